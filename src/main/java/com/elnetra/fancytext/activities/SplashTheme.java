@@ -1,0 +1,41 @@
+package com.elnetra.fancytext.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class SplashTheme extends AppCompatActivity {
+    @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity, android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+            // Without a non-null "className" extra, the splash goes to SplashNewActivity instead
+            // of a named activity.
+            if (getIntent() != null && getIntent().hasExtra("className") && getIntent().getStringExtra("className") != null) {
+                final String className = getIntent().getStringExtra("className");
+                // Class.forName throws for an unknown name; the catch below rethrows it unchanged,
+                // so onCreate fails rather than falling back.
+                final Class<?> cls = className != null ? Class.forName(className) : null;
+                Intent intent = new Intent(this, cls);
+                // Raw flag bits; any change alters how the target activity joins or replaces the
+                // task.
+                intent.setFlags(276856832);
+                startActivity(intent);
+            } else {
+                startActivity(new Intent(this, SplashNewActivity.class).setFlags(268435456));
+            }
+            // Finishing right after starting the next screen keeps this routing activity out of
+            // the back stack.
+            finish();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package com.elnetra.fancytext.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elnetra.fancytext.databinding.ActivityStairMessageBinding;
+
+public final class StairMessageActivity extends AppCompatActivity {
+    /**
+     * The binding is created lazily through MultiActivitySupplier kind 8, which calls back into
+     * binding_delegate$lambda$1 here.
+     */
+    private final N4.g_2 binding = com.bumptech.glide.d_2.o(new MultiActivitySupplier(this, 8));
+
+    private static final ActivityStairMessageBinding binding_delegate$lambda$0(StairMessageActivity stairMessageActivity) {
+        return ActivityStairMessageBinding.inflate(stairMessageActivity.getLayoutInflater());
+    }
+
+    // Accessor used by MultiActivitySupplier
+    public static ActivityStairMessageBinding binding_delegate$lambda$1(StairMessageActivity stairMessageActivity) {
+        return binding_delegate$lambda$0(stairMessageActivity);
+    }
+
+    private final ActivityStairMessageBinding getBinding() {
+        return (ActivityStairMessageBinding) this.binding.getValue();
+    }
+
+    @Override // androidx.fragment.app.FragmentActivity, android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding is first touched here, after super.onCreate, so the layout inflater is
+        // available when it inflates.
+        setContentView(getBinding().getRoot());
+    }
+}

@@ -1,0 +1,24 @@
+package com.elnetra.fancytext.activities.ascii;
+
+/**
+ * Supplies the ascii screen's binding for kind 0 and its adapter for every other kind.
+ */
+public final class AsciiArtSupplier implements a5.a_2 {
+    public final int kind;
+    public final AsciiArt art;
+
+    public AsciiArtSupplier(AsciiArt art, int kind) {
+        this.kind = kind;
+        this.art = art;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return AsciiArt.inflateBinding(art);
+            default:
+                return AsciiArt.newAsciiAdapter(art);
+        }
+    }
+}

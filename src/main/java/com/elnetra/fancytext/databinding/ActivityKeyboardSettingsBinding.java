@@ -1,0 +1,155 @@
+package com.elnetra.fancytext.databinding;
+
+import binding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.elnetra.fancytext.R;
+
+import util.ViewLookup;
+
+/**
+ * Binds the views of activity_keyboard_settings; its field set is identical to
+ * ActivityKeyboardPreferencesBinding, but it uses its own layout resource.
+ */
+public final class ActivityKeyboardSettingsBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final FrameLayout framelayoutBottom;
+
+    @NonNull
+    public final FrameLayout framelayoutTop;
+
+    @NonNull
+    public final ShapeableImageView imgBack;
+
+    @NonNull
+    public final ImageView imgDemo;
+
+    @NonNull
+    public final ConstraintLayout lytToolbar;
+
+    @NonNull
+    public final ConstraintLayout main;
+
+    @NonNull
+    public final RecyclerView rvSettings;
+
+    @NonNull
+    public final TextView txtKeyboardStyles;
+
+    private ActivityKeyboardSettingsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull FrameLayout framelayoutBottom, @NonNull FrameLayout framelayoutTop,
+            @NonNull ShapeableImageView imgBack, @NonNull ImageView imgDemo, @NonNull ConstraintLayout lytToolbar,
+            @NonNull ConstraintLayout main, @NonNull RecyclerView rvSettings, @NonNull TextView txtKeyboardStyles) {
+        this.rootView = rootView;
+        this.framelayoutBottom = framelayoutBottom;
+        this.framelayoutTop = framelayoutTop;
+        this.imgBack = imgBack;
+        this.imgDemo = imgDemo;
+        this.lytToolbar = lytToolbar;
+        this.main = main;
+        this.rvSettings = rvSettings;
+        this.txtKeyboardStyles = txtKeyboardStyles;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityKeyboardSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityKeyboardSettingsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // false keeps the inflated root as the return value, which bind needs; attaching happens
+        // afterwards if requested.
+        View root = inflater.inflate(R.layout.activity_keyboard_settings, parent, false);
+        // Requires a non-null parent whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityKeyboardSettingsBinding bind(@NonNull View rootView) {
+        // Each lookup records its id first so a missing view can be reported by name.
+        int id;
+        // Each check below exits to the single throw, with id left holding the id of the missing
+        // view.
+        missingId: {
+            id = R.id.framelayout_bottom;
+            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            if (framelayoutBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.framelayout_top;
+            FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            if (framelayoutTop == null) {
+                break missingId;
+            }
+
+            id = R.id.img_back;
+            ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+            if (imgBack == null) {
+                break missingId;
+            }
+
+            id = R.id.img_demo;
+            ImageView imgDemo = (ImageView) ViewLookup.findChildView(id, rootView);
+            if (imgDemo == null) {
+                break missingId;
+            }
+
+            id = R.id.lyt_toolbar;
+            ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            if (lytToolbar == null) {
+                break missingId;
+            }
+
+            // main is taken as the root without any lookup, so it is always present; only its type
+            // is assumed.
+            ConstraintLayout main = (ConstraintLayout) rootView;
+
+            id = R.id.rv_settings;
+            RecyclerView rvSettings = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            if (rvSettings == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_keyboard_styles;
+            TextView txtKeyboardStyles = (TextView) ViewLookup.findChildView(id, rootView);
+            if (txtKeyboardStyles == null) {
+                break missingId;
+            }
+
+            // The root is passed twice, once as rootView and once as main.
+            return new ActivityKeyboardSettingsBinding((ConstraintLayout) rootView, framelayoutBottom, framelayoutTop,
+                    imgBack, imgDemo, lytToolbar, main, rvSettings, txtKeyboardStyles);
+        }
+        // Reached only after a break; the view's resource name is resolved for the exception
+        // message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,139 @@
+package com.elnetra.fancytext.databinding;
+
+import E0.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnetra.fancytext.R;
+
+import v3.u0_2;
+
+/**
+ * Typed handles for activity_sticker_pack_list. The timer field is a nested binding for an
+ * included layout rather than a plain view.
+ */
+public final class ActivityStickerPackListBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView errorMessage;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ConstraintLayout lytToolbar;
+
+  @NonNull
+  public final RecyclerView stickerPackList;
+
+  @NonNull
+  public final LytCountDownTimerToolbarBinding timer;
+
+  @NonNull
+  public final TextView txtMain;
+
+  private ActivityStickerPackListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView errorMessage, @NonNull ImageView imgBack,
+      @NonNull ConstraintLayout lytToolbar, @NonNull RecyclerView stickerPackList,
+      @NonNull LytCountDownTimerToolbarBinding timer, @NonNull TextView txtMain) {
+    this.rootView = rootView;
+    this.errorMessage = errorMessage;
+    this.imgBack = imgBack;
+    this.lytToolbar = lytToolbar;
+    this.stickerPackList = stickerPackList;
+    this.timer = timer;
+    this.txtMain = txtMain;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityStickerPackListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityStickerPackListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. The caller's attachToParent=true with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.activity_sticker_pack_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityStickerPackListBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Lookups run in declaration order, and the first miss determines the id named in the
+    // exception.
+    missingId: {
+      id = R.id.errorMessage;
+      TextView errorMessage = (TextView) u0_2.P(id, rootView);
+      if (errorMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.img_back;
+      ImageView imgBack = (ImageView) u0_2.P(id, rootView);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.lyt_toolbar;
+      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      if (lytToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.sticker_pack_list;
+      RecyclerView stickerPackList = (RecyclerView) u0_2.P(id, rootView);
+      if (stickerPackList == null) {
+        break missingId;
+      }
+
+      id = R.id.timer;
+      // Kept as a plain View because its children are bound by the nested binding below.
+      View timer = u0_2.P(id, rootView);
+      if (timer == null) {
+        break missingId;
+      }
+      // Any child missing inside the included layout makes the nested bind() throw its own
+      // exception. The txtMain lookup that follows is then never reached.
+      LytCountDownTimerToolbarBinding binding_timer = LytCountDownTimerToolbarBinding.bind(timer);
+
+      id = R.id.txtMain;
+      TextView txtMain = (TextView) u0_2.P(id, rootView);
+      if (txtMain == null) {
+        break missingId;
+      }
+
+      // Built only after all six lookups and the nested bind succeed.
+      return new ActivityStickerPackListBinding((ConstraintLayout) rootView, errorMessage, imgBack,
+          lytToolbar, stickerPackList, binding_timer, txtMain);
+    }
+    // id is the last lookup attempted. For example, a missing timer gives ":id/timer", and a
+    // failure inside the nested binding is reported there instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,114 @@
+package com.elnetra.fancytext.databinding;
+
+import E0.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elnetra.fancytext.R;
+
+import v3.u0_2;
+
+/**
+ * Holds one inflated dialog_preview_edited_data_refresh_warning layout; its four child ids and
+ * fields match those of DialogReadmoreItemDeletBinding.
+ */
+public final class DialogPreviewEditedDataRefreshWarningBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView txtCancelDeleteDialog;
+
+  @NonNull
+  public final TextView txtDeleteDialog;
+
+  @NonNull
+  public final TextView txtDeleteWarning;
+
+  /**
+   * Required like the other three; bind fails if the layout drops this id even when nothing reads
+   * the field.
+   */
+  @NonNull
+  public final TextView txtPermissionAccessDis;
+
+  private DialogPreviewEditedDataRefreshWarningBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView txtCancelDeleteDialog, @NonNull TextView txtDeleteDialog,
+      @NonNull TextView txtDeleteWarning, @NonNull TextView txtPermissionAccessDis) {
+    this.rootView = rootView;
+    this.txtCancelDeleteDialog = txtCancelDeleteDialog;
+    this.txtDeleteDialog = txtDeleteDialog;
+    this.txtDeleteWarning = txtDeleteWarning;
+    this.txtPermissionAccessDis = txtPermissionAccessDis;
+  }
+
+  @NonNull
+  public static DialogPreviewEditedDataRefreshWarningBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPreviewEditedDataRefreshWarningBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached and attaches by hand afterwards; a true attachToParent with a null
+    // parent fails at addView.
+    View root = inflater.inflate(R.layout.dialog_preview_edited_data_refresh_warning, parent, false
+);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPreviewEditedDataRefreshWarningBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its resource name.
+    int id;
+    // Each lookup sets id before the null check, so the exit path reports exactly the id that was
+    // missing.
+    missingId: {
+      id = R.id.txtCancelDeleteDialog;
+      TextView txtCancelDeleteDialog = (TextView) u0_2.P(id, rootView);
+      if (txtCancelDeleteDialog == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDeleteDialog;
+      TextView txtDeleteDialog = (TextView) u0_2.P(id, rootView);
+      if (txtDeleteDialog == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDeleteWarning;
+      TextView txtDeleteWarning = (TextView) u0_2.P(id, rootView);
+      if (txtDeleteWarning == null) {
+        break missingId;
+      }
+
+      id = R.id.txtPermissionAccessDis;
+      TextView txtPermissionAccessDis = (TextView) u0_2.P(id, rootView);
+      if (txtPermissionAccessDis == null) {
+        break missingId;
+      }
+
+      return new DialogPreviewEditedDataRefreshWarningBinding((ConstraintLayout) rootView,
+          txtCancelDeleteDialog, txtDeleteDialog, txtDeleteWarning, txtPermissionAccessDis);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,549 @@
+package com.elnetra.fancytext.databinding;
+
+import viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elnetra.fancytext.R;
+
+import util.ViewUtils;
+
+/**
+ * Binding for home_dark. It holds the ConstraintLayout root and forty-three required children:
+ * ImageViews, TextViews, two LinearLayouts and three ConstraintLayouts. Every field is final and
+ * set once by the private constructor, so a binding always reflects one inflated tree.
+ */
+public final class HomeDarkBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView forwardIcon;
+
+  @NonNull
+  public final ImageView forwardIcon2;
+
+  @NonNull
+  public final ImageView forwardIcon3;
+
+  @NonNull
+  public final ImageView imgFav;
+
+  @NonNull
+  public final ImageView imgFloatingDis;
+
+  @NonNull
+  public final ImageView imgFont;
+
+  @NonNull
+  public final ImageView imgPremium;
+
+  @NonNull
+  public final ImageView imgSettings;
+
+  @NonNull
+  public final TextView itemDescription2;
+
+  @NonNull
+  public final TextView itemDescription3;
+
+  @NonNull
+  public final TextView itemDescription4;
+
+  @NonNull
+  public final ImageView itemIcon;
+
+  @NonNull
+  public final ImageView itemIcon10;
+
+  @NonNull
+  public final ImageView itemIcon11;
+
+  @NonNull
+  public final ImageView itemIcon2;
+
+  @NonNull
+  public final ImageView itemIcon3;
+
+  @NonNull
+  public final ImageView itemIcon4;
+
+  @NonNull
+  public final ImageView itemIcon5;
+
+  @NonNull
+  public final ImageView itemIcon6;
+
+  @NonNull
+  public final ImageView itemIcon7;
+
+  @NonNull
+  public final ImageView itemIcon8;
+
+  @NonNull
+  public final ImageView itemIcon9;
+
+  @NonNull
+  public final TextView itemTitle;
+
+  @NonNull
+  public final TextView itemTitle10;
+
+  @NonNull
+  public final TextView itemTitle11;
+
+  @NonNull
+  public final TextView itemTitle2;
+
+  @NonNull
+  public final TextView itemTitle3;
+
+  @NonNull
+  public final TextView itemTitle4;
+
+  @NonNull
+  public final TextView itemTitle5;
+
+  @NonNull
+  public final TextView itemTitle6;
+
+  @NonNull
+  public final TextView itemTitle7;
+
+  @NonNull
+  public final TextView itemTitle8;
+
+  @NonNull
+  public final TextView itemTitle9;
+
+  @NonNull
+  public final LinearLayout linearLayout2;
+
+  @NonNull
+  public final LinearLayout linearLayout5;
+
+  @NonNull
+  public final ConstraintLayout lytFirst;
+
+  @NonNull
+  public final ConstraintLayout lytTop;
+
+  @NonNull
+  public final ConstraintLayout lytTxtStyle;
+
+  @NonNull
+  public final ImageView switchFloating;
+
+  @NonNull
+  public final TextView txtFontStyle;
+
+  @NonNull
+  public final TextView txtHead;
+
+  @NonNull
+  public final TextView txtHeadH1;
+
+  @NonNull
+  public final TextView txtHeadH2;
+
+  /**
+   * Only bind() calls this constructor. Parameters follow the field order, and the numbered names
+   * sort as text (itemIcon, itemIcon10, itemIcon11, itemIcon2, and so on), so the positions do not
+   * follow the numbers.
+   */
+  private HomeDarkBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView forwardIcon,
+      @NonNull ImageView forwardIcon2, @NonNull ImageView forwardIcon3, @NonNull ImageView imgFav,
+      @NonNull ImageView imgFloatingDis, @NonNull ImageView imgFont,
+      @NonNull ImageView imgPremium, @NonNull ImageView imgSettings,
+      @NonNull TextView itemDescription2, @NonNull TextView itemDescription3,
+      @NonNull TextView itemDescription4, @NonNull ImageView itemIcon,
+      @NonNull ImageView itemIcon10, @NonNull ImageView itemIcon11, @NonNull ImageView itemIcon2,
+      @NonNull ImageView itemIcon3, @NonNull ImageView itemIcon4, @NonNull ImageView itemIcon5,
+      @NonNull ImageView itemIcon6, @NonNull ImageView itemIcon7, @NonNull ImageView itemIcon8,
+      @NonNull ImageView itemIcon9, @NonNull TextView itemTitle, @NonNull TextView itemTitle10,
+      @NonNull TextView itemTitle11, @NonNull TextView itemTitle2, @NonNull TextView itemTitle3,
+      @NonNull TextView itemTitle4, @NonNull TextView itemTitle5, @NonNull TextView itemTitle6,
+      @NonNull TextView itemTitle7, @NonNull TextView itemTitle8, @NonNull TextView itemTitle9,
+      @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout5,
+      @NonNull ConstraintLayout lytFirst, @NonNull ConstraintLayout lytTop,
+      @NonNull ConstraintLayout lytTxtStyle, @NonNull ImageView switchFloating,
+      @NonNull TextView txtFontStyle, @NonNull TextView txtHead, @NonNull TextView txtHeadH1,
+      @NonNull TextView txtHeadH2) {
+    this.rootView = rootView;
+    this.forwardIcon = forwardIcon;
+    this.forwardIcon2 = forwardIcon2;
+    this.forwardIcon3 = forwardIcon3;
+    this.imgFav = imgFav;
+    this.imgFloatingDis = imgFloatingDis;
+    this.imgFont = imgFont;
+    this.imgPremium = imgPremium;
+    this.imgSettings = imgSettings;
+    this.itemDescription2 = itemDescription2;
+    this.itemDescription3 = itemDescription3;
+    this.itemDescription4 = itemDescription4;
+    this.itemIcon = itemIcon;
+    this.itemIcon10 = itemIcon10;
+    this.itemIcon11 = itemIcon11;
+    this.itemIcon2 = itemIcon2;
+    this.itemIcon3 = itemIcon3;
+    this.itemIcon4 = itemIcon4;
+    this.itemIcon5 = itemIcon5;
+    this.itemIcon6 = itemIcon6;
+    this.itemIcon7 = itemIcon7;
+    this.itemIcon8 = itemIcon8;
+    this.itemIcon9 = itemIcon9;
+    this.itemTitle = itemTitle;
+    this.itemTitle10 = itemTitle10;
+    this.itemTitle11 = itemTitle11;
+    this.itemTitle2 = itemTitle2;
+    this.itemTitle3 = itemTitle3;
+    this.itemTitle4 = itemTitle4;
+    this.itemTitle5 = itemTitle5;
+    this.itemTitle6 = itemTitle6;
+    this.itemTitle7 = itemTitle7;
+    this.itemTitle8 = itemTitle8;
+    this.itemTitle9 = itemTitle9;
+    this.linearLayout2 = linearLayout2;
+    this.linearLayout5 = linearLayout5;
+    this.lytFirst = lytFirst;
+    this.lytTop = lytTop;
+    this.lytTxtStyle = lytTxtStyle;
+    this.switchFloating = switchFloating;
+    this.txtFontStyle = txtFontStyle;
+    this.txtHead = txtHead;
+    this.txtHeadH1 = txtHeadH1;
+    this.txtHeadH2 = txtHeadH2;
+  }
+
+  /**
+   * Returns the same ConstraintLayout that bind() received. This is the view a fragment or
+   * activity should hand to the system.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeDarkBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means no container layout params. The caller must add getRoot() to a container
+    // itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeDarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, even when a parent is given. The parent only supplies layout
+    // params, and the returned view is the layout's own root for bind().
+    View root = inflater.inflate(R.layout.home_dark, parent, false);
+    // A true flag with a null parent throws a NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeDarkBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out with its id.
+    int id;
+    // Forty-three children are looked up in the order of the fields, not the screen order. Lookup
+    // stops at the first null, and the id variable keeps that child's resource id for the error
+    // below. Adding a field needs a matching lookup here, a constructor parameter and a
+    // constructor argument, all in the same position.
+    missingId: {
+      id = R.id.forwardIcon;
+      ImageView forwardIcon = ViewUtils.findChildView(id, rootView);
+      if (forwardIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.forwardIcon2;
+      ImageView forwardIcon2 = ViewUtils.findChildView(id, rootView);
+      if (forwardIcon2 == null) {
+        break missingId;
+      }
+
+      id = R.id.forwardIcon3;
+      ImageView forwardIcon3 = ViewUtils.findChildView(id, rootView);
+      if (forwardIcon3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgFav;
+      ImageView imgFav = ViewUtils.findChildView(id, rootView);
+      if (imgFav == null) {
+        break missingId;
+      }
+
+      id = R.id.imgFloatingDis;
+      ImageView imgFloatingDis = ViewUtils.findChildView(id, rootView);
+      if (imgFloatingDis == null) {
+        break missingId;
+      }
+
+      id = R.id.imgFont;
+      ImageView imgFont = ViewUtils.findChildView(id, rootView);
+      if (imgFont == null) {
+        break missingId;
+      }
+
+      id = R.id.imgPremium;
+      ImageView imgPremium = ViewUtils.findChildView(id, rootView);
+      if (imgPremium == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSettings;
+      ImageView imgSettings = ViewUtils.findChildView(id, rootView);
+      if (imgSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.itemDescription2;
+      TextView itemDescription2 = ViewUtils.findChildView(id, rootView);
+      if (itemDescription2 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemDescription3;
+      TextView itemDescription3 = ViewUtils.findChildView(id, rootView);
+      if (itemDescription3 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemDescription4;
+      TextView itemDescription4 = ViewUtils.findChildView(id, rootView);
+      if (itemDescription4 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon;
+      ImageView itemIcon = ViewUtils.findChildView(id, rootView);
+      if (itemIcon == null) {
+        break missingId;
+      }
+
+      // This lookup follows itemIcon and comes before itemIcon2 because the names are in text
+      // order. A missing itemIcon10 is reported before a missing itemIcon2.
+      id = R.id.itemIcon10;
+      ImageView itemIcon10 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon10 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon11;
+      ImageView itemIcon11 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon11 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon2;
+      ImageView itemIcon2 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon2 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon3;
+      ImageView itemIcon3 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon3 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon4;
+      ImageView itemIcon4 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon4 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon5;
+      ImageView itemIcon5 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon5 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon6;
+      ImageView itemIcon6 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon6 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon7;
+      ImageView itemIcon7 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon7 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon8;
+      ImageView itemIcon8 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon8 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemIcon9;
+      ImageView itemIcon9 = ViewUtils.findChildView(id, rootView);
+      if (itemIcon9 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle;
+      TextView itemTitle = ViewUtils.findChildView(id, rootView);
+      if (itemTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle10;
+      TextView itemTitle10 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle10 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle11;
+      TextView itemTitle11 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle11 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle2;
+      TextView itemTitle2 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle2 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle3;
+      TextView itemTitle3 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle3 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle4;
+      TextView itemTitle4 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle4 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle5;
+      TextView itemTitle5 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle5 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle6;
+      TextView itemTitle6 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle6 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle7;
+      TextView itemTitle7 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle7 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle8;
+      TextView itemTitle8 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle8 == null) {
+        break missingId;
+      }
+
+      id = R.id.itemTitle9;
+      TextView itemTitle9 = ViewUtils.findChildView(id, rootView);
+      if (itemTitle9 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout2;
+      LinearLayout linearLayout2 = ViewUtils.findChildView(id, rootView);
+      if (linearLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout5;
+      LinearLayout linearLayout5 = ViewUtils.findChildView(id, rootView);
+      if (linearLayout5 == null) {
+        break missingId;
+      }
+
+      id = R.id.lytFirst;
+      ConstraintLayout lytFirst = ViewUtils.findChildView(id, rootView);
+      if (lytFirst == null) {
+        break missingId;
+      }
+
+      id = R.id.lytTop;
+      ConstraintLayout lytTop = ViewUtils.findChildView(id, rootView);
+      if (lytTop == null) {
+        break missingId;
+      }
+
+      id = R.id.lytTxtStyle;
+      ConstraintLayout lytTxtStyle = ViewUtils.findChildView(id, rootView);
+      if (lytTxtStyle == null) {
+        break missingId;
+      }
+
+      // switchFloating is looked up as an ImageView. The layout element with this id must be an
+      // ImageView or a subclass of it.
+      id = R.id.switchFloating;
+      ImageView switchFloating = ViewUtils.findChildView(id, rootView);
+      if (switchFloating == null) {
+        break missingId;
+      }
+
+      id = R.id.txtFontStyle;
+      TextView txtFontStyle = ViewUtils.findChildView(id, rootView);
+      if (txtFontStyle == null) {
+        break missingId;
+      }
+
+      id = R.id.txtHead;
+      TextView txtHead = ViewUtils.findChildView(id, rootView);
+      if (txtHead == null) {
+        break missingId;
+      }
+
+      id = R.id.txtHeadH1;
+      TextView txtHeadH1 = ViewUtils.findChildView(id, rootView);
+      if (txtHeadH1 == null) {
+        break missingId;
+      }
+
+      id = R.id.txtHeadH2;
+      TextView txtHeadH2 = ViewUtils.findChildView(id, rootView);
+      if (txtHeadH2 == null) {
+        break missingId;
+      }
+
+      // The argument order must match the constructor's parameter list exactly. Many neighbours
+      // share a type: about sixteen ImageViews in a row and fourteen TextViews. Swapping two of
+      // the same type still compiles but binds the wrong view to a field. The root must be a
+      // ConstraintLayout, or this cast throws a ClassCastException after every child lookup has
+      // succeeded.
+      return new HomeDarkBinding((ConstraintLayout) rootView, forwardIcon, forwardIcon2,
+          forwardIcon3, imgFav, imgFloatingDis, imgFont, imgPremium, imgSettings, itemDescription2,
+          itemDescription3, itemDescription4, itemIcon, itemIcon10, itemIcon11, itemIcon2, itemIcon3,
+          itemIcon4, itemIcon5, itemIcon6, itemIcon7, itemIcon8, itemIcon9, itemTitle, itemTitle10,
+          itemTitle11, itemTitle2, itemTitle3, itemTitle4, itemTitle5, itemTitle6, itemTitle7,
+          itemTitle8, itemTitle9, linearLayout2, linearLayout5, lytFirst, lytTop, lytTxtStyle,
+          switchFloating, txtFontStyle, txtHead, txtHeadH1, txtHeadH2);
+    }
+    // Only reached through a break, so id is the first missing child in lookup order. For example,
+    // if both itemIcon5 and txtHead are absent, only itemIcon5 is reported. If the id has no
+    // resource name, Resources.NotFoundException is thrown instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child aborts with a NullPointerException naming it. Because of this, every public
+    // field of a built binding is non-null and no caller needs null checks.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,160 @@
+package com.elnetra.fancytext.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.ravikoradiya.zoomableimageview.ZoomableImageView;
+import com.elnetra.fancytext.R;
+
+import v3.ViewLookup;
+
+/**
+ * Binds item_view_image_preview, which holds both a VideoView and a ZoomableImageView as required
+ * children, plus a toolbar layout.
+ */
+public final class ItemViewImagePreviewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final ImageView deleteIcon;
+
+  @NonNull
+  public final TextView itemName;
+
+  @NonNull
+  public final ImageView playIcon;
+
+  @NonNull
+  public final ImageView shareIcon;
+
+  @NonNull
+  public final ConstraintLayout toolBar;
+
+  @NonNull
+  public final VideoView videoView1;
+
+  @NonNull
+  public final ZoomableImageView zoomableImageView;
+
+  private ItemViewImagePreviewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView backIcon, @NonNull ImageView deleteIcon, @NonNull TextView itemName,
+      @NonNull ImageView playIcon, @NonNull ImageView shareIcon, @NonNull ConstraintLayout toolBar,
+      @NonNull VideoView videoView1, @NonNull ZoomableImageView zoomableImageView) {
+    this.rootView = rootView;
+    this.backIcon = backIcon;
+    this.deleteIcon = deleteIcon;
+    this.itemName = itemName;
+    this.playIcon = playIcon;
+    this.shareIcon = shareIcon;
+    this.toolBar = toolBar;
+    this.videoView1 = videoView1;
+    this.zoomableImageView = zoomableImageView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemViewImagePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemViewImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the returned view is this layout's root; the optional attach happens
+    // after.
+    View root = inflater.inflate(R.layout.item_view_image_preview, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemViewImagePreviewBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one is reported by its resource name.
+    int id;
+    // Eight lookups run in field order; the first null leaves id naming that child for the
+    // exception below.
+    missingId: {
+      id = R.id.backIcon;
+      ImageView backIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      if (backIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.deleteIcon;
+      ImageView deleteIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      if (deleteIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.itemName;
+      TextView itemName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (itemName == null) {
+        break missingId;
+      }
+
+      id = R.id.playIcon;
+      ImageView playIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      if (playIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.shareIcon;
+      ImageView shareIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      if (shareIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.toolBar;
+      // toolBar is a nested ConstraintLayout found by ID, unlike the root, and is cast to that
+      // type.
+      ConstraintLayout toolBar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      id = R.id.videoView1;
+      VideoView videoView1 = (VideoView) ViewLookup.findChildViewById(id, rootView);
+      if (videoView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.zoomableImageView;
+      // The lookup result must be a ZoomableImageView; a plain ImageView with this ID fails the
+      // cast with ClassCastException.
+      ZoomableImageView zoomableImageView =
+          (ZoomableImageView) ViewLookup.findChildViewById(id, rootView);
+      if (zoomableImageView == null) {
+        break missingId;
+      }
+
+      // The root cast succeeds only when the layout's top element is a ConstraintLayout.
+      return new ItemViewImagePreviewBinding((ConstraintLayout) rootView, backIcon, deleteIcon,
+          itemName, playIcon, shareIcon, toolBar, videoView1, zoomableImageView);
+    }
+    // The message uses the resource name, not the raw integer, so it survives regenerated ID
+    // values.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,145 @@
+package com.elnetra.fancytext.databinding;
+
+import binding.RootViewProvider;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.elnetra.fancytext.R;
+
+import v3.ViewFinder;
+
+/**
+ * Holds the views of native_temp39_settings. It has a single barrier named brHor rather than
+ * horBr, and no vertical barrier.
+ */
+public final class NativeTemp39SettingsBinding implements RootViewProvider {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final AppCompatButton adCallToAction;
+
+  @NonNull
+  public final TextView adTitle;
+
+  @NonNull
+  public final TextView adattribute;
+
+  @NonNull
+  public final Barrier brHor;
+
+  @NonNull
+  public final ConstraintLayout nativeViewId;
+
+  private NativeTemp39SettingsBinding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
+                                      @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction,
+                                      @NonNull TextView adTitle, @NonNull TextView adattribute,
+                                      @NonNull Barrier brHor, @NonNull ConstraintLayout nativeViewId) {
+    this.rootView = rootView;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adTitle = adTitle;
+    this.adattribute = adattribute;
+    this.brHor = brHor;
+    this.nativeViewId = nativeViewId;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeTemp39SettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If parent is null, attachToParent must be false. Otherwise addView is called on null.
+   */
+  @NonNull
+  public static NativeTemp39SettingsBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.native_temp39_settings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeTemp39SettingsBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.ad_app_icon;
+      ImageView adAppIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_body;
+      TextView adBody = (TextView) ViewFinder.findChildView(id, rootView);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_call_to_action;
+      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_title;
+      TextView adTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      if (adTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.adattribute;
+      TextView adattribute = (TextView) ViewFinder.findChildView(id, rootView);
+      if (adattribute == null) {
+        break missingId;
+      }
+
+      // The id spelling differs from the other templates (br_hor), so copying lookups between
+      // these classes needs care.
+      id = R.id.br_hor;
+      Barrier brHor = (Barrier) ViewFinder.findChildView(id, rootView);
+      if (brHor == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeViewId;
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      if (nativeViewId == null) {
+        break missingId;
+      }
+
+      return new NativeTemp39SettingsBinding((NativeAdView) rootView, adAppIcon, adBody,
+          adCallToAction, adTitle, adattribute, brHor, nativeViewId);
+    }
+    // The id comes from the failed step, so the message names the exact missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,145 @@
+package com.elnetra.fancytext.databinding;
+
+import binding.RootViewProvider;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.elnetra.fancytext.R;
+
+import v3.ViewFinder;
+
+/**
+ * Holds the views of native_temp40_text_styles, with the same fields as the decor_love_thoughts
+ * binding but a separate layout.
+ */
+public final class NativeTemp40TextStylesBinding implements RootViewProvider {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final AppCompatButton adCallToAction;
+
+  @NonNull
+  public final TextView adTitle;
+
+  @NonNull
+  public final TextView adattribute;
+
+  @NonNull
+  public final Barrier horBr;
+
+  @NonNull
+  public final ConstraintLayout nativeViewId;
+
+  private NativeTemp40TextStylesBinding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
+                                        @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction,
+                                        @NonNull TextView adTitle, @NonNull TextView adattribute,
+                                        @NonNull Barrier horBr, @NonNull ConstraintLayout nativeViewId) {
+    this.rootView = rootView;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adTitle = adTitle;
+    this.adattribute = adattribute;
+    this.horBr = horBr;
+    this.nativeViewId = nativeViewId;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeTemp40TextStylesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false. The inflater is always told not to
+   * attach, so the view is added exactly once.
+   */
+  @NonNull
+  public static NativeTemp40TextStylesBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.native_temp40_text_styles, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeTemp40TextStylesBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.ad_app_icon;
+      ImageView adAppIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_body;
+      TextView adBody = (TextView) ViewFinder.findChildView(id, rootView);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_call_to_action;
+      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_title;
+      TextView adTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      if (adTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.adattribute;
+      TextView adattribute = (TextView) ViewFinder.findChildView(id, rootView);
+      if (adattribute == null) {
+        break missingId;
+      }
+
+      id = R.id.hor_br;
+      Barrier horBr = (Barrier) ViewFinder.findChildView(id, rootView);
+      if (horBr == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeViewId;
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      if (nativeViewId == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated or supplied root to be a NativeAdView.
+      return new NativeTemp40TextStylesBinding((NativeAdView) rootView, adAppIcon, adBody,
+          adCallToAction, adTitle, adattribute, horBr, nativeViewId);
+    }
+    // The message carries the resource name of the one view that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.elnetra.fancytext.interfaces;
+
+public interface TextChangeListnerForElneTra {
+   /**
+    * Called with the full current text after each change.
+    */
+   void onTextChanged(String text);
+}

@@ -1,0 +1,77 @@
+package com.elnetra.fancytext.viewModels
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.elnetra.fancytext.models.EmoticonCategory
+import com.elnetra.fancytext.models.TextArt
+import com.elnetra.fancytext.room.JsonPojo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class EmoticonsViewModel(application: Application) : AndroidViewModel(application) {
+
+    val applicationContext: Context = application.applicationContext
+    val list: MutableList<TextArt> = mutableListOf()
+
+
+    val _textEmotiList : MutableLiveData<MutableList<EmoticonCategory>> = MutableLiveData()
+
+    private var isDataLoaded = false
+     suspend fun loadData(){
+
+        // Returns early once a load has finished, so categories are read from assets only once per
+        // ViewModel. The flag is set only at the end, so overlapping calls can both read.
+        if (isDataLoaded) return
+
+        withContext(Dispatchers.IO){
+            val assetMan = applicationContext.assets
+            val arr1: MutableList<EmoticonCategory> = mutableListOf()
+
+            try {
+
+
+                // Each file under emoticonsfiles becomes one category, in the order the asset list
+                // returns them.
+                val files = assetMan.list("emoticonsfiles")
+                for (i in files!!) {
+
+                    val jsonPojo: JSONObject? = JsonPojo.getJson(assetMan, "emoticonsfiles/$i")
+                    val jsonArray = jsonPojo?.getJSONArray("data")
+                    val newJSONArray = mutableListOf<String>()
+                    // Copies the "data" array into plain strings, one per emoticon in that file.
+                    for (j in 0 until jsonArray!!.length()) {
+                        newJSONArray.add(jsonArray.getString(j))
+                    }
+                    val title = jsonPojo.getString(EmoticonCategory.TITLE)
+                    val desc = jsonPojo.getString(EmoticonCategory.DESCRIPTION)
+                    arr1.add(
+                        EmoticonCategory(
+                            title,
+                            desc,
+                            newJSONArray
+                        )
+                    )
+                }
+
+
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+                Log.d("sds", "Exception $e")
+            }
+            // LiveData value must be set on the main thread; the flag is set there too, after
+            // publishing.
+            withContext(Dispatchers.Main){
+                _textEmotiList.value = arr1
+                isDataLoaded = true
+            }
+
+        }
+    }
+
+
+}
