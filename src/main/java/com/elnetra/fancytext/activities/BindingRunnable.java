@@ -19,12 +19,12 @@ public final class BindingRunnable implements Runnable {
         switch (switchId) {
             case 0: {
                 ActivityMainNewBinding binding = this.binding;
-                HomeActivity$filter$1$1.showLoadingState(binding);
+                HomeActivity.showLoadingState(binding);
                 break;
             }
             default: {
                 ActivityMainNewBinding binding = this.binding;
-                HomeActivity$filter$1$1$2.enableFloatingSwitch(binding);
+                HomeActivity.enableFloatingSwitch(binding);
                 break;
             }
         }

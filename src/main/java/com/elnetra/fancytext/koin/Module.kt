@@ -5,7 +5,7 @@ import androidx.room.Room
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.elnetra.fancytext.activities.bigText.big.BigFontContract
 import com.elnetra.fancytext.activities.textFrame.TextFrameViewModel
-import com.elnetra.fancytext.room.AppDatabase
+import com.elnetra.fancytext.activities.settings.room.AppDatabase
 import com.elnetra.fancytext.room.MIGRATION_1_2
 import com.elnetra.fancytext.utils.Helper
 import com.elnetra.fancytext.utils.PrefUtils

@@ -8,6 +8,10 @@ import com.elnetra.fancytext.koin.component.Component
 object Constants {
     @JvmField
     val component = Component()
+
+    /** Shorthands some screens read instead of going through component. */
+    val prefUtils get() = component.prefUtils
+    val dbClass get() = component.dbClass
     const val TEXT_CASE_RANDOM_REWARDED= "TEXT_CASE_RANDOM_REWARDED"
     const val VALENTINE_DIALOG_SHOWN= "VALENTINE_DIALOG_SHOWN"
     const val SHOULD_SHOW_SPLASH_AD = "SHOULD_SHOW_SPLASH_AD"

@@ -3,7 +3,7 @@ package com.elnetra.fancytext.koin.component
 import android.content.Context
 import com.elnetra.fancytext.activities.bigText.big.BigFontContract
 import com.elnetra.fancytext.activities.textFrame.TextFrameViewModel
-import com.elnetra.fancytext.room.AppDatabase
+import com.elnetra.fancytext.activities.settings.room.AppDatabase
 import com.elnetra.fancytext.utils.Helper
 import com.elnetra.fancytext.utils.PrefUtils
 import com.elnetra.fancytext.viewModels.AsciiArtVewModel

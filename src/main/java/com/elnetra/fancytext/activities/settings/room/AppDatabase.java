@@ -4,12 +4,14 @@ import favoritedb.FavoriteDao;
 
 import quotesdb.QuotesDao;
 
-import roomsupport.BaseDatabase;
+import androidx.room.RoomDatabase;
+
+import com.elnetra.fancytext.room.CustomStyleDao;
 
 /**
  * Room database exposing the favourite and quotes DAOs.
  */
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
 
     /**
      * Shared single instance; it is built lazily under a class lock where it is first used.
@@ -19,5 +21,7 @@ public abstract class AppDatabase extends BaseDatabase {
     public abstract FavoriteDao favoriteDao();
 
     public abstract QuotesDao quotesDao();
+
+    public abstract CustomStyleDao customStyleDao();
 
 }

@@ -2,7 +2,7 @@ package com.elnetra.fancytext.activities.settings.room;
 
 import android.content.Context;
 
-import com.google.android.play.core.appupdate.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,20 +13,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.elnetra.fancytext.room.CustomStyleDao;
+
 import favoritedb.FavoriteDao;
 
 import opencallbacks.DatabaseCallback;
 
 import quotesdb.QuotesDao;
 
-import roomsupport.DatabaseConfig;
-import roomsupport.OpenHelperCallback;
-import roomsupport.TableObserver;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import migrations.MigrationStep;
+import androidx.room.migration.Migration;
 
-import sqlitesupport.DatabaseOpenHelper;
-import sqlitesupport.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 
 /**
  * Concrete database holding lazily created DAO instances.
@@ -36,19 +38,21 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile FavoriteDao _favoriteDao;
 
+    public volatile CustomStyleDao _customStyleDao;
+
     @Override
-    public final DatabaseOpenHelper createOpenHelper(final DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two hashes identify the schema version, and the open helper compares them against
         // the stored schema to detect a mismatch.
-        final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new DatabaseCallback(this, 5, 1),
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseCallback(this, 5, 1),
                 "5a9bd0aeb2f218f76c898c6dfc084450", "f9f1410597e49d5899cdf245b721780e");
         final Context context = config.context;
-        a_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String str = config.name;
-        OpenHelperConfig helperConfig = new OpenHelperConfig(context, str, _openCallback, false, false);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, str, _openCallback, false, false);
         // The helper is created by the configured factory, so the open behaviour follows the
         // builder settings.
-        return config.openHelperFactory.create(helperConfig);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
@@ -65,21 +69,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableObserver createTableObserver() {
+    public final InvalidationTracker createInvalidationTracker() {
         // There are no shadow tables or views, so only the two named tables are observed for
         // invalidation.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new TableObserver(this, _shadowTablesMap, _viewTables, "favorite","CustomFonts");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "favorite","CustomFonts");
     }
 
 
     @Override
-    public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
 
         // No automatic migrations are declared; schema changes depend on the manual migrations
         // supplied to the builder.
-        return Arrays.asList(new MigrationStep[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     /**
@@ -115,4 +119,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
 
+    @Override
+    public final CustomStyleDao customStyleDao() {
+        if (_customStyleDao != null) {
+            return _customStyleDao;
+        } else {
+            synchronized(this) {
+                if(_customStyleDao == null) {
+                    _customStyleDao = new CustomStyleDao(this);
+                }
+                return _customStyleDao;
+            }
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `favorite`");
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `CustomFonts`");
+    }
 }

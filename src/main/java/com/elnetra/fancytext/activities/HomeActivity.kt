@@ -1,0 +1,258 @@
+package com.elnetra.fancytext.activities
+
+import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.Toast
+import androidx.activity.addCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.elnetra.fancytext.R
+import com.elnetra.fancytext.activities.decoratedText.Decorate
+import com.elnetra.fancytext.activities.emoji.EmojiTextNew
+import com.elnetra.fancytext.adapters.EnabledAppsAdapter
+import com.elnetra.fancytext.adapters.HomeAdapter
+import com.elnetra.fancytext.databinding.ActivityMainNewBinding
+import com.elnetra.fancytext.databinding.DialogConsentBinding
+import com.elnetra.fancytext.interfaces.OnItemClickListenerNew
+import com.elnetra.fancytext.models.homeModel
+import com.elnetra.fancytext.utils.Constants
+import com.elnetra.fancytext.utils.CustomAppUtils
+import com.elnetra.fancytext.utils.checkForUpdates
+import com.elnetra.fancytext.utils.isAccessibilitySettingsOn
+import com.elnetra.fancytext.utils.reqAccess
+import ads.AdEventListener
+import ads.AdPosition
+import ads.AdType
+import ads.InterstitialLoader
+import ads.NetworkReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The home hub: the feature tiles and rows, the top bar (settings, premium, favourites, fonts),
+ * the text-styles entry and the floating-bubble block with its allowed apps.
+ */
+class HomeActivity : BaseActivity(), OnItemClickListenerNew {
+    internal val binding: ActivityMainNewBinding by lazy(HomeValueSupplier(this, 1)::invoke)
+    private val networkReceiver: BroadcastReceiver by lazy(HomeValueSupplier(this, 2)::invoke)
+    internal var filteredList = ArrayList<PackageInfo>()
+    internal var appsList = ArrayList<String?>()
+    internal val installedPackageInfo = ArrayList<PackageInfo>()
+    internal var enabledAppsAdapter: EnabledAppsAdapter? = null
+    private var doubleBackToExit = false
+    private var interstitialAdsController: InterstitialLoader? = null
+
+    /** The features on Home, each with the screen it opens. */
+    private val features: List<Pair<homeModel, Class<*>>> by lazy {
+        listOf(
+            homeModel(R.drawable.ic_shortcut_styles, getString(R.string.text_styles), getString(R.string.text_styles)) to TextStylesFragmentHolderActivity::class.java,
+            homeModel(R.drawable.ic_shortcut_emoji, getString(R.string.emoji_text), getString(R.string.emoji_text)) to EmojiTextNew::class.java,
+            homeModel(R.drawable.ic_shortcut_decorative, getString(R.string.decorated_text), getString(R.string.decorated_text)) to Decorate::class.java,
+        )
+    }
+
+    private val updateLauncher =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ActivityResultHandler(this, 0))
+    private val accessLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        binding.homeRecyclerView.layoutManager = GridLayoutManager(this, 2).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int) = if (position < 8) 1 else 2
+            }
+        }
+        binding.homeRecyclerView.adapter = HomeAdapter(this, ArrayList(features.map { it.first }), this)
+        binding.lytTxtStyle.setOnClickListener { onItemClick(0) }
+        binding.imgSettings.setOnClickListener { open(com.elnetra.fancytext.activities.settings.Settings::class.java) }
+        binding.imgPremium.setOnClickListener { open(InAppPurchasesActivity::class.java) }
+        binding.imgAddApps.setOnClickListener { open(AllowedApps::class.java) }
+        binding.btnPermission.setOnClickListener(HomeClickListener(this, 0))
+        binding.switchFloating.setOnCheckedChangeListener(CheckedChangeListener(binding, this, 0))
+        interstitialAdsController =
+            InterstitialLoader(this, "interstitial_home", (application as CustomAppUtils).remoteAdMainController)
+        (application as CustomAppUtils).remoteAdMainController?.loadAd(
+            this, "native_home", AdType.Native, binding.framelayoutBottom, R.layout.native_ad_27,
+            AdPosition.Bottom, 0, HomeNativeAdListener()
+        )
+        onBackPressedDispatcher.addCallback(this) {
+            if (doubleBackToExit) {
+                finishAffinity()
+            } else {
+                doubleBackToExit = true
+                Toast.makeText(this@HomeActivity, R.string.press_back_again, Toast.LENGTH_SHORT).show()
+                binding.root.postDelayed({ HomeValueSupplier(this@HomeActivity, 0).invoke() }, 2000)
+            }
+        }
+        checkForUpdates(updateLauncher)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateAccessibilityState()
+        lifecycleScope.launch(Dispatchers.IO) { filterApps(binding) }
+        allowAppsFromSetting = false
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    override fun onStop() {
+        unregisterReceiver(networkReceiver)
+        super.onStop()
+    }
+
+    override fun onItemClick(position: Int) {
+        val target = features.getOrNull(position)?.second ?: return
+        interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
+            override fun moveToNext(flag: Boolean) = open(target)
+            override fun adShowed() {}
+            override fun adClicked() {}
+            override fun adClosed() {}
+        }) ?: open(target)
+    }
+
+    private fun open(target: Class<*>) = startActivity(Intent(this, target))
+
+    /** The bubble switch follows whether the accessibility service is on. */
+    private fun updateAccessibilityState() {
+        val on = isAccessibilitySettingsOn()
+        binding.switchFloating.isChecked = on
+        binding.viewPermissionNotGiven.visibility = if (on) View.GONE else View.VISIBLE
+        binding.btnPermission.visibility = if (on) View.GONE else View.VISIBLE
+        binding.tvAccessibility.setText(if (on) R.string.accessibility_on else R.string.accessibility_off)
+    }
+
+    /** Shows the accessibility disclosure; the user must tick the box before settings open. */
+    private fun showConsentDialog() {
+        val dialogBinding = DialogConsentBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
+        dialogBinding.tvAllow.setOnClickListener(ItemActionClickListener(dialogBinding.cbConsent, this, dialog, 0))
+        dialogBinding.tvDeny.setOnClickListener(ClickDispatcher(dialog, 5, this))
+        dialog.show()
+    }
+
+    fun onNetworkConnectionChanged(isConnected: Boolean) {
+        if (isConnected) lifecycleScope.launch(Dispatchers.IO) { filterApps(binding) }
+    }
+
+    internal fun isSystemPackage(packageInfo: PackageInfo): Boolean =
+        packageInfo.applicationInfo?.let { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 } ?: false
+
+    internal fun hasDuplicateItems(list: ArrayList<PackageInfo>): ArrayList<PackageInfo> =
+        ArrayList(list.distinctBy { it.packageName })
+
+    companion object {
+        /** Set by the allowed-apps screens so Home rebuilds its strip on return. */
+        @JvmStatic
+        var allowAppsFromSetting = false
+
+        @JvmStatic
+        fun inflateBinding(activity: HomeActivity): ActivityMainNewBinding =
+            ActivityMainNewBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun createConnectivityReceiver(activity: HomeActivity): BroadcastReceiver =
+            NetworkReceiver().apply { this.activity = activity }
+
+        @JvmStatic
+        fun resetDoubleTap(activity: HomeActivity) {
+            activity.doubleBackToExit = false
+        }
+
+        @JvmStatic
+        fun onFloatingSwitchChanged(binding: ActivityMainNewBinding, activity: HomeActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            if (!buttonView.isPressed) return
+            if (isChecked != activity.isAccessibilitySettingsOn()) {
+                buttonView.isChecked = !isChecked
+                activity.showConsentDialog()
+            }
+        }
+
+        @JvmStatic
+        fun onConsentConfirmed(checkBox: AppCompatCheckBox, activity: HomeActivity, dialog: AlertDialog, view: View?) {
+            if (!checkBox.isChecked) {
+                Toast.makeText(activity, R.string.accept_disclosure, Toast.LENGTH_SHORT).show()
+                return
+            }
+            dialog.dismiss()
+            activity.accessLauncher.launch(activity.reqAccess())
+        }
+
+        @JvmStatic
+        fun onConsentDenied(dialog: AlertDialog, activity: HomeActivity?, view: View?) {
+            dialog.dismiss()
+            activity?.updateAccessibilityState()
+        }
+
+        @JvmStatic
+        fun onAccessibilityButtonClick(activity: HomeActivity, view: View?) = activity.showConsentDialog()
+
+        @JvmStatic
+        fun onDemoButtonClick(activity: HomeActivity, view: View?) {
+            activity.startActivity(Intent(activity, BubbleDemoScreen::class.java))
+        }
+
+        @JvmStatic
+        fun onAccessResult(activity: HomeActivity, result: ActivityResult) = activity.updateAccessibilityState()
+
+        @JvmStatic
+        fun onUpdateResult(activity: HomeActivity, result: ActivityResult) {
+            if (result.resultCode != RESULT_OK) activity.checkForUpdates(activity.updateLauncher)
+        }
+
+        @JvmStatic
+        fun requestStoragePermissions(activity: HomeActivity, dialog: DialogInterface, which: Int) {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 345)
+        }
+
+        @JvmStatic
+        fun onStorageDenialDismissed(activity: HomeActivity, dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun openAppSettings(activity: HomeActivity, dialog: DialogInterface, which: Int) {
+            activity.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+            )
+        }
+
+        @JvmStatic
+        fun onPermissionDenialDismissed(activity: HomeActivity, dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun showLoadingState(binding: ActivityMainNewBinding) {
+            binding.progressBar.visibility = View.VISIBLE
+        }
+
+        @JvmStatic
+        fun enableFloatingSwitch(binding: ActivityMainNewBinding) {
+            binding.switchFloating.isEnabled = true
+        }
+
+        @JvmStatic
+        @JvmName("playBubbleAnimation\$lambda\$21")
+        fun playBubbleAnimationEnd(activity: HomeActivity) {
+            activity.binding.imgAccessibilityState.animate().alpha(1f).start()
+        }
+    }
+}
