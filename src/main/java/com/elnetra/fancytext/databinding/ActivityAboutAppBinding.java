@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the About screen; every field is a required child, and the root doubles as the
  * main layout.
  */
-public final class ActivityAboutAppBinding implements a_2 {
+public final class ActivityAboutAppBinding implements ViewBinding {
 
     @NonNull
     public final TextView appNameTv;
@@ -82,40 +82,40 @@ public final class ActivityAboutAppBinding implements a_2 {
         // i tracks the id being looked up, so the exception below names the first child that was
         // missing.
         int i = 2131427516;
-        TextView textView = (TextView) u0_2.P(2131427516, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131427516);
         if (textView != null) {
             i = 2131427518;
-            TextView textView2 = (TextView) u0_2.P(2131427518, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131427518);
             if (textView2 != null) {
                 i = 2131427655;
-                TextView textView3 = (TextView) u0_2.P(2131427655, view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131427655);
                 if (textView3 != null) {
                     i = 2131427735;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) u0_2.P(2131427735, view);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131427735);
                     if (constraintLayout != null) {
                         i = 2131427976;
-                        TextView textView4 = (TextView) u0_2.P(2131427976, view);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131427976);
                         if (textView4 != null) {
                             i = 2131428041;
-                            ShapeableImageView shapeableImageView = (ShapeableImageView) u0_2.P(2131428041, view);
+                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131428041);
                             if (shapeableImageView != null) {
                                 i = 2131428221;
-                                LinearLayout linearLayout = (LinearLayout) u0_2.P(2131428221, view);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131428221);
                                 if (linearLayout != null) {
                                     i = 2131428301;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) u0_2.P(2131428301, view);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131428301);
                                     if (constraintLayout2 != null) {
                                         // The root view is taken as the ConstraintLayout itself
                                         // and is passed both as rootView and as main.
                                         ConstraintLayout constraintLayout3 = (ConstraintLayout) view;
                                         i = 2131428692;
-                                        TextView textView5 = (TextView) u0_2.P(2131428692, view);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131428692);
                                         if (textView5 != null) {
                                             i = 2131428828;
-                                            TextView textView6 = (TextView) u0_2.P(2131428828, view);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131428828);
                                             if (textView6 != null) {
                                                 i = 2131429055;
-                                                TextView textView7 = (TextView) u0_2.P(2131429055, view);
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131429055);
                                                 if (textView7 != null) {
                                                     return new ActivityAboutAppBinding(constraintLayout3, textView, textView2, textView3, constraintLayout, textView4, shapeableImageView, linearLayout, constraintLayout2, constraintLayout3, textView5, textView6, textView7);
                                                 }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the accessibility help screen; the root also serves as main, and only the test
  * text view is looked up.
  */
-public final class ActivityAccessibilityHelpBinding implements a_2 {
+public final class ActivityAccessibilityHelpBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout main;
@@ -37,7 +37,7 @@ public final class ActivityAccessibilityHelpBinding implements a_2 {
     @NonNull
     public static ActivityAccessibilityHelpBinding bind(@NonNull View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        TextView textView = (TextView) u0_2.P(2131429070, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131429070);
         if (textView != null) {
             return new ActivityAccessibilityHelpBinding(constraintLayout, constraintLayout, textView);
         }

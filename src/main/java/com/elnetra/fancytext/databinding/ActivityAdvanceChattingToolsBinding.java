@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_advance_chatting_tools layout. Every field
  * is resolved once in bind(), so a non-null binding always has all of them present.
  */
-public final class ActivityAdvanceChattingToolsBinding implements a_2 {
+public final class ActivityAdvanceChattingToolsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -230,91 +230,91 @@ public final class ActivityAdvanceChattingToolsBinding implements a_2 {
     // missing, only the earliest is named.
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.icon_stair;
-      ImageView iconStair = (ImageView) u0_2.P(id, rootView);
+      ImageView iconStair = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStair == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_blankMessage;
-      ImageView imgBlankMessage = (ImageView) u0_2.P(id, rootView);
+      ImageView imgBlankMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBlankMessage == null) {
         break missingId;
       }
 
       id = R.id.img_direct;
-      ImageView imgDirect = (ImageView) u0_2.P(id, rootView);
+      ImageView imgDirect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDirect == null) {
         break missingId;
       }
 
       id = R.id.img_forward;
-      ImageView imgForward = (ImageView) u0_2.P(id, rootView);
+      ImageView imgForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward == null) {
         break missingId;
       }
 
       id = R.id.img_forward3;
-      ImageView imgForward3 = (ImageView) u0_2.P(id, rootView);
+      ImageView imgForward3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward3 == null) {
         break missingId;
       }
 
       id = R.id.img_forward4;
-      ImageView imgForward4 = (ImageView) u0_2.P(id, rootView);
+      ImageView imgForward4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward4 == null) {
         break missingId;
       }
 
       id = R.id.img_forward5;
-      ImageView imgForward5 = (ImageView) u0_2.P(id, rootView);
+      ImageView imgForward5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward5 == null) {
         break missingId;
       }
 
       id = R.id.img_loveMessage;
-      ImageView imgLoveMessage = (ImageView) u0_2.P(id, rootView);
+      ImageView imgLoveMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLoveMessage == null) {
         break missingId;
       }
 
       id = R.id.img_social_quotes;
-      ImageView imgSocialQuotes = (ImageView) u0_2.P(id, rootView);
+      ImageView imgSocialQuotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSocialQuotes == null) {
         break missingId;
       }
 
       id = R.id.lyt_blankMessages;
-      ConstraintLayout lytBlankMessages = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytBlankMessages = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytBlankMessages == null) {
         break missingId;
       }
 
       id = R.id.lyt_direct_chat;
-      ConstraintLayout lytDirectChat = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytDirectChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytDirectChat == null) {
         break missingId;
       }
 
       id = R.id.lyt_loveMessage;
-      ConstraintLayout lytLoveMessage = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytLoveMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytLoveMessage == null) {
         break missingId;
       }
@@ -324,85 +324,85 @@ public final class ActivityAdvanceChattingToolsBinding implements a_2 {
       ConstraintLayout lytRoot = (ConstraintLayout) rootView;
 
       id = R.id.lyt_SocialQuotes;
-      ConstraintLayout lytSocialQuotes = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytSocialQuotes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSocialQuotes == null) {
         break missingId;
       }
 
       id = R.id.lyt_Stair;
-      ConstraintLayout lytStair = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytStair = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytStair == null) {
         break missingId;
       }
 
       id = R.id.lyt_Toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      NestedScrollView scrl = (NestedScrollView) u0_2.P(id, rootView);
+      NestedScrollView scrl = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.txt_blankMessage;
-      TextView txtBlankMessage = (TextView) u0_2.P(id, rootView);
+      TextView txtBlankMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlankMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_blankMessage_dis;
-      TextView txtBlankMessageDis = (TextView) u0_2.P(id, rootView);
+      TextView txtBlankMessageDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlankMessageDis == null) {
         break missingId;
       }
 
       id = R.id.txt_direct;
-      TextView txtDirect = (TextView) u0_2.P(id, rootView);
+      TextView txtDirect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDirect == null) {
         break missingId;
       }
 
       id = R.id.txt_direct_Dis;
-      TextView txtDirectDis = (TextView) u0_2.P(id, rootView);
+      TextView txtDirectDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDirectDis == null) {
         break missingId;
       }
 
       id = R.id.txt_loveMessage;
-      TextView txtLoveMessage = (TextView) u0_2.P(id, rootView);
+      TextView txtLoveMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoveMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_loveMessage_dis;
-      TextView txtLoveMessageDis = (TextView) u0_2.P(id, rootView);
+      TextView txtLoveMessageDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoveMessageDis == null) {
         break missingId;
       }
 
       id = R.id.txt_SocialQuotes;
-      TextView txtSocialQuotes = (TextView) u0_2.P(id, rootView);
+      TextView txtSocialQuotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSocialQuotes == null) {
         break missingId;
       }
 
       id = R.id.txt_SocialQuotes_Dis;
-      TextView txtSocialQuotesDis = (TextView) u0_2.P(id, rootView);
+      TextView txtSocialQuotesDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSocialQuotesDis == null) {
         break missingId;
       }
 
       id = R.id.txt_stair;
-      TextView txtStair = (TextView) u0_2.P(id, rootView);
+      TextView txtStair = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStair == null) {
         break missingId;
       }
 
       id = R.id.txt_stair_dis;
-      TextView txtStairDis = (TextView) u0_2.P(id, rootView);
+      TextView txtStairDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStairDis == null) {
         break missingId;
       }
@@ -410,31 +410,31 @@ public final class ActivityAdvanceChattingToolsBinding implements a_2 {
       // v1 through v6 are kept as plain View, so any view type under these ids is accepted. Ids v2
       // is never looked up.
       id = R.id.v1;
-      View view1 = u0_2.P(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.v3;
-      View view3 = u0_2.P(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.v4;
-      View view4 = u0_2.P(id, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.v5;
-      View view5 = u0_2.P(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.v6;
-      View view6 = u0_2.P(id, rootView);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_all_keyboard_font_style layout. All fields
  * are checked non-null in bind().
  */
-public final class ActivityAllKeyboardFontStyleBinding implements a_2 {
+public final class ActivityAllKeyboardFontStyleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,37 +101,37 @@ public final class ActivityAllKeyboardFontStyleBinding implements a_2 {
     // The first absent id, in this lookup order, is the one named in the error.
     missingId: {
       id = R.id.font_style_rv;
-      RecyclerView fontStyleRv = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView fontStyleRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fontStyleRv == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.icon_fav;
-      ImageView iconFav = (ImageView) u0_2.P(id, rootView);
+      ImageView iconFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFav == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_Toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ActivityAllKeyboardFontStyleBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) u0_2.P(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_all_keyboard_theme layout. Every field is
  * guaranteed present after bind().
  */
-public final class ActivityAllKeyboardThemeBinding implements a_2 {
+public final class ActivityAllKeyboardThemeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,25 +95,25 @@ public final class ActivityAllKeyboardThemeBinding implements a_2 {
     // Lookups are ordered, and the earliest missing id is the one reported.
     missingId: {
       id = R.id.btThemes_back;
-      ShapeableImageView btThemesBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView btThemesBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btThemesBack == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.lyt_Toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class ActivityAllKeyboardThemeBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.recycler_keyboard_theme;
-      RecyclerView recyclerKeyboardTheme = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView recyclerKeyboardTheme = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerKeyboardTheme == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) u0_2.P(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAllowedAppsBinding implements a_2 {
+public final class ActivityAllowedAppsBinding implements ViewBinding {
     @NonNull
     public final CheckBox checkAll;
     @NonNull
@@ -86,28 +86,28 @@ public final class ActivityAllowedAppsBinding implements a_2 {
         int i = R.id.checkAll;
         // Children are checked in a fixed order, and a null at any step skips all later checks.
         // Reordering them changes which id is reported when several are absent.
-        CheckBox checkBox = (CheckBox) u0_2.P(R.id.checkAll, view);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkAll);
         if (checkBox != null) {
             i = R.id.etSearch;
-            EditText editText = (EditText) u0_2.P(R.id.etSearch, view);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.etSearch);
             if (editText != null) {
                 i = R.id.framelayout_bottom;
-                FrameLayout frameLayout = (FrameLayout) u0_2.P(R.id.framelayout_bottom, view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framelayout_bottom);
                 if (frameLayout != null) {
                     i = R.id.framelayout_top;
-                    FrameLayout frameLayout2 = (FrameLayout) u0_2.P(R.id.framelayout_top, view);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framelayout_top);
                     if (frameLayout2 != null) {
                         i = R.id.img_back;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) u0_2.P(R.id.img_back, view);
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.img_back);
                         if (shapeableImageView != null) {
                             i = R.id.lyt_toolbar;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) u0_2.P(R.id.lyt_toolbar, view);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_toolbar);
                             if (constraintLayout != null) {
                                 i = R.id.progressCircular;
-                                ProgressBar progressBar = (ProgressBar) u0_2.P(R.id.progressCircular, view);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressCircular);
                                 if (progressBar != null) {
                                     i = R.id.recycler_filter;
-                                    RecyclerView recyclerView = (RecyclerView) u0_2.P(R.id.recycler_filter, view);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_filter);
                                     if (recyclerView != null) {
                                         // The root is cast only after every child is found. A root
                                         // of another type throws ClassCastException, not the

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_allowing_apps. Fields are set once in the constructor and never reassigned.
  */
-public final class ActivityAllowingAppsBinding implements a_2 {
+public final class ActivityAllowingAppsBinding implements ViewBinding {
     @NonNull
     public final TextView doneBtn;
     @NonNull
@@ -84,29 +84,29 @@ public final class ActivityAllowingAppsBinding implements a_2 {
     public static ActivityAllowingAppsBinding bind(@NonNull View view) {
         // i is updated before each lookup so the message after the chain names the failing id.
         int i = R.id.done_btn;
-        TextView textView = (TextView) u0_2.P(R.id.done_btn, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.done_btn);
         if (textView != null) {
             i = R.id.framelayout_bottom;
-            FrameLayout frameLayout = (FrameLayout) u0_2.P(R.id.framelayout_bottom, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framelayout_bottom);
             if (frameLayout != null) {
                 i = R.id.framelayout_top;
-                FrameLayout frameLayout2 = (FrameLayout) u0_2.P(R.id.framelayout_top, view);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framelayout_top);
                 if (frameLayout2 != null) {
                     i = R.id.icBack;
-                    ImageView imageView = (ImageView) u0_2.P(R.id.icBack, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icBack);
                     if (imageView != null) {
                         // The root is cast partway through the chain, not at the end. A
                         // non-ConstraintLayout root therefore fails here with ClassCastException,
                         // even when later children are missing.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         i = R.id.progress_bar;
-                        ProgressBar progressBar = (ProgressBar) u0_2.P(R.id.progress_bar, view);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                         if (progressBar != null) {
                             i = R.id.selectedAppsRV;
-                            RecyclerView recyclerView = (RecyclerView) u0_2.P(R.id.selectedAppsRV, view);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.selectedAppsRV);
                             if (recyclerView != null) {
                                 i = R.id.tool_bar;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) u0_2.P(R.id.tool_bar, view);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.tool_bar);
                                 if (constraintLayout2 != null) {
                                     // constraintLayout appears twice because the main field is the
                                     // root itself, not a separate child.

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_big_text_details. It has the same shape as the ascii art binding, except
  * that lytResult replaces layoutBottomr and there is no tvStyleParent.
  */
-public final class ActivityBigTextDetailsBinding implements a_2 {
+public final class ActivityBigTextDetailsBinding implements ViewBinding {
     @NonNull
     public final FrameLayout framelayoutBottom;
     @NonNull
@@ -94,39 +94,39 @@ public final class ActivityBigTextDetailsBinding implements a_2 {
         // Each step stores its id in i before the lookup so that a null result can be reported by
         // name.
         int i = R.id.framelayout_bottom;
-        FrameLayout frameLayout = (FrameLayout) u0_2.P(R.id.framelayout_bottom, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framelayout_bottom);
         if (frameLayout != null) {
             i = R.id.framelayout_top;
-            FrameLayout frameLayout2 = (FrameLayout) u0_2.P(R.id.framelayout_top, view);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.framelayout_top);
             if (frameLayout2 != null) {
                 i = R.id.img_back;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) u0_2.P(R.id.img_back, view);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.img_back);
                 if (shapeableImageView != null) {
                     i = R.id.imgCopy;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) u0_2.P(R.id.imgCopy, view);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCopy);
                     if (appCompatImageView != null) {
                         i = R.id.imgFav;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) u0_2.P(R.id.imgFav, view);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgFav);
                         if (appCompatImageView2 != null) {
                             i = R.id.imgShare;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) u0_2.P(R.id.imgShare, view);
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgShare);
                             if (appCompatImageView3 != null) {
                                 i = R.id.lyt_result;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) u0_2.P(R.id.lyt_result, view);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_result);
                                 if (constraintLayout != null) {
                                     i = R.id.lyt_toolbar;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) u0_2.P(R.id.lyt_toolbar, view);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyt_toolbar);
                                     if (constraintLayout2 != null) {
                                         i = R.id.textView4;
-                                        TextView textView = (TextView) u0_2.P(R.id.textView4, view);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
                                         if (textView != null) {
                                             i = R.id.tvStyleDetail;
-                                            TextView textView2 = (TextView) u0_2.P(R.id.tvStyleDetail, view);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvStyleDetail);
                                             if (textView2 != null) {
                                                 i = R.id.view2;
                                                 // view2 is kept as a plain View, so any view type
                                                 // with that id passes the null check.
-                                                View view2 = u0_2.P(R.id.view2, view);
+                                                View view2 = ViewBindings.findChildViewById(view, R.id.view2);
                                                 if (view2 != null) {
                                                     // The local constraintLayout (lyt_result) goes
                                                     // before constraintLayout2 (lyt_toolbar) to match

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_blank_message layout, each looked up once by ID so callers need
@@ -158,67 +158,67 @@ public final class ActivityBlankMessageBinding implements ViewBinding {
     // code after each lookup.
     missingId: {
       id = R.id.character_text;
-      TextView characterText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView characterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (characterText == null) {
         break missingId;
       }
 
       id = R.id.edt_character_count;
-      AppCompatEditText edtCharacterCount = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      AppCompatEditText edtCharacterCount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCharacterCount == null) {
         break missingId;
       }
 
       id = R.id.edt_rows_count;
-      AppCompatEditText edtRowsCount = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      AppCompatEditText edtRowsCount = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRowsCount == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.generate_btn;
-      TextView generateBtn = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView generateBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (generateBtn == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.img_fav;
-      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -228,37 +228,37 @@ public final class ActivityBlankMessageBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.number_of_rows_txt;
-      TextView numberOfRowsTxt = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView numberOfRowsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfRowsTxt == null) {
         break missingId;
       }
 
       id = R.id.result_lyt;
-      ConstraintLayout resultLyt = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout resultLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (resultLyt == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      TextView topText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      TextView txtResult = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_result_display;
-      TextView txtResultDisplay = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtResultDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResultDisplay == null) {
         break missingId;
       }

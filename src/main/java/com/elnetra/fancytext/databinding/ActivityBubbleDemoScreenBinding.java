@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_bubble_demo_screen layout; every field is non-null because
@@ -97,13 +97,13 @@ public final class ActivityBubbleDemoScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.desc;
-      TextView desc = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class ActivityBubbleDemoScreenBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.thumbnail;
-      ShapeableImageView thumbnail = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView thumbnail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.watch_video;
-      TextView watchVideo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView watchVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (watchVideo == null) {
         break missingId;
       }

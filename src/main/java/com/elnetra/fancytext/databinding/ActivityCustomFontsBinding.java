@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_custom_fonts layout, including three RecyclerViews and a loading
@@ -143,19 +143,19 @@ public final class ActivityCustomFontsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
@@ -163,79 +163,79 @@ public final class ActivityCustomFontsBinding implements ViewBinding {
       id = R.id.img_save_font;
       // Cast to TextView even though the ID has an img prefix; the layout element must be a
       // TextView or subclass.
-      TextView imgSaveFont = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView imgSaveFont = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgSaveFont == null) {
         break missingId;
       }
 
       id = R.id.lyt_loading_data;
-      ConstraintLayout lytLoadingData = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytLoadingData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytLoadingData == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.pb;
-      ProgressBar pb = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar pb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.rcv_cap_alphabet;
-      RecyclerView rcvCapAlphabet = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rcvCapAlphabet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvCapAlphabet == null) {
         break missingId;
       }
 
       id = R.id.rcv_numbers;
-      RecyclerView rcvNumbers = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rcvNumbers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvNumbers == null) {
         break missingId;
       }
 
       id = R.id.rcv_small_alphabet;
-      RecyclerView rcvSmallAlphabet = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rcvSmallAlphabet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSmallAlphabet == null) {
         break missingId;
       }
 
       id = R.id.scrl_custom;
-      ScrollView scrlCustom = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView scrlCustom = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrlCustom == null) {
         break missingId;
       }
 
       id = R.id.txt_capital_letters;
-      TextView txtCapitalLetters = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtCapitalLetters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCapitalLetters == null) {
         break missingId;
       }
 
       id = R.id.txt_loading_data;
-      TextView txtLoadingData = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtLoadingData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingData == null) {
         break missingId;
       }
 
       id = R.id.txt_numbers;
-      TextView txtNumbers = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtNumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumbers == null) {
         break missingId;
       }
 
       id = R.id.txt_small_letters;
-      TextView txtSmallLetters = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtSmallLetters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSmallLetters == null) {
         break missingId;
       }
 
       id = R.id.txt_top;
-      TextView txtTop = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTop == null) {
         break missingId;
       }

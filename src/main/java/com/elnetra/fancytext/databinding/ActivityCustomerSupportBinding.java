@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_customer_support layout; every field is set only after bind()
@@ -115,43 +115,43 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_send_feedback;
-      TextView btnSendFeedback = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnSendFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendFeedback == null) {
         break missingId;
       }
 
       id = R.id.btn_upload_images;
-      TextView btnUploadImages = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnUploadImages = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUploadImages == null) {
         break missingId;
       }
 
       id = R.id.et_feedback;
-      EditText etFeedback = (EditText) ViewBindings.findChildViewById(id, rootView);
+      EditText etFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFeedback == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_camera_icon;
-      ImageView imgCameraIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgCameraIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCameraIcon == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.rv_images;
-      RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;
       }
@@ -159,25 +159,25 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
       // The generic IDs text and text1 are looked up like any other, so both must exist in this
       // layout or binding fails.
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text_character_count;
-      TextView textCharacterCount = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView textCharacterCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCharacterCount == null) {
         break missingId;
       }
 
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }

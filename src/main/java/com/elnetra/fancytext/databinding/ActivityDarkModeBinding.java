@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds views of one inflated screen. Every public field is set once by bind() and is never null,
  * because bind() throws before construction if any required view is absent.
  */
-public final class ActivityDarkModeBinding implements RootBinding {
+public final class ActivityDarkModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -140,19 +140,19 @@ public final class ActivityDarkModeBinding implements RootBinding {
     // is ever reported.
     missingId: {
       id = R.id.btn_update;
-      TextView btnUpdate = (TextView) ViewFinder.findChild(id, rootView);
+      TextView btnUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.darkModeLyt;
-      ConstraintLayout darkModeLyt = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout darkModeLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkModeLyt == null) {
         break missingId;
       }
 
       id = R.id.dark_theme;
-      View darkTheme = ViewFinder.findChild(id, rootView);
+      View darkTheme = ViewBindings.findChildViewById(rootView, id);
       if (darkTheme == null) {
         break missingId;
       }
@@ -161,37 +161,37 @@ public final class ActivityDarkModeBinding implements RootBinding {
       HomeDarkBinding binding_darkTheme = HomeDarkBinding.bind(darkTheme);
 
       id = R.id.deviceDark;
-      AppCompatImageView deviceDark = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      AppCompatImageView deviceDark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceDark == null) {
         break missingId;
       }
 
       id = R.id.deviceLight;
-      AppCompatImageView deviceLight = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      AppCompatImageView deviceLight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceLight == null) {
         break missingId;
       }
 
       id = R.id.framelayoutTop;
-      FrameLayout framelayoutTop = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChild(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lightModeLyt;
-      ConstraintLayout lightModeLyt = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lightModeLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lightModeLyt == null) {
         break missingId;
       }
 
       id = R.id.light_theme;
-      View lightTheme = ViewFinder.findChild(id, rootView);
+      View lightTheme = ViewBindings.findChildViewById(rootView, id);
       if (lightTheme == null) {
         break missingId;
       }
@@ -200,7 +200,7 @@ public final class ActivityDarkModeBinding implements RootBinding {
       HomeLightBinding binding_lightTheme = HomeLightBinding.bind(lightTheme);
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -210,19 +210,19 @@ public final class ActivityDarkModeBinding implements RootBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.radio_button_dark;
-      AppCompatRadioButton radioButtonDark = (AppCompatRadioButton) ViewFinder.findChild(id, rootView);
+      AppCompatRadioButton radioButtonDark = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonDark == null) {
         break missingId;
       }
 
       id = R.id.radio_button_light;
-      AppCompatRadioButton radioButtonLight = (AppCompatRadioButton) ViewFinder.findChild(id, rootView);
+      AppCompatRadioButton radioButtonLight = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonLight == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

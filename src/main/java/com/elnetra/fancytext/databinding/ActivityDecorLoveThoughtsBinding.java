@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds views of one inflated screen. Each field is set once from bind(), which throws before
  * construction when a required view is absent, so none is ever null.
  */
-public final class ActivityDecorLoveThoughtsBinding implements RootBinding {
+public final class ActivityDecorLoveThoughtsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -161,61 +161,61 @@ public final class ActivityDecorLoveThoughtsBinding implements RootBinding {
     // reports only the earliest.
     missingId: {
       id = R.id.edt_type_message;
-      EditText edtTypeMessage = (EditText) ViewFinder.findChild(id, rootView);
+      EditText edtTypeMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTypeMessage == null) {
         break missingId;
       }
 
       id = R.id.framelayoutBottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayoutTop;
-      FrameLayout framelayoutTop = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChild(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgCopy;
-      ImageView imgCopy = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.imgDecor;
-      ImageView imgDecor = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView imgDecor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDecor == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      ImageView imgFav = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.imgWhatsApp;
-      ImageView imgWhatsApp = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView imgWhatsApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsApp == null) {
         break missingId;
       }
 
       id = R.id.lytLoveMessageInput;
-      ConstraintLayout lytLoveMessageInput = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lytLoveMessageInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytLoveMessageInput == null) {
         break missingId;
       }
@@ -223,7 +223,7 @@ public final class ActivityDecorLoveThoughtsBinding implements RootBinding {
       // This lookup uses a literal id rather than an R.id constant, so a failure here is reported
       // under whatever name the resources map that number to.
       id = 2131428251;
-      ConstraintLayout lytResult = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lytResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytResult == null) {
         break missingId;
       }
@@ -233,44 +233,44 @@ public final class ActivityDecorLoveThoughtsBinding implements RootBinding {
       ConstraintLayout lytRoot = (ConstraintLayout) rootView;
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = (ScrollView) ViewFinder.findChild(id, rootView);
+      ScrollView scrl = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.txtGenerate;
-      TextView txtGenerate = (TextView) ViewFinder.findChild(id, rootView);
+      TextView txtGenerate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGenerate == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) ViewFinder.findChild(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtResult;
-      TextView txtResult = (TextView) ViewFinder.findChild(id, rootView);
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txtTypeText;
-      TextView txtTypeText = (TextView) ViewFinder.findChild(id, rootView);
+      TextView txtTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTypeText == null) {
         break missingId;
       }
 
       // Typed as a plain View, so any view class with this id passes.
       id = R.id.vCenter;
-      View vCenter = ViewFinder.findChild(id, rootView);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds views of one inflated screen. Fields are assigned once from bind(), which throws first if
  * any required view is absent, so none is null.
  */
-public final class ActivityDecoratedTextDetailsBinding implements RootBinding {
+public final class ActivityDecoratedTextDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,74 +125,74 @@ public final class ActivityDecoratedTextDetailsBinding implements RootBinding {
     // reported.
     missingId: {
       id = R.id.framelayoutBottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayoutTop;
-      FrameLayout framelayoutTop = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChild(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgCopy;
-      AppCompatImageView imgCopy = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      AppCompatImageView imgFav = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      AppCompatImageView imgShare = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.lytResult;
-      ConstraintLayout lytResult = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lytResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytResult == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.tvStyleDetail;
-      TextView tvStyleDetail = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvStyleDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStyleDetail == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) ViewFinder.findChild(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view class with this id is accepted.
       id = R.id.view2;
-      View view2 = ViewFinder.findChild(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

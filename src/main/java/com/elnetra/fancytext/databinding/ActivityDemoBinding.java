@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_demo layout, one final field per child id that bind() requires.
@@ -186,49 +186,49 @@ public final class ActivityDemoBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.bottomLyt;
-      LinearLayout bottomLyt = ViewLookup.findChildView(R.id.bottomLyt, rootView);
+      LinearLayout bottomLyt = ViewBindings.findChildViewById(rootView, R.id.bottomLyt);
       if (bottomLyt == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      TextView btnNext = ViewLookup.findChildView(R.id.btnNext, rootView);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnNextt;
-      TextView btnNextt = ViewLookup.findChildView(R.id.btnNextt, rootView);
+      TextView btnNextt = ViewBindings.findChildViewById(rootView, R.id.btnNextt);
       if (btnNextt == null) {
         break missingId;
       }
 
       id = R.id.btnSkip;
-      TextView btnSkip = ViewLookup.findChildView(R.id.btnSkip, rootView);
+      TextView btnSkip = ViewBindings.findChildViewById(rootView, R.id.btnSkip);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.btnStart;
-      TextView btnStart = ViewLookup.findChildView(R.id.btnStart, rootView);
+      TextView btnStart = ViewBindings.findChildViewById(rootView, R.id.btnStart);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.demo1;
-      AppCompatImageView demo1 = ViewLookup.findChildView(R.id.demo1, rootView);
+      AppCompatImageView demo1 = ViewBindings.findChildViewById(rootView, R.id.demo1);
       if (demo1 == null) {
         break missingId;
       }
 
       id = R.id.demo2;
-      AppCompatImageView demo2 = ViewLookup.findChildView(R.id.demo2, rootView);
+      AppCompatImageView demo2 = ViewBindings.findChildViewById(rootView, R.id.demo2);
       if (demo2 == null) {
         break missingId;
       }
 
       id = R.id.demo3;
-      AppCompatImageView demo3 = ViewLookup.findChildView(R.id.demo3, rootView);
+      AppCompatImageView demo3 = ViewBindings.findChildViewById(rootView, R.id.demo3);
       if (demo3 == null) {
         break missingId;
       }
@@ -236,115 +236,115 @@ public final class ActivityDemoBinding implements ViewBinding {
       // The four guideline ids differ only by case and suffix, so each is a distinct resource id
       // and each must exist in the layout on its own.
       id = R.id.guideline15H;
-      Guideline guideline15H = ViewLookup.findChildView(R.id.guideline15H, rootView);
+      Guideline guideline15H = ViewBindings.findChildViewById(rootView, R.id.guideline15H);
       if (guideline15H == null) {
         break missingId;
       }
 
       id = R.id.guideline50H;
-      Guideline guideline50H = ViewLookup.findChildView(R.id.guideline50H, rootView);
+      Guideline guideline50H = ViewBindings.findChildViewById(rootView, R.id.guideline50H);
       if (guideline50H == null) {
         break missingId;
       }
 
       id = R.id.guideline50h;
-      Guideline guideline50h = ViewLookup.findChildView(R.id.guideline50h, rootView);
+      Guideline guideline50h = ViewBindings.findChildViewById(rootView, R.id.guideline50h);
       if (guideline50h == null) {
         break missingId;
       }
 
       id = R.id.guideline50hh;
-      Guideline guideline50hh = ViewLookup.findChildView(R.id.guideline50hh, rootView);
+      Guideline guideline50hh = ViewBindings.findChildViewById(rootView, R.id.guideline50hh);
       if (guideline50hh == null) {
         break missingId;
       }
 
       id = R.id.layDemo1;
-      ConstraintLayout layDemo1 = ViewLookup.findChildView(R.id.layDemo1, rootView);
+      ConstraintLayout layDemo1 = ViewBindings.findChildViewById(rootView, R.id.layDemo1);
       if (layDemo1 == null) {
         break missingId;
       }
 
       id = R.id.layDemo2;
-      ConstraintLayout layDemo2 = ViewLookup.findChildView(R.id.layDemo2, rootView);
+      ConstraintLayout layDemo2 = ViewBindings.findChildViewById(rootView, R.id.layDemo2);
       if (layDemo2 == null) {
         break missingId;
       }
 
       id = R.id.layDemo3;
-      ConstraintLayout layDemo3 = ViewLookup.findChildView(R.id.layDemo3, rootView);
+      ConstraintLayout layDemo3 = ViewBindings.findChildViewById(rootView, R.id.layDemo3);
       if (layDemo3 == null) {
         break missingId;
       }
 
       id = R.id.topLayer1;
-      LinearLayout topLayer1 = ViewLookup.findChildView(R.id.topLayer1, rootView);
+      LinearLayout topLayer1 = ViewBindings.findChildViewById(rootView, R.id.topLayer1);
       if (topLayer1 == null) {
         break missingId;
       }
 
       id = R.id.topLayer2;
-      LinearLayout topLayer2 = ViewLookup.findChildView(R.id.topLayer2, rootView);
+      LinearLayout topLayer2 = ViewBindings.findChildViewById(rootView, R.id.topLayer2);
       if (topLayer2 == null) {
         break missingId;
       }
 
       id = R.id.topLayer3;
-      LinearLayout topLayer3 = ViewLookup.findChildView(R.id.topLayer3, rootView);
+      LinearLayout topLayer3 = ViewBindings.findChildViewById(rootView, R.id.topLayer3);
       if (topLayer3 == null) {
         break missingId;
       }
 
       id = R.id.tvDemo1a;
-      TextView tvDemo1a = ViewLookup.findChildView(R.id.tvDemo1a, rootView);
+      TextView tvDemo1a = ViewBindings.findChildViewById(rootView, R.id.tvDemo1a);
       if (tvDemo1a == null) {
         break missingId;
       }
 
       id = R.id.tvDemo1b;
-      TextView tvDemo1b = ViewLookup.findChildView(R.id.tvDemo1b, rootView);
+      TextView tvDemo1b = ViewBindings.findChildViewById(rootView, R.id.tvDemo1b);
       if (tvDemo1b == null) {
         break missingId;
       }
 
       id = R.id.tvDemo2a;
-      TextView tvDemo2a = ViewLookup.findChildView(R.id.tvDemo2a, rootView);
+      TextView tvDemo2a = ViewBindings.findChildViewById(rootView, R.id.tvDemo2a);
       if (tvDemo2a == null) {
         break missingId;
       }
 
       id = R.id.tvDemo2b;
-      TextView tvDemo2b = ViewLookup.findChildView(R.id.tvDemo2b, rootView);
+      TextView tvDemo2b = ViewBindings.findChildViewById(rootView, R.id.tvDemo2b);
       if (tvDemo2b == null) {
         break missingId;
       }
 
       id = R.id.tvDemo2c;
-      TextView tvDemo2c = ViewLookup.findChildView(R.id.tvDemo2c, rootView);
+      TextView tvDemo2c = ViewBindings.findChildViewById(rootView, R.id.tvDemo2c);
       if (tvDemo2c == null) {
         break missingId;
       }
 
       id = R.id.tvDemo3a;
-      TextView tvDemo3a = ViewLookup.findChildView(R.id.tvDemo3a, rootView);
+      TextView tvDemo3a = ViewBindings.findChildViewById(rootView, R.id.tvDemo3a);
       if (tvDemo3a == null) {
         break missingId;
       }
 
       id = R.id.tvDemo3b;
-      TextView tvDemo3b = ViewLookup.findChildView(R.id.tvDemo3b, rootView);
+      TextView tvDemo3b = ViewBindings.findChildViewById(rootView, R.id.tvDemo3b);
       if (tvDemo3b == null) {
         break missingId;
       }
 
       id = R.id.tvDemo3c;
-      TextView tvDemo3c = ViewLookup.findChildView(R.id.tvDemo3c, rootView);
+      TextView tvDemo3c = ViewBindings.findChildViewById(rootView, R.id.tvDemo3c);
       if (tvDemo3c == null) {
         break missingId;
       }
 
       id = R.id.tvDemoTitle;
-      TextView tvDemoTitle = ViewLookup.findChildView(R.id.tvDemoTitle, rootView);
+      TextView tvDemoTitle = ViewBindings.findChildViewById(rootView, R.id.tvDemoTitle);
       if (tvDemoTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_direct_chat layout. It holds sixteen required children, and its
@@ -138,19 +138,19 @@ public final class ActivityDirectChatBinding implements ViewBinding {
     // id tracks the child being looked up, so the error names the first absent one in this order.
     missingId: {
       id = R.id.ETMessage;
-      EditText ETMessage = ViewLookup.findChildView(R.id.ETMessage, rootView);
+      EditText ETMessage = ViewBindings.findChildViewById(rootView, R.id.ETMessage);
       if (ETMessage == null) {
         break missingId;
       }
 
       id = R.id.ETNumber;
-      EditText ETNumber = ViewLookup.findChildView(R.id.ETNumber, rootView);
+      EditText ETNumber = ViewBindings.findChildViewById(rootView, R.id.ETNumber);
       if (ETNumber == null) {
         break missingId;
       }
 
       id = R.id.btnDirectMessage;
-      CardView btnDirectMessage = ViewLookup.findChildView(R.id.btnDirectMessage, rootView);
+      CardView btnDirectMessage = ViewBindings.findChildViewById(rootView, R.id.btnDirectMessage);
       if (btnDirectMessage == null) {
         break missingId;
       }
@@ -158,79 +158,79 @@ public final class ActivityDirectChatBinding implements ViewBinding {
       // The picker comes from an external widget library; the lookup only needs a view with this
       // id whose type matches CountryCodePicker.
       id = R.id.ccp;
-      CountryCodePicker ccp = ViewLookup.findChildView(R.id.ccp, rootView);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, R.id.ccp);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.framelayoutBottom;
-      FrameLayout framelayoutBottom = ViewLookup.findChildView(R.id.framelayoutBottom, rootView);
+      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, R.id.framelayoutBottom);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayoutTop;
-      FrameLayout framelayoutTop = ViewLookup.findChildView(R.id.framelayoutTop, rootView);
+      FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, R.id.framelayoutTop);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = ViewLookup.findChildView(R.id.imgBack, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = ViewLookup.findChildView(R.id.lytToolbar, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, R.id.lytToolbar);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = ViewLookup.findChildView(R.id.radioGroup, rootView);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.radioGroup);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbWa;
-      MaterialRadioButton rbWa = ViewLookup.findChildView(R.id.rbWa, rootView);
+      MaterialRadioButton rbWa = ViewBindings.findChildViewById(rootView, R.id.rbWa);
       if (rbWa == null) {
         break missingId;
       }
 
       id = R.id.rbWab;
-      MaterialRadioButton rbWab = ViewLookup.findChildView(R.id.rbWab, rootView);
+      MaterialRadioButton rbWab = ViewBindings.findChildViewById(rootView, R.id.rbWab);
       if (rbWab == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      NestedScrollView scrl = ViewLookup.findChildView(R.id.scrl, rootView);
+      NestedScrollView scrl = ViewBindings.findChildViewById(rootView, R.id.scrl);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = ViewLookup.findChildView(R.id.textView, rootView);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = ViewLookup.findChildView(R.id.textView1, rootView);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.textView1);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = ViewLookup.findChildView(R.id.txtMain, rootView);
+      TextView txtMain = ViewBindings.findChildViewById(rootView, R.id.txtMain);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtSendMessage;
-      TextView txtSendMessage = ViewLookup.findChildView(R.id.txtSendMessage, rootView);
+      TextView txtSendMessage = ViewBindings.findChildViewById(rootView, R.id.txtSendMessage);
       if (txtSendMessage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_disabled_languages. Its root doubles as the field main, so getRoot()
@@ -97,31 +97,31 @@ public final class ActivityDisabledLanguagesBinding implements ViewBinding {
     // the field list.
     missingId: {
       id = R.id.btnAdd;
-      TextView btnAdd = ViewLookup.findChildView(R.id.btnAdd, rootView);
+      TextView btnAdd = ViewBindings.findChildViewById(rootView, R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.framelayoutBottom;
-      FrameLayout framelayoutBottom = ViewLookup.findChildView(R.id.framelayoutBottom, rootView);
+      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, R.id.framelayoutBottom);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayoutTop;
-      FrameLayout framelayoutTop = ViewLookup.findChildView(R.id.framelayoutTop, rootView);
+      FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, R.id.framelayoutTop);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = ViewLookup.findChildView(R.id.imgBack, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = ViewLookup.findChildView(R.id.lytToolbar, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, R.id.lytToolbar);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class ActivityDisabledLanguagesBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rvSettings;
-      RecyclerView rvSettings = ViewLookup.findChildView(R.id.rvSettings, rootView);
+      RecyclerView rvSettings = ViewBindings.findChildViewById(rootView, R.id.rvSettings);
       if (rvSettings == null) {
         break missingId;
       }
 
       id = R.id.txtKeyboardStyles;
-      TextView txtKeyboardStyles = ViewLookup.findChildView(R.id.txtKeyboardStyles, rootView);
+      TextView txtKeyboardStyles = ViewBindings.findChildViewById(rootView, R.id.txtKeyboardStyles);
       if (txtKeyboardStyles == null) {
         break missingId;
       }

@@ -90,19 +90,19 @@ public final class ActivityEditLanguagesBinding implements ViewBinding {
     // reaching the throw below.
     missingId: {
       id = R.id.img_back;
-      ShapeableImageView imgBack = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ShapeableImageView ivDelete = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ActivityEditLanguagesBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rv_settings;
-      RecyclerView rvSettings = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvSettings = ViewBindings.findChildViewById(rootView, id);
       if (rvSettings == null) {
         break missingId;
       }
 
       id = R.id.txtKeyboardStyles;
-      TextView txtKeyboardStyles = ViewBindings.findChildViewById(id, rootView);
+      TextView txtKeyboardStyles = ViewBindings.findChildViewById(rootView, id);
       if (txtKeyboardStyles == null) {
         break missingId;
       }

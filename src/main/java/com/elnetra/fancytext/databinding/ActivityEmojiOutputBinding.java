@@ -125,49 +125,49 @@ public final class ActivityEmojiOutputBinding implements ViewBinding {
     // missing view is reported, even when several are absent.
     missingId: {
       id = R.id.clMore;
-      ConstraintLayout clMore = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clMore = ViewBindings.findChildViewById(rootView, id);
       if (clMore == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      AppCompatImageView imgCopy = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgCopy = ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.img_in;
-      AppCompatImageView imgIn = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgIn = ViewBindings.findChildViewById(rootView, id);
       if (imgIn == null) {
         break missingId;
       }
 
       id = R.id.img_out;
-      AppCompatImageView imgOut = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgOut = ViewBindings.findChildViewById(rootView, id);
       if (imgOut == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      AppCompatImageView imgShare = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgShare = ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
@@ -175,31 +175,31 @@ public final class ActivityEmojiOutputBinding implements ViewBinding {
       // The field is named layoutTop, but the layout ID it looks up is lyt_Top. Renaming either
       // one breaks the match.
       id = R.id.lyt_Top;
-      RelativeLayout layoutTop = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.scrollEdittext;
-      NestedScrollView scrollEdittext = ViewBindings.findChildViewById(id, rootView);
+      NestedScrollView scrollEdittext = ViewBindings.findChildViewById(rootView, id);
       if (scrollEdittext == null) {
         break missingId;
       }
 
       id = R.id.tvTextOut;
-      TextView tvTextOut = ViewBindings.findChildViewById(id, rootView);
+      TextView tvTextOut = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOut == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -121,25 +121,25 @@ public final class ActivityEmojiTextNew2Binding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.et_input;
-      EditText etInput = ViewBindings.findChildViewById(id, rootView);
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
@@ -150,43 +150,43 @@ public final class ActivityEmojiTextNew2Binding implements ViewBinding {
       ConstraintLayout layoutEmoji = (ConstraintLayout) rootView;
 
       id = R.id.lyt_input;
-      ConstraintLayout lytInput = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytInput = ViewBindings.findChildViewById(rootView, id);
       if (lytInput == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.pb_rcv_emoji;
-      ProgressBar pbRcvEmoji = ViewBindings.findChildViewById(id, rootView);
+      ProgressBar pbRcvEmoji = ViewBindings.findChildViewById(rootView, id);
       if (pbRcvEmoji == null) {
         break missingId;
       }
 
       id = R.id.recycler_emoji;
-      RecyclerView recyclerEmoji = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerEmoji = ViewBindings.findChildViewById(rootView, id);
       if (recyclerEmoji == null) {
         break missingId;
       }
 
       id = R.id.tv_generate;
-      TextView tvGenerate = ViewBindings.findChildViewById(id, rootView);
+      TextView tvGenerate = ViewBindings.findChildViewById(rootView, id);
       if (tvGenerate == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = ViewBindings.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -102,37 +102,37 @@ public final class ActivityEnabledLanguagesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_language;
-      TextView btnAddLanguage = ViewBindings.findChildViewById(id, rootView);
+      TextView btnAddLanguage = ViewBindings.findChildViewById(rootView, id);
       if (btnAddLanguage == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      ShapeableImageView ivEdit = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -142,13 +142,13 @@ public final class ActivityEnabledLanguagesBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rv_settings;
-      RecyclerView rvSettings = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvSettings = ViewBindings.findChildViewById(rootView, id);
       if (rvSettings == null) {
         break missingId;
       }
 
       id = R.id.txtKeyboardStyles;
-      TextView txtKeyboardStyles = ViewBindings.findChildViewById(id, rootView);
+      TextView txtKeyboardStyles = ViewBindings.findChildViewById(rootView, id);
       if (txtKeyboardStyles == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class ActivityFaqBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_back;
-      ShapeableImageView imgBack = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivityFaqBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the flip text screen; all 25 views are required, so the layout and this list
@@ -179,91 +179,91 @@ public final class ActivityFlipTextNewBinding implements ViewBinding {
     // id is set before each lookup so breaking out carries the id that failed.
     missingId: {
       id = R.id.etStyleDetail;
-      EditText etStyleDetail = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText etStyleDetail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etStyleDetail == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      AppCompatImageView imgCopy = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.img_fav;
-      AppCompatImageView imgFav = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.img_flip_text;
-      ImageView imgFlipText = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgFlipText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFlipText == null) {
         break missingId;
       }
 
       id = R.id.img_forward;
-      ImageView imgForward = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward == null) {
         break missingId;
       }
 
       id = R.id.img_forward2;
-      ImageView imgForward2 = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgForward2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward2 == null) {
         break missingId;
       }
 
       id = R.id.img_forward3;
-      ImageView imgForward3 = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgForward3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward3 == null) {
         break missingId;
       }
 
       id = R.id.img_reverse;
-      ImageView imgReverse = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgReverse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReverse == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      AppCompatImageView imgShare = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.img_upside_down;
-      ImageView imgUpsideDown = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgUpsideDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpsideDown == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      ConstraintLayout layoutBottom = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout layoutBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_bottomr;
-      ConstraintLayout layoutBottomr = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout layoutBottomr = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomr == null) {
         break missingId;
       }
@@ -274,55 +274,55 @@ public final class ActivityFlipTextNewBinding implements ViewBinding {
       // layoutFlip takes no lookup and so cannot trigger the break; the lookups continue from here
       // with the remaining ids.
       id = R.id.ll_flip;
-      ConstraintLayout llFlip = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout llFlip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFlip == null) {
         break missingId;
       }
 
       id = R.id.ll_reverse;
-      ConstraintLayout llReverse = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout llReverse = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReverse == null) {
         break missingId;
       }
 
       id = R.id.ll_upside;
-      ConstraintLayout llUpside = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout llUpside = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpside == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_style_detail;
-      TextView tvStyleDetail = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvStyleDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStyleDetail == null) {
         break missingId;
       }
 
       id = R.id.txt_flip_text;
-      TextView txtFlipText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtFlipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFlipText == null) {
         break missingId;
       }
 
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txt_reverse;
-      TextView txtReverse = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtReverse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReverse == null) {
         break missingId;
       }
 
       id = R.id.txt_upside_down;
-      TextView txtUpsideDown = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtUpsideDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpsideDown == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_gif layout; the root must be a ConstraintLayout, since bind
@@ -60,7 +60,7 @@ public final class ActivityGifBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_gif;
-      VideoView imgGif = (VideoView) ViewLookup.findChildView(id, rootView);
+      VideoView imgGif = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (imgGif == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_gifs layout, including a nested binding for the included timer
@@ -110,57 +110,57 @@ public final class ActivityGifsBinding implements ViewBinding {
     // text.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout =
-          (CollapsingToolbarLayout) ViewLookup.findChildView(id, rootView);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.pd_loading;
-      ProgressBar pdLoading = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar pdLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pdLoading == null) {
         break missingId;
       }
 
       id = R.id.rcv_gifs;
-      RecyclerView rcvGifs = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rcvGifs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvGifs == null) {
         break missingId;
       }
 
       id = R.id.timer;
       // The include is found as a plain View and then handed to its own binding.
-      View timer = ViewLookup.findChildView(id, rootView);
+      View timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
@@ -171,7 +171,7 @@ public final class ActivityGifsBinding implements ViewBinding {
       // txt_main is looked up only after the timer binding succeeds, so a broken include is
       // reported before a missing txt_main.
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }

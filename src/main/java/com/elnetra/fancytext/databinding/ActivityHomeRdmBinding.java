@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_home_rdm layout; main is the root view itself, not a child.
@@ -84,19 +84,19 @@ public final class ActivityHomeRdmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.apply_btn;
-      TextView applyBtn = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView applyBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applyBtn == null) {
         break missingId;
       }
 
       id = R.id.appsRV;
-      RecyclerView appsRV = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView appsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (appsRV == null) {
         break missingId;
       }
 
       id = R.id.ic_back;
-      ImageView icBack = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class ActivityHomeRdmBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.tool_bar;
-      ConstraintLayout toolBar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.top_txt;
-      TextView topTxt = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView topTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTxt == null) {
         break missingId;
       }

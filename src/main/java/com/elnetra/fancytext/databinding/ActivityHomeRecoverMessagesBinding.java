@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_home_recover_messages layout; all nine children are required.
@@ -103,31 +103,31 @@ public final class ActivityHomeRecoverMessagesBinding implements ViewBinding {
     // is ever reported.
     missingId: {
       id = R.id.add_app_btn;
-      ImageView addAppBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView addAppBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addAppBtn == null) {
         break missingId;
       }
 
       id = R.id.app_icon;
-      ImageView appIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.ic_back;
-      ImageView icBack = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class ActivityHomeRecoverMessagesBinding implements ViewBinding {
       id = R.id.selected_apps_btn;
       // selected_apps_btn must be a ConstraintLayout; any other view type there fails with
       // ClassCastException, not the missing-view error.
-      ConstraintLayout selectedAppsBtn = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout selectedAppsBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedAppsBtn == null) {
         break missingId;
       }
 
       id = R.id.tool_bar_txt;
-      TextView toolBarTxt = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView toolBarTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolBarTxt == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) ViewLookup.findChildView(id, rootView);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
       id = R.id.viewpagertab;
-      TabLayout viewpagertab = (TabLayout) ViewLookup.findChildView(id, rootView);
+      TabLayout viewpagertab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewpagertab == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_home_valentines layout, looked up once in
  * bind so callers never search the tree themselves. Every field is non-null once an instance
  * exists, because bind throws rather than building a binding with a view missing.
  */
-public final class ActivityHomeValentinesBinding implements LayoutBinding {
+public final class ActivityHomeValentinesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -233,175 +233,175 @@ public final class ActivityHomeValentinesBinding implements LayoutBinding {
       // The lookups run in a fixed order, so when several views are missing the error names the
       // first one in this order.
       id = R.id.categories_lyt;
-      ConstraintLayout categoriesLyt = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout categoriesLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoriesLyt == null) {
         break missingId;
       }
 
       id = R.id.categories_see_more_txt;
-      TextView categoriesSeeMoreTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView categoriesSeeMoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoriesSeeMoreTxt == null) {
         break missingId;
       }
 
       id = R.id.categories_txt;
-      TextView categoriesTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView categoriesTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoriesTxt == null) {
         break missingId;
       }
 
       id = R.id.compliments_img;
-      ImageView complimentsImg = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView complimentsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (complimentsImg == null) {
         break missingId;
       }
 
       id = R.id.compliments_txt;
-      TextView complimentsTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView complimentsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (complimentsTxt == null) {
         break missingId;
       }
 
       id = R.id.compliments_view;
-      ConstraintLayout complimentsView = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout complimentsView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (complimentsView == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChild(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_decor_thoughts;
-      ImageView imgDecorThoughts = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgDecorThoughts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDecorThoughts == null) {
         break missingId;
       }
 
       id = R.id.img_gif;
-      ImageView imgGif = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGif == null) {
         break missingId;
       }
 
       id = R.id.img_love_calculator;
-      ImageView imgLoveCalculator = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgLoveCalculator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLoveCalculator == null) {
         break missingId;
       }
 
       id = R.id.img_status;
-      ImageView imgStatus = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.img_sticker;
-      ImageView imgSticker = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSticker == null) {
         break missingId;
       }
 
       id = R.id.love_message_lyt;
-      ConstraintLayout loveMessageLyt = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout loveMessageLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loveMessageLyt == null) {
         break missingId;
       }
 
       id = R.id.love_message_txt;
-      TextView loveMessageTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView loveMessageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loveMessageTxt == null) {
         break missingId;
       }
 
       id = R.id.lyt_decor_love_thoughts;
-      ConstraintLayout lytDecorLoveThoughts = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytDecorLoveThoughts = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytDecorLoveThoughts == null) {
         break missingId;
       }
 
       id = R.id.lyt_gif;
-      ConstraintLayout lytGif = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytGif = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytGif == null) {
         break missingId;
       }
 
       id = R.id.lyt_love_calculator;
-      ConstraintLayout lytLoveCalculator = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytLoveCalculator = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytLoveCalculator == null) {
         break missingId;
       }
 
       id = R.id.lyt_status;
-      ConstraintLayout lytStatus = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytStatus = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytStatus == null) {
         break missingId;
       }
 
       id = R.id.lyt_sticker;
-      ConstraintLayout lytSticker = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytSticker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSticker == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.message1;
-      TextView message1 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView message1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message1 == null) {
         break missingId;
       }
 
       id = R.id.message2;
-      TextView message2 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView message2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message2 == null) {
         break missingId;
       }
 
       id = R.id.message_see_more_txt;
-      TextView messageSeeMoreTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView messageSeeMoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageSeeMoreTxt == null) {
         break missingId;
       }
 
       id = R.id.quotes_img;
-      ImageView quotesImg = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView quotesImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quotesImg == null) {
         break missingId;
       }
 
       id = R.id.quotes_txt;
-      TextView quotesTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView quotesTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quotesTxt == null) {
         break missingId;
       }
 
       id = R.id.quotes_view;
-      ConstraintLayout quotesView = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout quotesView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (quotesView == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = (ScrollView) ViewLookup.findChild(id, rootView);
+      ScrollView scrl = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
@@ -409,7 +409,7 @@ public final class ActivityHomeValentinesBinding implements LayoutBinding {
       // The timer view is an included layout, so it is looked up as a plain View and then handed
       // to its own binding.
       id = R.id.timer;
-      View timer = ViewLookup.findChild(id, rootView);
+      View timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
@@ -418,25 +418,25 @@ public final class ActivityHomeValentinesBinding implements LayoutBinding {
       LytCountDownTimerToolbarBinding binding_timer = LytCountDownTimerToolbarBinding.bind(timer);
 
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.whispers_img;
-      ImageView whispersImg = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView whispersImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whispersImg == null) {
         break missingId;
       }
 
       id = R.id.whispers_txt;
-      TextView whispersTxt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView whispersTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whispersTxt == null) {
         break missingId;
       }
 
       id = R.id.whispers_view;
-      ConstraintLayout whispersView = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout whispersView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (whispersView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_image_video_viewer. A built instance always holds both child
  * views and a ConstraintLayout root.
  */
-public final class ActivityImageVideoViewerBinding implements LayoutBinding {
+public final class ActivityImageVideoViewerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ActivityImageVideoViewerBinding implements LayoutBinding {
     // The order of lookups decides which id is reported when more than one view is missing.
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.view_pager_main;
-      ViewPager viewPagerMain = (ViewPager) ViewLookup.findChild(id, rootView);
+      ViewPager viewPagerMain = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMain == null) {
         break missingId;
       }

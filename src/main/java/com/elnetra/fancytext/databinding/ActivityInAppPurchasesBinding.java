@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_in_app_purchases, whose root is a ScrollView rather than a
  * ConstraintLayout. Every field is guaranteed non-null, since bind throws before construction if
  * any view is absent.
  */
-public final class ActivityInAppPurchasesBinding implements LayoutBinding {
+public final class ActivityInAppPurchasesBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -135,85 +135,85 @@ public final class ActivityInAppPurchasesBinding implements LayoutBinding {
     // error names.
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_diamond;
-      ImageView imgDiamond = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgDiamond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDiamond == null) {
         break missingId;
       }
 
       id = R.id.img_main;
-      ImageView imgMain = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imgMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.lyt_1;
-      ConstraintLayout lyt1 = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lyt1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyt1 == null) {
         break missingId;
       }
 
       id = R.id.lyt_select_plan;
-      ConstraintLayout lytSelectPlan = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytSelectPlan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSelectPlan == null) {
         break missingId;
       }
 
       id = R.id.txt_all_features;
-      TextView txtAllFeatures = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtAllFeatures = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllFeatures == null) {
         break missingId;
       }
 
       id = R.id.txt_all_fonts;
-      TextView txtAllFonts = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtAllFonts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllFonts == null) {
         break missingId;
       }
 
       id = R.id.txt_continue;
-      TextView txtContinue = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContinue == null) {
         break missingId;
       }
 
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txt_monthly_plan;
-      TextView txtMonthlyPlan = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtMonthlyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonthlyPlan == null) {
         break missingId;
       }
 
       id = R.id.txt_no_ads;
-      TextView txtNoAds = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtNoAds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoAds == null) {
         break missingId;
       }
 
       id = R.id.txt_unlimited_access;
-      TextView txtUnlimitedAccess = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtUnlimitedAccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnlimitedAccess == null) {
         break missingId;
       }
 
       id = R.id.txt_weekly_plan;
-      TextView txtWeeklyPlan = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtWeeklyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWeeklyPlan == null) {
         break missingId;
       }
 
       id = R.id.txt_yearly_plan;
-      TextView txtYearlyPlan = (TextView) ViewLookup.findChild(id, rootView);
+      TextView txtYearlyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYearlyPlan == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the in-app purchases screen that the layout must contain. Every field is set
@@ -248,91 +248,91 @@ public final class ActivityInAppPurchasesNewBinding implements ViewBinding {
     // that failed, and only a full success returns from inside the block.
     missingId: {
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgDiamond;
-      ImageView imgDiamond = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDiamond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDiamond == null) {
         break missingId;
       }
 
       id = R.id.imgFeatureBasic1;
-      ImageView imgFeatureBasic1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeatureBasic1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeatureBasic1 == null) {
         break missingId;
       }
 
       id = R.id.imgFeatureBasic2;
-      ImageView imgFeatureBasic2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeatureBasic2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeatureBasic2 == null) {
         break missingId;
       }
 
       id = R.id.imgFeatureBasic3;
-      ImageView imgFeatureBasic3 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeatureBasic3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeatureBasic3 == null) {
         break missingId;
       }
 
       id = R.id.imgFeatureBasic4;
-      ImageView imgFeatureBasic4 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeatureBasic4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeatureBasic4 == null) {
         break missingId;
       }
 
       id = R.id.imgFeatureBasic5;
-      ImageView imgFeatureBasic5 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeatureBasic5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeatureBasic5 == null) {
         break missingId;
       }
 
       id = R.id.imgFeaturePro1;
-      ImageView imgFeaturePro1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeaturePro1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeaturePro1 == null) {
         break missingId;
       }
 
       id = R.id.imgFeaturePro2;
-      ImageView imgFeaturePro2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeaturePro2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeaturePro2 == null) {
         break missingId;
       }
 
       id = R.id.imgFeaturePro3;
-      ImageView imgFeaturePro3 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeaturePro3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeaturePro3 == null) {
         break missingId;
       }
 
       id = R.id.imgFeaturePro4;
-      ImageView imgFeaturePro4 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeaturePro4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeaturePro4 == null) {
         break missingId;
       }
 
       id = R.id.imgFeaturePro5;
-      ImageView imgFeaturePro5 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFeaturePro5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeaturePro5 == null) {
         break missingId;
       }
 
       id = R.id.lyt1;
-      ConstraintLayout lyt1 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lyt1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyt1 == null) {
         break missingId;
       }
 
       id = R.id.lytFeatures;
-      ConstraintLayout lytFeatures = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytFeatures = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytFeatures == null) {
         break missingId;
       }
 
       id = R.id.lytSelectPlan;
-      ConstraintLayout lytSelectPlan = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytSelectPlan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSelectPlan == null) {
         break missingId;
       }
@@ -340,127 +340,127 @@ public final class ActivityInAppPurchasesNewBinding implements ViewBinding {
       // The three purchased tags (month, week, year) are required here, so a layout variant that
       // drops any of them fails at bind time rather than when first used.
       id = R.id.monthPurchasedTag;
-      TextView monthPurchasedTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView monthPurchasedTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthPurchasedTag == null) {
         break missingId;
       }
 
       id = R.id.pbRestore;
-      ProgressBar pbRestore = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbRestore = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbRestore == null) {
         break missingId;
       }
 
       id = R.id.termService;
-      TextView termService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView termService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termService == null) {
         break missingId;
       }
 
       id = R.id.tvRestore;
-      TextView tvRestore = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRestore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = R.id.txtBasicVariant;
-      TextView txtBasicVariant = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBasicVariant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBasicVariant == null) {
         break missingId;
       }
 
       id = R.id.txtContinue;
-      TextView txtContinue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContinue == null) {
         break missingId;
       }
 
       id = R.id.txtFeature1;
-      TextView txtFeature1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeature1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeature1 == null) {
         break missingId;
       }
 
       id = R.id.txtFeature2;
-      TextView txtFeature2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeature2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeature2 == null) {
         break missingId;
       }
 
       id = R.id.txtFeature3;
-      TextView txtFeature3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeature3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeature3 == null) {
         break missingId;
       }
 
       id = R.id.txtFeature4;
-      TextView txtFeature4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeature4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeature4 == null) {
         break missingId;
       }
 
       id = R.id.txtFeature5;
-      TextView txtFeature5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeature5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeature5 == null) {
         break missingId;
       }
 
       id = R.id.txtFeatureName;
-      TextView txtFeatureName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeatureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeatureName == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtMonthlyPlan;
-      TextView txtMonthlyPlan = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMonthlyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonthlyPlan == null) {
         break missingId;
       }
 
       id = R.id.txtPlaneDis;
-      TextView txtPlaneDis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPlaneDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlaneDis == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacyLink;
-      TextView txtPrivacyLink = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPrivacyLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacyLink == null) {
         break missingId;
       }
 
       id = R.id.txtProVariant;
-      TextView txtProVariant = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProVariant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProVariant == null) {
         break missingId;
       }
 
       id = R.id.txtWeeklyPlan;
-      TextView txtWeeklyPlan = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWeeklyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWeeklyPlan == null) {
         break missingId;
       }
 
       id = R.id.txtYearlyPlan;
-      TextView txtYearlyPlan = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtYearlyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYearlyPlan == null) {
         break missingId;
       }
 
       id = R.id.weekPurchasedTag;
-      TextView weekPurchasedTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView weekPurchasedTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weekPurchasedTag == null) {
         break missingId;
       }
 
       id = R.id.yearPurchasedTag;
-      TextView yearPurchasedTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView yearPurchasedTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearPurchasedTag == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elnetra.fancytext.R;
 
-import v3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the keyboard-applied screen. All seven child views must exist under a
@@ -95,14 +95,14 @@ public final class ActivityKeyboardAppliedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adattribute;
-      TextView adattribute = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.btFontSuccessBack;
       ShapeableImageView btFontSuccessBack =
-          (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btFontSuccessBack == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class ActivityKeyboardAppliedBinding implements ViewBinding {
       // inputTextTv and textTv are looked up separately, and both must be found for the binding to
       // be built.
       id = R.id.inputTextTv;
-      TextInputEditText inputTextTv = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText inputTextTv = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTextTv == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.textTv;
-      TextInputLayout textTv = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout textTv = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textTv == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

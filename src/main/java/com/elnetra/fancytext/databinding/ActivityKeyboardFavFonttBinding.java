@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_keyboard_fav_fontt; every field is non-null once bind returns,
@@ -98,37 +98,37 @@ public final class ActivityKeyboardFavFonttBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.empty_tv;
-            TextView emptyTv = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTv == null) {
                 break missingId;
             }
 
             id = R.id.font_style_rv;
-            RecyclerView fontStyleRv = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView fontStyleRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (fontStyleRv == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_bottom;
-            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_top;
-            FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.ic_back;
-            ShapeableImageView icBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+            ShapeableImageView icBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
             id = R.id.lyt_toolbar;
-            ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytToolbar == null) {
                 break missingId;
             }
@@ -138,7 +138,7 @@ public final class ActivityKeyboardFavFonttBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.textView5;
-            TextView textView5 = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }

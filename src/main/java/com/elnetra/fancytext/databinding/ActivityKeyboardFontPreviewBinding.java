@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_keyboard_font_preview; a successful bind guarantees that all
@@ -127,55 +127,55 @@ public final class ActivityKeyboardFontPreviewBinding implements ViewBinding {
             id = R.id.btApply;
             // The cast assumes the layout declares this id with a compatible view type; a mismatch
             // throws ClassCastException rather than the missing-view exception.
-            MaterialTextView btApply = (MaterialTextView) ViewLookup.findChildView(id, rootView);
+            MaterialTextView btApply = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (btApply == null) {
                 break missingId;
             }
 
             id = R.id.btApplyBack;
-            ShapeableImageView btApplyBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+            ShapeableImageView btApplyBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btApplyBack == null) {
                 break missingId;
             }
 
             id = R.id.btFavourite;
-            ImageView btFavourite = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView btFavourite = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btFavourite == null) {
                 break missingId;
             }
 
             id = R.id.doneIv;
-            AppCompatTextView doneIv = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView doneIv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (doneIv == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_bottom;
-            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_top;
-            FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.imageView8;
-            ImageView imageView8 = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView8 == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            TextView loading = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView loading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.lyt_toolbar;
-            ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytToolbar == null) {
                 break missingId;
             }
@@ -185,25 +185,25 @@ public final class ActivityKeyboardFontPreviewBinding implements ViewBinding {
             ConstraintLayout mainContainer = (ConstraintLayout) rootView;
 
             id = R.id.textView5;
-            TextView textView5 = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            TextView textView7 = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.title_slogan;
-            MaterialTextView titleSlogan = (MaterialTextView) ViewLookup.findChildView(id, rootView);
+            MaterialTextView titleSlogan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleSlogan == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            MaterialTextView tvTitle = (MaterialTextView) ViewLookup.findChildView(id, rootView);
+            MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_keyboard_preferences; its fields and bind order match
@@ -98,31 +98,31 @@ public final class ActivityKeyboardPreferencesBinding implements ViewBinding {
         // view that was not found.
         missingId: {
             id = R.id.framelayout_bottom;
-            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_top;
-            FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+            ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.img_demo;
-            ImageView imgDemo = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgDemo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDemo == null) {
                 break missingId;
             }
 
             id = R.id.lyt_toolbar;
-            ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytToolbar == null) {
                 break missingId;
             }
@@ -132,13 +132,13 @@ public final class ActivityKeyboardPreferencesBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.rv_settings;
-            RecyclerView rvSettings = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvSettings = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSettings == null) {
                 break missingId;
             }
 
             id = R.id.txt_keyboard_styles;
-            TextView txtKeyboardStyles = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtKeyboardStyles = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtKeyboardStyles == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in activity_keyboard_theme_preview. An instance
  * only exists once bind has found all of them, so no field is ever null.
  */
-public final class ActivityKeyboardThemePreviewBinding implements a_2 {
+public final class ActivityKeyboardThemePreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -152,31 +152,31 @@ public final class ActivityKeyboardThemePreviewBinding implements a_2 {
     // first id that failed, in the order written here.
     missingId: {
       id = R.id.applyIb;
-      AppCompatTextView applyIb = (AppCompatTextView) u0_2.P(id, rootView);
+      AppCompatTextView applyIb = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (applyIb == null) {
         break missingId;
       }
 
       id = R.id.background_image_iv;
-      ShapeableImageView backgroundImageIv = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView backgroundImageIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageIv == null) {
         break missingId;
       }
 
       id = R.id.btApplyBack;
-      ShapeableImageView btApplyBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView btApplyBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btApplyBack == null) {
         break missingId;
       }
 
       id = R.id.btDelete;
-      TextView btDelete = (TextView) u0_2.P(id, rootView);
+      TextView btDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;
       }
 
       id = R.id.btEdit;
-      TextView btEdit = (TextView) u0_2.P(id, rootView);
+      TextView btEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btEdit == null) {
         break missingId;
       }
@@ -186,61 +186,61 @@ public final class ActivityKeyboardThemePreviewBinding implements a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.done_iv;
-      AppCompatTextView doneIv = (AppCompatTextView) u0_2.P(id, rootView);
+      AppCompatTextView doneIv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (doneIv == null) {
         break missingId;
       }
 
       id = R.id.foreground_image_iv;
-      ShapeableImageView foregroundImageIv = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView foregroundImageIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (foregroundImageIv == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.keyboardApplyCardview;
-      MaterialCardView keyboardApplyCardview = (MaterialCardView) u0_2.P(id, rootView);
+      MaterialCardView keyboardApplyCardview = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardApplyCardview == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      TextView loading = (TextView) u0_2.P(id, rootView);
+      TextView loading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.lytKeyboardView;
-      ConstraintLayout lytKeyboardView = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytKeyboardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytKeyboardView == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) u0_2.P(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.themeTextTv;
-      MaterialTextView themeTextTv = (MaterialTextView) u0_2.P(id, rootView);
+      MaterialTextView themeTextTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (themeTextTv == null) {
         break missingId;
       }

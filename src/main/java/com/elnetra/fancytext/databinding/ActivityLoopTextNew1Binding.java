@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in activity_loop_text_new1. An instance is only
  * built after all of them are found, so no field is null.
  */
-public final class ActivityLoopTextNew1Binding implements a_2 {
+public final class ActivityLoopTextNew1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -200,79 +200,79 @@ public final class ActivityLoopTextNew1Binding implements a_2 {
     // that was not found.
     missingId: {
       id = R.id.cbAddNewLine1;
-      ConstraintLayout cbAddNewLine1 = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout cbAddNewLine1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cbAddNewLine1 == null) {
         break missingId;
       }
 
       id = R.id.edtCount;
-      EditText edtCount = (EditText) u0_2.P(id, rootView);
+      EditText edtCount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCount == null) {
         break missingId;
       }
 
       id = R.id.edtInput;
-      EditText edtInput = (EditText) u0_2.P(id, rootView);
+      EditText edtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInput == null) {
         break missingId;
       }
 
       id = R.id.edtLength;
-      EditText edtLength = (EditText) u0_2.P(id, rootView);
+      EditText edtLength = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLength == null) {
         break missingId;
       }
 
       id = R.id.edtSpaces;
-      EditText edtSpaces = (EditText) u0_2.P(id, rootView);
+      EditText edtSpaces = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSpaces == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) u0_2.P(id, rootView);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgCopy;
-      ImageView imgCopy = (ImageView) u0_2.P(id, rootView);
+      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) u0_2.P(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.imgShareOnWhatsapp;
-      ImageView imgShareOnWhatsapp = (ImageView) u0_2.P(id, rootView);
+      ImageView imgShareOnWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShareOnWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.lytInput;
-      ConstraintLayout lytInput = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytInput == null) {
         break missingId;
       }
 
       id = R.id.lytRepeatTextDispaly;
-      ConstraintLayout lytRepeatTextDispaly = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytRepeatTextDispaly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRepeatTextDispaly == null) {
         break missingId;
       }
@@ -282,92 +282,92 @@ public final class ActivityLoopTextNew1Binding implements a_2 {
       // The failure path resolves this id by name just like the others. It must therefore still be
       // a real resource id, or getResourceName throws instead of producing the missing-view
       // message.
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.newLineSwitch;
-      Switch newLineSwitch = (Switch) u0_2.P(id, rootView);
+      Switch newLineSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (newLineSwitch == null) {
         break missingId;
       }
 
       id = R.id.rcvStyles;
-      RecyclerView rcvStyles = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvStyles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvStyles == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      NestedScrollView scrl = (NestedScrollView) u0_2.P(id, rootView);
+      NestedScrollView scrl = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.txtAddLine;
-      TextView txtAddLine = (TextView) u0_2.P(id, rootView);
+      TextView txtAddLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddLine == null) {
         break missingId;
       }
 
       id = R.id.txtCount;
-      TextView txtCount = (TextView) u0_2.P(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txtEdtCount;
-      TextView txtEdtCount = (TextView) u0_2.P(id, rootView);
+      TextView txtEdtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdtCount == null) {
         break missingId;
       }
 
       id = R.id.txtEdtLength;
-      TextView txtEdtLength = (TextView) u0_2.P(id, rootView);
+      TextView txtEdtLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdtLength == null) {
         break missingId;
       }
 
       id = R.id.txtEdtSpaces;
-      TextView txtEdtSpaces = (TextView) u0_2.P(id, rootView);
+      TextView txtEdtSpaces = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdtSpaces == null) {
         break missingId;
       }
 
       id = R.id.txtGenerateRepeat;
-      TextView txtGenerateRepeat = (TextView) u0_2.P(id, rootView);
+      TextView txtGenerateRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGenerateRepeat == null) {
         break missingId;
       }
 
       id = R.id.txtMeoji2;
-      TextView txtMeoji2 = (TextView) u0_2.P(id, rootView);
+      TextView txtMeoji2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeoji2 == null) {
         break missingId;
       }
 
       id = R.id.txtPreviewRepeat;
-      TextView txtPreviewRepeat = (TextView) u0_2.P(id, rootView);
+      TextView txtPreviewRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPreviewRepeat == null) {
         break missingId;
       }
 
       id = R.id.txtStyles;
-      TextView txtStyles = (TextView) u0_2.P(id, rootView);
+      TextView txtStyles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStyles == null) {
         break missingId;
       }
 
       id = R.id.txtTop;
-      TextView txtTop = (TextView) u0_2.P(id, rootView);
+      TextView txtTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTop == null) {
         break missingId;
       }
 
       id = R.id.vLocked;
       // Not cast, so any View type with this id satisfies the check.
-      View vLocked = u0_2.P(id, rootView);
+      View vLocked = ViewBindings.findChildViewById(rootView, id);
       if (vLocked == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import bindings.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_love_calculator_new layout, so callers read
  * fields instead of looking views up by id. Every field is set once in the constructor and is
  * never null once bind() returns.
  */
-public final class ActivityLoveCalculatorNewBinding implements RootProvider {
+public final class ActivityLoveCalculatorNewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -170,55 +170,55 @@ public final class ActivityLoveCalculatorNewBinding implements RootProvider {
         // leaves id naming exactly the view that was not found.
         missingId: {
             id = R.id.edtTypeCrushName;
-            EditText edtTypeCrushName = ViewFinder.findChildViewById(R.id.edtTypeCrushName, rootView);
+            EditText edtTypeCrushName = ViewBindings.findChildViewById(rootView, R.id.edtTypeCrushName);
             if (edtTypeCrushName == null) {
                 break missingId;
             }
 
             id = R.id.edtTypeYourName;
-            EditText edtTypeYourName = ViewFinder.findChildViewById(R.id.edtTypeYourName, rootView);
+            EditText edtTypeYourName = ViewBindings.findChildViewById(rootView, R.id.edtTypeYourName);
             if (edtTypeYourName == null) {
                 break missingId;
             }
 
             id = R.id.framelayoutBottom;
-            FrameLayout framelayoutBottom = ViewFinder.findChildViewById(R.id.framelayoutBottom, rootView);
+            FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, R.id.framelayoutBottom);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayoutTop;
-            FrameLayout framelayoutTop = ViewFinder.findChildViewById(R.id.framelayoutTop, rootView);
+            FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, R.id.framelayoutTop);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.findChildViewById(R.id.imgBack, rootView);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.lytCrushName;
-            ConstraintLayout lytCrushName = ViewFinder.findChildViewById(R.id.lytCrushName, rootView);
+            ConstraintLayout lytCrushName = ViewBindings.findChildViewById(rootView, R.id.lytCrushName);
             if (lytCrushName == null) {
                 break missingId;
             }
 
             id = R.id.lytToolbar;
-            ConstraintLayout lytToolbar = ViewFinder.findChildViewById(R.id.lytToolbar, rootView);
+            ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, R.id.lytToolbar);
             if (lytToolbar == null) {
                 break missingId;
             }
 
             id = R.id.lytYourName;
-            ConstraintLayout lytYourName = ViewFinder.findChildViewById(R.id.lytYourName, rootView);
+            ConstraintLayout lytYourName = ViewBindings.findChildViewById(rootView, R.id.lytYourName);
             if (lytYourName == null) {
                 break missingId;
             }
 
             id = R.id.scrl;
-            ScrollView scrl = ViewFinder.findChildViewById(R.id.scrl, rootView);
+            ScrollView scrl = ViewBindings.findChildViewById(rootView, R.id.scrl);
             if (scrl == null) {
                 break missingId;
             }
@@ -226,50 +226,50 @@ public final class ActivityLoveCalculatorNewBinding implements RootProvider {
             // The timer is looked up as a plain View and only then handed to its own bind(). That
             // call throws in the same way if one of the timer's inner views is missing.
             id = R.id.timer;
-            View timer = ViewFinder.findChildViewById(R.id.timer, rootView);
+            View timer = ViewBindings.findChildViewById(rootView, R.id.timer);
             if (timer == null) {
                 break missingId;
             }
             LytCountDownTimerToolbarBinding binding_timer = LytCountDownTimerToolbarBinding.bind(timer);
 
             id = R.id.txtCrushDob;
-            TextView txtCrushDob = ViewFinder.findChildViewById(R.id.txtCrushDob, rootView);
+            TextView txtCrushDob = ViewBindings.findChildViewById(rootView, R.id.txtCrushDob);
             if (txtCrushDob == null) {
                 break missingId;
             }
 
             id = R.id.txtCrushName;
-            TextView txtCrushName = ViewFinder.findChildViewById(R.id.txtCrushName, rootView);
+            TextView txtCrushName = ViewBindings.findChildViewById(rootView, R.id.txtCrushName);
             if (txtCrushName == null) {
                 break missingId;
             }
 
             id = R.id.txtGenerate;
-            TextView txtGenerate = ViewFinder.findChildViewById(R.id.txtGenerate, rootView);
+            TextView txtGenerate = ViewBindings.findChildViewById(rootView, R.id.txtGenerate);
             if (txtGenerate == null) {
                 break missingId;
             }
 
             id = R.id.txtGeneratePlaceHolder;
-            TextView txtGeneratePlaceHolder = ViewFinder.findChildViewById(R.id.txtGeneratePlaceHolder, rootView);
+            TextView txtGeneratePlaceHolder = ViewBindings.findChildViewById(rootView, R.id.txtGeneratePlaceHolder);
             if (txtGeneratePlaceHolder == null) {
                 break missingId;
             }
 
             id = R.id.txtMain;
-            TextView txtMain = ViewFinder.findChildViewById(R.id.txtMain, rootView);
+            TextView txtMain = ViewBindings.findChildViewById(rootView, R.id.txtMain);
             if (txtMain == null) {
                 break missingId;
             }
 
             id = R.id.txtTypeName;
-            TextView txtTypeName = ViewFinder.findChildViewById(R.id.txtTypeName, rootView);
+            TextView txtTypeName = ViewBindings.findChildViewById(rootView, R.id.txtTypeName);
             if (txtTypeName == null) {
                 break missingId;
             }
 
             id = R.id.txtTypeText;
-            TextView txtTypeText = ViewFinder.findChildViewById(R.id.txtTypeText, rootView);
+            TextView txtTypeText = ViewBindings.findChildViewById(rootView, R.id.txtTypeText);
             if (txtTypeText == null) {
                 break missingId;
             }
@@ -277,7 +277,7 @@ public final class ActivityLoveCalculatorNewBinding implements RootProvider {
             // This id is written as a number, and the same value is used for both the report and
             // the lookup, so a miss is reported under that number's resource name.
             id = 2131429117;
-            TextView txtYourDob = ViewFinder.findChildViewById(2131429117, rootView);
+            TextView txtYourDob = ViewBindings.findChildViewById(rootView, 2131429117);
             if (txtYourDob == null) {
                 break missingId;
             }
@@ -285,7 +285,7 @@ public final class ActivityLoveCalculatorNewBinding implements RootProvider {
             // Same as above: the literal value serves as both the reported id and the looked-up
             // id.
             id = 2131429118;
-            TextView txtYourName = ViewFinder.findChildViewById(2131429118, rootView);
+            TextView txtYourName = ViewBindings.findChildViewById(rootView, 2131429118);
             if (txtYourName == null) {
                 break missingId;
             }

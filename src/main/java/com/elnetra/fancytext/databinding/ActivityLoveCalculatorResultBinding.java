@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import bindings.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_love_calculator_result layout. All fields
  * are final and non-null once bind() has returned.
  */
-public final class ActivityLoveCalculatorResultBinding implements RootProvider {
+public final class ActivityLoveCalculatorResultBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -158,73 +158,73 @@ public final class ActivityLoveCalculatorResultBinding implements RootProvider {
         // the view that broke out.
         missingId: {
             id = R.id.framelayoutBottom;
-            FrameLayout framelayoutBottom = ViewFinder.findChildViewById(R.id.framelayoutBottom, rootView);
+            FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, R.id.framelayoutBottom);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayoutTop;
-            FrameLayout framelayoutTop = ViewFinder.findChildViewById(R.id.framelayoutTop, rootView);
+            FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, R.id.framelayoutTop);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.findChildViewById(R.id.imgBack, rootView);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgCloseDialog;
-            ImageView imgCloseDialog = ViewFinder.findChildViewById(R.id.imgCloseDialog, rootView);
+            ImageView imgCloseDialog = ViewBindings.findChildViewById(rootView, R.id.imgCloseDialog);
             if (imgCloseDialog == null) {
                 break missingId;
             }
 
             id = R.id.imgHeartBottom;
-            ImageView imgHeartBottom = ViewFinder.findChildViewById(R.id.imgHeartBottom, rootView);
+            ImageView imgHeartBottom = ViewBindings.findChildViewById(rootView, R.id.imgHeartBottom);
             if (imgHeartBottom == null) {
                 break missingId;
             }
 
             id = R.id.imgHeartTop;
-            ImageView imgHeartTop = ViewFinder.findChildViewById(R.id.imgHeartTop, rootView);
+            ImageView imgHeartTop = ViewBindings.findChildViewById(rootView, R.id.imgHeartTop);
             if (imgHeartTop == null) {
                 break missingId;
             }
 
             id = R.id.imgShare;
-            ImageView imgShare = ViewFinder.findChildViewById(R.id.imgShare, rootView);
+            ImageView imgShare = ViewBindings.findChildViewById(rootView, R.id.imgShare);
             if (imgShare == null) {
                 break missingId;
             }
 
             id = R.id.imgWhatsAppShare;
-            ImageView imgWhatsAppShare = ViewFinder.findChildViewById(R.id.imgWhatsAppShare, rootView);
+            ImageView imgWhatsAppShare = ViewBindings.findChildViewById(rootView, R.id.imgWhatsAppShare);
             if (imgWhatsAppShare == null) {
                 break missingId;
             }
 
             id = R.id.lytRoot;
-            ConstraintLayout lytRoot = ViewFinder.findChildViewById(R.id.lytRoot, rootView);
+            ConstraintLayout lytRoot = ViewBindings.findChildViewById(rootView, R.id.lytRoot);
             if (lytRoot == null) {
                 break missingId;
             }
 
             id = R.id.lytToolbar;
-            ConstraintLayout lytToolbar = ViewFinder.findChildViewById(R.id.lytToolbar, rootView);
+            ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, R.id.lytToolbar);
             if (lytToolbar == null) {
                 break missingId;
             }
 
             id = R.id.scrl;
-            ScrollView scrl = ViewFinder.findChildViewById(R.id.scrl, rootView);
+            ScrollView scrl = ViewBindings.findChildViewById(rootView, R.id.scrl);
             if (scrl == null) {
                 break missingId;
             }
 
             id = R.id.tvFun;
-            TextView tvFun = ViewFinder.findChildViewById(R.id.tvFun, rootView);
+            TextView tvFun = ViewBindings.findChildViewById(rootView, R.id.tvFun);
             if (tvFun == null) {
                 break missingId;
             }
@@ -232,37 +232,37 @@ public final class ActivityLoveCalculatorResultBinding implements RootProvider {
             // The id is given as a literal. The same value is recorded and searched, so a miss is
             // reported under that value's resource name.
             id = 2131429144;
-            TextView txtCrushName = ViewFinder.findChildViewById(2131429144, rootView);
+            TextView txtCrushName = ViewBindings.findChildViewById(rootView, 2131429144);
             if (txtCrushName == null) {
                 break missingId;
             }
 
             id = R.id.txtHead;
-            TextView txtHead = ViewFinder.findChildViewById(R.id.txtHead, rootView);
+            TextView txtHead = ViewBindings.findChildViewById(rootView, R.id.txtHead);
             if (txtHead == null) {
                 break missingId;
             }
 
             id = R.id.txtMain;
-            TextView txtMain = ViewFinder.findChildViewById(R.id.txtMain, rootView);
+            TextView txtMain = ViewBindings.findChildViewById(rootView, R.id.txtMain);
             if (txtMain == null) {
                 break missingId;
             }
 
             id = R.id.txtResult;
-            TextView txtResult = ViewFinder.findChildViewById(R.id.txtResult, rootView);
+            TextView txtResult = ViewBindings.findChildViewById(rootView, R.id.txtResult);
             if (txtResult == null) {
                 break missingId;
             }
 
             id = R.id.txtYourName;
-            TextView txtYourName = ViewFinder.findChildViewById(R.id.txtYourName, rootView);
+            TextView txtYourName = ViewBindings.findChildViewById(rootView, R.id.txtYourName);
             if (txtYourName == null) {
                 break missingId;
             }
 
             id = R.id.vCenter;
-            View vCenter = ViewFinder.findChildViewById(R.id.vCenter, rootView);
+            View vCenter = ViewBindings.findChildViewById(rootView, R.id.vCenter);
             if (vCenter == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import bindings.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_love_message_categories layout. The fields
  * are non-null and fixed after bind().
  */
-public final class ActivityLoveMessageCategoriesBinding implements RootProvider {
+public final class ActivityLoveMessageCategoriesBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -97,37 +97,37 @@ public final class ActivityLoveMessageCategoriesBinding implements RootProvider 
         // the view that was not found.
         missingId: {
             id = R.id.framelayoutBottom;
-            FrameLayout framelayoutBottom = ViewFinder.findChildViewById(R.id.framelayoutBottom, rootView);
+            FrameLayout framelayoutBottom = ViewBindings.findChildViewById(rootView, R.id.framelayoutBottom);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayoutTop;
-            FrameLayout framelayoutTop = ViewFinder.findChildViewById(R.id.framelayoutTop, rootView);
+            FrameLayout framelayoutTop = ViewBindings.findChildViewById(rootView, R.id.framelayoutTop);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.findChildViewById(R.id.imgBack, rootView);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.lytToolbar;
-            ConstraintLayout lytToolbar = ViewFinder.findChildViewById(R.id.lytToolbar, rootView);
+            ConstraintLayout lytToolbar = ViewBindings.findChildViewById(rootView, R.id.lytToolbar);
             if (lytToolbar == null) {
                 break missingId;
             }
 
             id = R.id.rcvMessages;
-            RecyclerView rcvMessages = ViewFinder.findChildViewById(R.id.rcvMessages, rootView);
+            RecyclerView rcvMessages = ViewBindings.findChildViewById(rootView, R.id.rcvMessages);
             if (rcvMessages == null) {
                 break missingId;
             }
 
             id = R.id.txtMain;
-            TextView txtMain = ViewFinder.findChildViewById(R.id.txtMain, rootView);
+            TextView txtMain = ViewBindings.findChildViewById(rootView, R.id.txtMain);
             if (txtMain == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of R.layout.activity_main_keyboard that this screen uses, found once in bind()
  * so callers reach them through final fields. All fields except rootView are set from lookups that
  * must succeed; a binding is never built with a missing view.
  */
-public final class ActivityMainKeyboardBinding implements a_2 {
+public final class ActivityMainKeyboardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -216,67 +216,67 @@ public final class ActivityMainKeyboardBinding implements a_2 {
     // the block turns into a name.
     missingId: {
       id = R.id.fontImg;
-      ImageView fontImg = (ImageView) u0_2.P(id, rootView);
+      ImageView fontImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fontImg == null) {
         break missingId;
       }
 
       id = R.id.fontTxt;
-      TextView fontTxt = (TextView) u0_2.P(id, rootView);
+      TextView fontTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontTxt == null) {
         break missingId;
       }
 
       id = R.id.fontTxtDesc;
-      TextView fontTxtDesc = (TextView) u0_2.P(id, rootView);
+      TextView fontTxtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontTxtDesc == null) {
         break missingId;
       }
 
       id = R.id.fontsLyt;
-      ConstraintLayout fontsLyt = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout fontsLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fontsLyt == null) {
         break missingId;
       }
 
       id = R.id.framelayoutBottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayoutInline;
-      FrameLayout framelayoutInline = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutInline = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutInline == null) {
         break missingId;
       }
 
       id = R.id.framelayoutTop;
-      FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) u0_2.P(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgDemo;
-      ImageView imgDemo = (ImageView) u0_2.P(id, rootView);
+      ImageView imgDemo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDemo == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) u0_2.P(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
@@ -284,43 +284,43 @@ public final class ActivityMainKeyboardBinding implements a_2 {
       // The IDs from here on use underscores in the layout while the fields use camel case.
       // Renaming an ID in the layout means changing the R.id reference here as well.
       id = R.id.kb_theme_img;
-      ImageView kbThemeImg = (ImageView) u0_2.P(id, rootView);
+      ImageView kbThemeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (kbThemeImg == null) {
         break missingId;
       }
 
       id = R.id.kb_theme_txt;
-      TextView kbThemeTxt = (TextView) u0_2.P(id, rootView);
+      TextView kbThemeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kbThemeTxt == null) {
         break missingId;
       }
 
       id = R.id.kb_theme_txt_desc;
-      TextView kbThemeTxtDesc = (TextView) u0_2.P(id, rootView);
+      TextView kbThemeTxtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kbThemeTxtDesc == null) {
         break missingId;
       }
 
       id = R.id.lyKeyBoardFont;
-      LinearLayout lyKeyBoardFont = (LinearLayout) u0_2.P(id, rootView);
+      LinearLayout lyKeyBoardFont = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyKeyBoardFont == null) {
         break missingId;
       }
 
       id = R.id.ly_keyboard_theme;
-      LinearLayout lyKeyboardTheme = (LinearLayout) u0_2.P(id, rootView);
+      LinearLayout lyKeyboardTheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyKeyboardTheme == null) {
         break missingId;
       }
 
       id = R.id.lyt_settings;
-      ConstraintLayout lytSettings = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytSettings = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSettings == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -330,61 +330,61 @@ public final class ActivityMainKeyboardBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.themesLyt;
-      ConstraintLayout themesLyt = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout themesLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (themesLyt == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) u0_2.P(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) u0_2.P(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txtKeyboardStyles;
-      TextView txtKeyboardStyles = (TextView) u0_2.P(id, rootView);
+      TextView txtKeyboardStyles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtKeyboardStyles == null) {
         break missingId;
       }
 
       id = R.id.viewKeyboardFontStyles;
-      TextView viewKeyboardFontStyles = (TextView) u0_2.P(id, rootView);
+      TextView viewKeyboardFontStyles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardFontStyles == null) {
         break missingId;
       }
 
       id = R.id.viewKeyboardFontStyles1;
-      TextView viewKeyboardFontStyles1 = (TextView) u0_2.P(id, rootView);
+      TextView viewKeyboardFontStyles1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardFontStyles1 == null) {
         break missingId;
       }
 
       id = R.id.viewKeyboardFontStyles2;
-      TextView viewKeyboardFontStyles2 = (TextView) u0_2.P(id, rootView);
+      TextView viewKeyboardFontStyles2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardFontStyles2 == null) {
         break missingId;
       }
 
       id = R.id.viewKeyboardThemes;
-      RelativeLayout viewKeyboardThemes = (RelativeLayout) u0_2.P(id, rootView);
+      RelativeLayout viewKeyboardThemes = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardThemes == null) {
         break missingId;
       }
 
       id = R.id.viewKeyboardThemes1;
-      ShapeableImageView viewKeyboardThemes1 = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView viewKeyboardThemes1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardThemes1 == null) {
         break missingId;
       }
 
       id = R.id.viewKeyboardThemes2;
-      ShapeableImageView viewKeyboardThemes2 = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView viewKeyboardThemes2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardThemes2 == null) {
         break missingId;
       }

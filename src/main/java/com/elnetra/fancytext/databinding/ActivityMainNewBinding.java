@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of R.layout.activity_main_new that this screen uses, with a CoordinatorLayout
  * root. Every field except rootView comes from a lookup in bind() that must return non-null;
  * otherwise no binding is created.
  */
-public final class ActivityMainNewBinding implements a_2 {
+public final class ActivityMainNewBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -231,31 +231,31 @@ public final class ActivityMainNewBinding implements a_2 {
       // CoordinatorLayout and a ConstraintLayout respectively. Merging or renaming either one
       // changes which field is filled or which lookup fails.
       id = R.id.bottomSheet;
-      CoordinatorLayout bottomSheet = (CoordinatorLayout) u0_2.P(id, rootView);
+      CoordinatorLayout bottomSheet = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet;
-      ConstraintLayout bottomSheet1 = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout bottomSheet1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet1 == null) {
         break missingId;
       }
 
       id = R.id.btnPermission;
-      Button btnPermission = (Button) u0_2.P(id, rootView);
+      Button btnPermission = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPermission == null) {
         break missingId;
       }
 
       id = R.id.empty;
-      ConstraintLayout empty = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout empty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.framelayoutBottom;
-      FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
@@ -263,152 +263,152 @@ public final class ActivityMainNewBinding implements a_2 {
       // The field keeps its name, but the view is cast as a Barrier, so the layout element with
       // this ID must be a Barrier.
       id = R.id.guideline25;
-      Barrier guideline25 = (Barrier) u0_2.P(id, rootView);
+      Barrier guideline25 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (guideline25 == null) {
         break missingId;
       }
 
       id = R.id.homeRecyclerView;
-      RecyclerView homeRecyclerView = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView homeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.imgAccessibilityState;
-      AppCompatImageView imgAccessibilityState = (AppCompatImageView) u0_2.P(id, rootView);
+      AppCompatImageView imgAccessibilityState = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAccessibilityState == null) {
         break missingId;
       }
 
       id = R.id.imgAddApps;
-      ImageView imgAddApps = (ImageView) u0_2.P(id, rootView);
+      ImageView imgAddApps = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddApps == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      ImageView imgFav = (ImageView) u0_2.P(id, rootView);
+      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgFloatingDis;
-      ImageView imgFloatingDis = (ImageView) u0_2.P(id, rootView);
+      ImageView imgFloatingDis = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFloatingDis == null) {
         break missingId;
       }
 
       id = R.id.imgFont;
-      ImageView imgFont = (ImageView) u0_2.P(id, rootView);
+      ImageView imgFont = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFont == null) {
         break missingId;
       }
 
       id = R.id.imgPremium;
-      ImageView imgPremium = (ImageView) u0_2.P(id, rootView);
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = (ImageView) u0_2.P(id, rootView);
+      ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.lytAllowedApps;
-      ConstraintLayout lytAllowedApps = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytAllowedApps = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAllowedApps == null) {
         break missingId;
       }
 
       id = R.id.lytFirst;
-      ConstraintLayout lytFirst = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytFirst = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytFirst == null) {
         break missingId;
       }
 
       id = R.id.lytTop;
-      ConstraintLayout lytTop = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTop == null) {
         break missingId;
       }
 
       id = R.id.lytTxtStyle;
-      ConstraintLayout lytTxtStyle = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytTxtStyle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTxtStyle == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) u0_2.P(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rcvAllowedApps;
-      RecyclerView rcvAllowedApps = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvAllowedApps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvAllowedApps == null) {
         break missingId;
       }
 
       id = R.id.switchFloating;
-      SwitchCompat switchFloating = (SwitchCompat) u0_2.P(id, rootView);
+      SwitchCompat switchFloating = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchFloating == null) {
         break missingId;
       }
 
       id = R.id.tvAccessibility;
-      TextView tvAccessibility = (TextView) u0_2.P(id, rootView);
+      TextView tvAccessibility = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccessibility == null) {
         break missingId;
       }
 
       id = R.id.tvHelp1Title;
-      TextView tvHelp1Title = (TextView) u0_2.P(id, rootView);
+      TextView tvHelp1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp1Title == null) {
         break missingId;
       }
 
       id = R.id.tvHelp2Title;
-      TextView tvHelp2Title = (TextView) u0_2.P(id, rootView);
+      TextView tvHelp2Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp2Title == null) {
         break missingId;
       }
 
       id = R.id.txtAllowedApps;
-      TextView txtAllowedApps = (TextView) u0_2.P(id, rootView);
+      TextView txtAllowedApps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowedApps == null) {
         break missingId;
       }
 
       id = R.id.txtFontStyle;
-      TextView txtFontStyle = (TextView) u0_2.P(id, rootView);
+      TextView txtFontStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFontStyle == null) {
         break missingId;
       }
 
       id = R.id.txtHead;
-      TextView txtHead = (TextView) u0_2.P(id, rootView);
+      TextView txtHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }
 
       id = R.id.txtHeadH1;
-      TextView txtHeadH1 = (TextView) u0_2.P(id, rootView);
+      TextView txtHeadH1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadH1 == null) {
         break missingId;
       }
 
       id = R.id.txtHeadH2;
-      TextView txtHeadH2 = (TextView) u0_2.P(id, rootView);
+      TextView txtHeadH2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadH2 == null) {
         break missingId;
       }
 
       // Despite the txt prefix, this ID must be an ImageView, or the cast throws.
       id = R.id.txtTapToAddApp;
-      ImageView txtTapToAddApp = (ImageView) u0_2.P(id, rootView);
+      ImageView txtTapToAddApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtTapToAddApp == null) {
         break missingId;
       }
@@ -416,7 +416,7 @@ public final class ActivityMainNewBinding implements a_2 {
       // This result is not cast, so any View type in the layout satisfies this ID. Only its
       // absence fails.
       id = R.id.viewPermissionNotGiven;
-      View viewPermissionNotGiven = u0_2.P(id, rootView);
+      View viewPermissionNotGiven = ViewBindings.findChildViewById(rootView, id);
       if (viewPermissionNotGiven == null) {
         break missingId;
       }

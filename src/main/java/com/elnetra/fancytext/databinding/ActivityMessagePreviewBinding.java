@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_message_preview; the root must be a ConstraintLayout, since
@@ -131,79 +131,79 @@ public final class ActivityMessagePreviewBinding implements ViewBinding {
     // names the view that was not found.
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgCopy;
-      ImageView imgCopy = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.imgDecor;
-      ImageView imgDecor = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgDecor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDecor == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      ImageView imgFav = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.imgWhatsAppShare;
-      ImageView imgWhatsAppShare = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgWhatsAppShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsAppShare == null) {
         break missingId;
       }
 
       id = R.id.lytResult;
-      ConstraintLayout lytResult = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytResult == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+      ScrollView scrl = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtResult;
-      TextView txtResult = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
@@ -211,13 +211,13 @@ public final class ActivityMessagePreviewBinding implements ViewBinding {
       id = R.id.vCenter;
       // vCenter and view are kept as plain View with no cast, so the layout may use any view type
       // for them.
-      View vCenter = ViewLookup.findChildViewById(id, rootView);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewLookup.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

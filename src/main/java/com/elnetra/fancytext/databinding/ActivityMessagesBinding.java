@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_messages. The timer field is a nested binding over an included layout,
@@ -97,37 +97,37 @@ public final class ActivityMessagesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.rcvCategories;
-      RecyclerView rcvCategories = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rcvCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvCategories == null) {
         break missingId;
       }
 
       id = R.id.rcvMessages;
-      RecyclerView rcvMessages = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rcvMessages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvMessages == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ActivityMessagesBinding implements ViewBinding {
       id = R.id.timer;
       // The included layout's root is found by the include's ID, so the ID set on the include tag
       // must match R.id.timer.
-      View timer = ViewLookup.findChildViewById(id, rootView);
+      View timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class ActivityMessagesBinding implements ViewBinding {
       LytCountDownTimerToolbarBinding binding_timer = LytCountDownTimerToolbarBinding.bind(timer);
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_quotes_deatails; the misspelt layout name has to match this class name
@@ -76,25 +76,25 @@ public final class ActivityQuotesDeatailsBinding implements ViewBinding {
       // Here the layout ID is img_back while the field is imgBack, so renaming either one only in
       // the XML breaks this lookup.
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.rcvSocialQuotes;
-      RecyclerView rcvSocialQuotes = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rcvSocialQuotes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSocialQuotes == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

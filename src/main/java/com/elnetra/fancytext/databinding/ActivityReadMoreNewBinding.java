@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_read_more_new. Every listed view is required, and any absent view makes
@@ -129,25 +129,25 @@ public final class ActivityReadMoreNewBinding implements ViewBinding {
       // Both edtInputReadmore1 and etInput must be EditText in the layout; a TextView with these
       // IDs fails the cast with a ClassCastException.
       id = R.id.edtInputReadmore1;
-      EditText edtInputReadmore1 = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText edtInputReadmore1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInputReadmore1 == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      EditText etInput = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class ActivityReadMoreNewBinding implements ViewBinding {
       // The layout ID is img_back while the field is imgBack, and the view must be a
       // ShapeableImageView, not a plain ImageView.
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
@@ -163,55 +163,55 @@ public final class ActivityReadMoreNewBinding implements ViewBinding {
       // lytEdtContainer is bound as a LinearLayout, so swapping its XML type needs a matching
       // change here.
       id = R.id.lytEdtContainer;
-      LinearLayout lytEdtContainer = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lytEdtContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytEdtContainer == null) {
         break missingId;
       }
 
       id = R.id.lytMain;
-      ConstraintLayout lytMain = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMain == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+      ScrollView scrl = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.tvAddMore;
-      TextView tvAddMore = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvAddMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddMore == null) {
         break missingId;
       }
 
       id = R.id.tvGenerate;
-      TextView tvGenerate = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvGenerate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerate == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtReadmore1;
-      TextView txtReadmore1 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtReadmore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReadmore1 == null) {
         break missingId;
       }
 
       id = R.id.txtReadmorePrimary;
-      TextView txtReadmorePrimary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtReadmorePrimary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReadmorePrimary == null) {
         break missingId;
       }

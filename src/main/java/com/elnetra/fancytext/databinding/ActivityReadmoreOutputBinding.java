@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_readmore_output. txtCopyToClipboard is an AppCompatImageView despite its
@@ -109,19 +109,19 @@ public final class ActivityReadmoreOutputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clMore;
-      ConstraintLayout clMore = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout clMore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMore == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
@@ -129,25 +129,25 @@ public final class ActivityReadmoreOutputBinding implements ViewBinding {
       // The layout ID is img_back but the field is imgBack, and the view must be a
       // ShapeableImageView.
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgRegenerate;
-      AppCompatImageView imgRegenerate = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgRegenerate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRegenerate == null) {
         break missingId;
       }
 
       id = R.id.layoutTop;
-      RelativeLayout layoutTop = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout layoutTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class ActivityReadmoreOutputBinding implements ViewBinding {
       // scroll_edittext must be an androidx NestedScrollView; a framework ScrollView with this ID
       // fails the cast.
       id = R.id.scroll_edittext;
-      NestedScrollView scrollEdittext = (NestedScrollView) ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView scrollEdittext = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollEdittext == null) {
         break missingId;
       }
@@ -163,13 +163,13 @@ public final class ActivityReadmoreOutputBinding implements ViewBinding {
       // txtCopyToClipboard must be an AppCompatImageView in the layout, not a TextView, or the
       // cast throws.
       id = R.id.txtCopyToClipboard;
-      AppCompatImageView txtCopyToClipboard = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView txtCopyToClipboard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtCopyToClipboard == null) {
         break missingId;
       }
 
       id = R.id.txtResultDisplay;
-      TextView txtResultDisplay = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtResultDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResultDisplay == null) {
         break missingId;
       }

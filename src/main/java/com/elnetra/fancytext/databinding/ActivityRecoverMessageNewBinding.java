@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.elnetra.fancytext.R;
 import com.elnetra.fancytext.rdm.utils.CustomTabLayout;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per view that bind() resolved from the activity_recover_message_new
@@ -169,55 +169,55 @@ public final class ActivityRecoverMessageNewBinding implements ViewBinding {
         // found. Only a complete set of views reaches the return.
         missingId: {
             id = R.id.EmptyChatView;
-            ConstraintLayout EmptyChatView = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout EmptyChatView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (EmptyChatView == null) {
                 break missingId;
             }
 
             id = R.id.allowd_apps_view;
-            ConstraintLayout allowdAppsView = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout allowdAppsView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (allowdAppsView == null) {
                 break missingId;
             }
 
             id = R.id.bottom_nav;
-            ConstraintLayout bottomNav = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout bottomNav = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomNav == null) {
                 break missingId;
             }
 
             id = R.id.chat_img_lyt;
-            LinearLayout chatImgLyt = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout chatImgLyt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (chatImgLyt == null) {
                 break missingId;
             }
 
             id = R.id.chatLyt;
-            ConstraintLayout chatLyt = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout chatLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (chatLyt == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_bottom;
-            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.ic_back;
-            ImageView icBack = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
             id = R.id.imageViewChat;
-            ImageView imageViewChat = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imageViewChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewChat == null) {
                 break missingId;
             }
 
             id = R.id.imageViewMedia;
-            ImageView imageViewMedia = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imageViewMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewMedia == null) {
                 break missingId;
             }
@@ -227,73 +227,73 @@ public final class ActivityRecoverMessageNewBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.media_img_lyt;
-            LinearLayout mediaImgLyt = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout mediaImgLyt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mediaImgLyt == null) {
                 break missingId;
             }
 
             id = R.id.mediaLyt;
-            ConstraintLayout mediaLyt = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout mediaLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (mediaLyt == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tabLayoutApps;
-            CustomTabLayout tabLayoutApps = (CustomTabLayout) ViewLookup.findChildView(id, rootView);
+            CustomTabLayout tabLayoutApps = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutApps == null) {
                 break missingId;
             }
 
             id = R.id.tabsLayoutBack;
-            ImageView tabsLayoutBack = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView tabsLayoutBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tabsLayoutBack == null) {
                 break missingId;
             }
 
             id = R.id.textViewChat;
-            TextView textViewChat = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView textViewChat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewChat == null) {
                 break missingId;
             }
 
             id = R.id.textViewMedia;
-            TextView textViewMedia = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView textViewMedia = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewMedia == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            ConstraintLayout toolBar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.tvEmpty;
-            TextView tvEmpty = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyDis;
-            TextView tvEmptyDis = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvEmptyDis = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyDis == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyIc;
-            ImageView tvEmptyIc = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView tvEmptyIc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyIc == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildView(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

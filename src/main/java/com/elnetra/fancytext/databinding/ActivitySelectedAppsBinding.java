@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_selected_apps layout. Every public field is non-null once
@@ -90,25 +90,25 @@ public final class ActivitySelectedAppsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addRemoveAppsBtn;
-            TextView addRemoveAppsBtn = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView addRemoveAppsBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addRemoveAppsBtn == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_bottom;
-            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_top;
-            FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.ic_back;
-            ShapeableImageView icBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+            ShapeableImageView icBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
@@ -118,13 +118,13 @@ public final class ActivitySelectedAppsBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.selectedAppsRV;
-            RecyclerView selectedAppsRV = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView selectedAppsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (selectedAppsRV == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            ConstraintLayout toolBar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

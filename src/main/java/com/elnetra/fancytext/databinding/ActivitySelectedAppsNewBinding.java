@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for activity_selected_apps_new, all guaranteed non-null after bind(). This
@@ -95,25 +95,25 @@ public final class ActivitySelectedAppsNewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.doneBtn;
-            TextView doneBtn = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView doneBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (doneBtn == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_bottom;
-            FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.framelayout_top;
-            FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayoutTop == null) {
                 break missingId;
             }
 
             id = R.id.ic_back;
-            ImageView icBack = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
@@ -123,19 +123,19 @@ public final class ActivitySelectedAppsNewBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.selectedAppsRV;
-            RecyclerView selectedAppsRV = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView selectedAppsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (selectedAppsRV == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            ConstraintLayout toolBar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into activity_single_language_subtype. Every field is non-null because bind()
@@ -85,19 +85,19 @@ public final class ActivitySingleLanguageSubtypeBinding implements ViewBinding {
         // Exits early through break with id pointing at the view that was not found.
         missingId: {
             id = R.id.btn_add;
-            TextView btnAdd = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView btnAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+            ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.lyt_toolbar;
-            ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytToolbar == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class ActivitySingleLanguageSubtypeBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.rv_settings;
-            RecyclerView rvSettings = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvSettings = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSettings == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for activity_splash_new. The root plus five children are all required, and bind()
  * enforces this before any instance exists.
  */
-public final class ActivitySplashNewBinding implements a_2 {
+public final class ActivitySplashNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ActivitySplashNewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imgMain;
-      ImageView imgMain = (ImageView) u0_2.P(id, rootView);
+      ImageView imgMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.progressbar;
-      ProgressBar progressbar = (ProgressBar) u0_2.P(id, rootView);
+      ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
       id = R.id.txt_contain_ad;
-      TextView txtContainAd = (TextView) u0_2.P(id, rootView);
+      TextView txtContainAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContainAd == null) {
         break missingId;
       }
 
       id = R.id.txt_loading;
-      TextView txtLoading = (TextView) u0_2.P(id, rootView);
+      TextView txtLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) u0_2.P(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.elnetra.fancytext.R;
 /**
  * Binding for a layout with no id'd children, so only the root is exposed.
  */
-public final class ActivitySplashThemeBinding implements a_2 {
+public final class ActivitySplashThemeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for activity_sticker_pack_list. The timer field is a nested binding for an
  * included layout rather than a plain view.
  */
-public final class ActivityStickerPackListBinding implements a_2 {
+public final class ActivityStickerPackListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,32 +88,32 @@ public final class ActivityStickerPackListBinding implements a_2 {
     // exception.
     missingId: {
       id = R.id.errorMessage;
-      TextView errorMessage = (TextView) u0_2.P(id, rootView);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) u0_2.P(id, rootView);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.sticker_pack_list;
-      RecyclerView stickerPackList = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView stickerPackList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (stickerPackList == null) {
         break missingId;
       }
 
       id = R.id.timer;
       // Kept as a plain View because its children are bound by the nested binding below.
-      View timer = u0_2.P(id, rootView);
+      View timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ActivityStickerPackListBinding implements a_2 {
       LytCountDownTimerToolbarBinding binding_timer = LytCountDownTimerToolbarBinding.bind(timer);
 
       id = R.id.txtMain;
-      TextView txtMain = (TextView) u0_2.P(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sticker_player with a single required child image.
  */
-public final class ActivityStickerPlayerBinding implements a_2 {
+public final class ActivityStickerPlayerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ActivityStickerPlayerBinding implements a_2 {
     // There is only one lookup, so any failure always names id_s_dimage.
     missingId: {
       id = R.id.id_s_dimage;
-      ImageView idSDimage = (ImageView) u0_2.P(id, rootView);
+      ImageView idSDimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idSDimage == null) {
         break missingId;
       }

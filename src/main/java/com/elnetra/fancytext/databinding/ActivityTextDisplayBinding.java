@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for activity_text_display. All fifteen children are required, and bind() stops at
  * the first one absent.
  */
-public final class ActivityTextDisplayBinding implements a_2 {
+public final class ActivityTextDisplayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -128,85 +128,85 @@ public final class ActivityTextDisplayBinding implements a_2 {
     // later ids are not checked.
     missingId: {
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgCopy;
-      ImageView imgCopy = (ImageView) u0_2.P(id, rootView);
+      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      ImageView imgFav = (ImageView) u0_2.P(id, rootView);
+      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) u0_2.P(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.spinner_center;
-      Spinner spinnerCenter = (Spinner) u0_2.P(id, rootView);
+      Spinner spinnerCenter = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCenter == null) {
         break missingId;
       }
 
       id = R.id.spinner_left;
-      Spinner spinnerLeft = (Spinner) u0_2.P(id, rootView);
+      Spinner spinnerLeft = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLeft == null) {
         break missingId;
       }
 
       id = R.id.spinner_right;
-      Spinner spinnerRight = (Spinner) u0_2.P(id, rootView);
+      Spinner spinnerRight = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerRight == null) {
         break missingId;
       }
 
       id = R.id.txt_add_styling;
-      TextView txtAddStyling = (TextView) u0_2.P(id, rootView);
+      TextView txtAddStyling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddStyling == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      TextView txtResult = (TextView) u0_2.P(id, rootView);
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txtResultDisplay;
-      TextView txtResultDisplay = (TextView) u0_2.P(id, rootView);
+      TextView txtResultDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResultDisplay == null) {
         break missingId;
       }
 
       id = R.id.txt_to_center;
-      TextView txtToCenter = (TextView) u0_2.P(id, rootView);
+      TextView txtToCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToCenter == null) {
         break missingId;
       }
 
       id = R.id.txt_to_left;
-      TextView txtToLeft = (TextView) u0_2.P(id, rootView);
+      TextView txtToLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToLeft == null) {
         break missingId;
       }
 
       id = R.id.txt_to_right;
-      TextView txtToRight = (TextView) u0_2.P(id, rootView);
+      TextView txtToRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToRight == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class ActivityTextDisplayBinding implements a_2 {
       id = R.id.view;
       // This one stays an untyped View, so its lookup can fail only on absence, never on type.
       // Every other lookup can also throw ClassCastException.
-      View view = u0_2.P(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_text_display_urgent layout; every field is set once by bind()
@@ -124,79 +124,79 @@ public final class ActivityTextDisplayUrgentBinding implements ViewBinding {
       id = R.id.edit;
       // A view found under this id but of another class fails at this cast with
       // ClassCastException, not with the missing-view message.
-      ConstraintLayout edit = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout edit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      AppCompatImageView imageView4 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      AppCompatImageView imgCopy = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.img_fav;
-      AppCompatImageView imgFav = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      AppCompatImageView imgShare = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.main;
-      ConstraintLayout main = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      AppCompatTextView textView6 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.txt_result_display;
-      AppCompatTextView txtResultDisplay = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView txtResultDisplay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResultDisplay == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_text_editor layout. All thirty-five fields are final and
@@ -223,61 +223,61 @@ public final class ActivityTextEditorBinding implements ViewBinding {
     // its cast instead.
     missingId: {
       id = R.id.bottomStripeTxt;
-      TextView bottomStripeTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView bottomStripeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomStripeTxt == null) {
         break missingId;
       }
 
       id = R.id.casesTxt;
-      TextView casesTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView casesTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (casesTxt == null) {
         break missingId;
       }
 
       id = R.id.centerStripeTxt;
-      TextView centerStripeTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView centerStripeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerStripeTxt == null) {
         break missingId;
       }
 
       id = R.id.centerTxt;
-      TextView centerTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView centerTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerTxt == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      AppCompatImageView copy = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView copy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.fontsTxt;
-      TextView fontsTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fontsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontsTxt == null) {
         break missingId;
       }
 
       id = R.id.frameBottom;
-      FrameLayout frameBottom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameBottom == null) {
         break missingId;
       }
 
       id = R.id.frameTop;
-      FrameLayout frameTop = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.leftTxt;
-      TextView leftTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView leftTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTxt == null) {
         break missingId;
       }
@@ -285,55 +285,55 @@ public final class ActivityTextEditorBinding implements ViewBinding {
       id = R.id.line1;
       // The line views are bound as plain View, so any view class under these ids is accepted;
       // only their presence is checked.
-      View line1 = ViewFinder.findChildViewById(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = ViewFinder.findChildViewById(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      View line3 = ViewFinder.findChildViewById(id, rootView);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.lytTextDecoration;
-      ConstraintLayout lytTextDecoration = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytTextDecoration = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTextDecoration == null) {
         break missingId;
       }
 
       id = R.id.lytTextStripe;
-      ConstraintLayout lytTextStripe = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytTextStripe = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTextStripe == null) {
         break missingId;
       }
 
       id = R.id.lytTextStyles;
-      ConstraintLayout lytTextStyles = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytTextStyles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTextStyles == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.prevText;
-      TextView prevText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView prevText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prevText == null) {
         break missingId;
       }
@@ -341,37 +341,37 @@ public final class ActivityTextEditorBinding implements ViewBinding {
       id = R.id.rcvDecorationTxt;
       // The three lists are required like the rest; bind() does not attach adapters or layout
       // managers, so the caller must set them before items appear.
-      RecyclerView rcvDecorationTxt = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcvDecorationTxt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvDecorationTxt == null) {
         break missingId;
       }
 
       id = R.id.rcvStripeTxt;
-      RecyclerView rcvStripeTxt = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcvStripeTxt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvStripeTxt == null) {
         break missingId;
       }
 
       id = R.id.rcvTextStyle;
-      RecyclerView rcvTextStyle = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcvTextStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTextStyle == null) {
         break missingId;
       }
 
       id = R.id.rightTxt;
-      TextView rightTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView rightTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTxt == null) {
         break missingId;
       }
 
       id = R.id.secondlayout;
-      ConstraintLayout secondlayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout secondlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondlayout == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatImageView share = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView share = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
@@ -379,61 +379,61 @@ public final class ActivityTextEditorBinding implements ViewBinding {
       // Checked exactly like the others, so removing this view from the layout makes every bind of
       // the editor screen throw.
       id = R.id.showAdTextLyt;
-      TextView showAdTextLyt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView showAdTextLyt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showAdTextLyt == null) {
         break missingId;
       }
 
       id = R.id.textDecorationTxt;
-      TextView textDecorationTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textDecorationTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDecorationTxt == null) {
         break missingId;
       }
 
       id = R.id.textStripeTxt;
-      TextView textStripeTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textStripeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStripeTxt == null) {
         break missingId;
       }
 
       id = R.id.textStyleTxt;
-      TextView textStyleTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textStyleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStyleTxt == null) {
         break missingId;
       }
 
       id = R.id.topStripeTxt;
-      TextView topStripeTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView topStripeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topStripeTxt == null) {
         break missingId;
       }
 
       id = R.id.topTxt;
-      TextView topTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView topTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTxt == null) {
         break missingId;
       }
 
       id = R.id.txtDecorationMainLayout;
-      ConstraintLayout txtDecorationMainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout txtDecorationMainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtDecorationMainLayout == null) {
         break missingId;
       }
 
       id = R.id.txtStripeMainLayout;
-      ConstraintLayout txtStripeMainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout txtStripeMainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtStripeMainLayout == null) {
         break missingId;
       }
 
       id = R.id.txtStyleMainLayout;
-      ConstraintLayout txtStyleMainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout txtStyleMainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtStyleMainLayout == null) {
         break missingId;
       }
 
       id = R.id.whatsapp_share;
-      AppCompatImageView whatsappShare = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView whatsappShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsappShare == null) {
         break missingId;
       }

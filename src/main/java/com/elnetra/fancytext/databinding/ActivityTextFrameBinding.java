@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_text_frame layout; every field is set once
@@ -116,49 +116,49 @@ public final class ActivityTextFrameBinding implements ViewBinding {
     // the id still names the view that was missing.
     missingId: {
       id = R.id.done;
-      AppCompatImageView done = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView done = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.editLyt;
-      RelativeLayout editLyt = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout editLyt = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (editLyt == null) {
         break missingId;
       }
 
       id = R.id.etInputText;
-      EditText etInputText = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText etInputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputText == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_inline;
-      FrameLayout framelayoutInline = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutInline = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutInline == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -169,13 +169,13 @@ public final class ActivityTextFrameBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.recycler_text_frame;
-      RecyclerView recyclerTextFrame = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView recyclerTextFrame = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTextFrame == null) {
         break missingId;
       }
 
       id = R.id.txt_main;
-      TextView txtMain = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }

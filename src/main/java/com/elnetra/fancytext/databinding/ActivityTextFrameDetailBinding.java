@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_text_frame_detail layout; all fields are
@@ -119,49 +119,49 @@ public final class ActivityTextFrameDetailBinding implements ViewBinding {
     // view that was actually missing rather than the last one tried.
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      AppCompatImageView imgCopy = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.img_fav;
-      AppCompatImageView imgFav = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      AppCompatImageView imgShare = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.lytResult;
-      ConstraintLayout lytResult = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytResult == null) {
         break missingId;
       }
 
       id = R.id.lytToolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class ActivityTextFrameDetailBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.tv_style_detail;
-      TextView tvStyleDetail = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvStyleDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStyleDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_style_parent;
-      FrameLayout tvStyleParent = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout tvStyleParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvStyleParent == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class ActivityTextFrameDetailBinding implements ViewBinding {
       // view2 is kept as a plain View with no cast, so its type in the layout may change without
       // breaking this binding; only its absence does.
       id = R.id.view2;
-      View view2 = ViewLookup.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_text_preview_new, all resolved once in bind so
  * callers need no repeated lookups. Instances are made only through bind or inflate, and the
  * constructor is private.
  */
-public final class ActivityTextPreviewNewBinding implements a_2 {
+public final class ActivityTextPreviewNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -303,109 +303,109 @@ public final class ActivityTextPreviewNewBinding implements a_2 {
     // field, kept in the same order.
     missingId: {
       id = R.id.advance_btn;
-      TextView advanceBtn = (TextView) u0_2.P(id, rootView);
+      TextView advanceBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advanceBtn == null) {
         break missingId;
       }
 
       id = R.id.advance_view;
-      ConstraintLayout advanceView = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout advanceView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceView == null) {
         break missingId;
       }
 
       id = R.id.auto_btn;
-      TextView autoBtn = (TextView) u0_2.P(id, rootView);
+      TextView autoBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autoBtn == null) {
         break missingId;
       }
 
       id = R.id.frame_bottom;
-      FrameLayout frameBottom = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout frameBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameBottom == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView1;
-      NestedScrollView horizontalScrollView1 = (NestedScrollView) u0_2.P(id, rootView);
+      NestedScrollView horizontalScrollView1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView1 == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      ImageView imgCopy = (ImageView) u0_2.P(id, rootView);
+      ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      ImageView imgShare = (ImageView) u0_2.P(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.img_share_whatsapp;
-      ImageView imgShareWhatsapp = (ImageView) u0_2.P(id, rootView);
+      ImageView imgShareWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.img_whatsapp_preview;
-      ImageView imgWhatsappPreview = (ImageView) u0_2.P(id, rootView);
+      ImageView imgWhatsappPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsappPreview == null) {
         break missingId;
       }
 
       id = R.id.lyt_control;
-      ConstraintLayout lytControl = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytControl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytControl == null) {
         break missingId;
       }
 
       id = R.id.lyt_msg_preview;
-      ConstraintLayout lytMsgPreview = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytMsgPreview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMsgPreview == null) {
         break missingId;
       }
 
       id = R.id.lyt_msg_preview_bg;
-      ConstraintLayout lytMsgPreviewBg = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytMsgPreviewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMsgPreviewBg == null) {
         break missingId;
       }
 
       id = R.id.lyt_spinner_center;
-      ConstraintLayout lytSpinnerCenter = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytSpinnerCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSpinnerCenter == null) {
         break missingId;
       }
 
       id = R.id.lyt_spinner_left;
-      ConstraintLayout lytSpinnerLeft = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytSpinnerLeft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSpinnerLeft == null) {
         break missingId;
       }
 
       id = R.id.lyt_spinner_right;
-      ConstraintLayout lytSpinnerRight = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytSpinnerRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSpinnerRight == null) {
         break missingId;
       }
 
       id = R.id.lyt_stripe_text;
-      ConstraintLayout lytStripeText = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytStripeText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytStripeText == null) {
         break missingId;
       }
 
       id = R.id.lyt_text_cases;
-      ConstraintLayout lytTextCases = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytTextCases = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTextCases == null) {
         break missingId;
       }
@@ -414,25 +414,25 @@ public final class ActivityTextPreviewNewBinding implements a_2 {
       // matches the id generated for this layout's toolbar view, so it must change if resource ids
       // are regenerated differently.
       id = 2131428301;
-      ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.lyt_txt_decoration;
-      ConstraintLayout lytTxtDecoration = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytTxtDecoration = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTxtDecoration == null) {
         break missingId;
       }
 
       id = R.id.lyt_txt_display;
-      ConstraintLayout lytTxtDisplay = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytTxtDisplay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTxtDisplay == null) {
         break missingId;
       }
 
       id = R.id.lyt_whatsapp_preview;
-      ConstraintLayout lytWhatsappPreview = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytWhatsappPreview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytWhatsappPreview == null) {
         break missingId;
       }
@@ -444,110 +444,110 @@ public final class ActivityTextPreviewNewBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rcv_text_case;
-      RecyclerView rcvTextCase = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvTextCase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTextCase == null) {
         break missingId;
       }
 
       id = R.id.rcv_text_decore_normal;
-      RecyclerView rcvTextDecoreNormal = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvTextDecoreNormal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTextDecoreNormal == null) {
         break missingId;
       }
 
       id = R.id.rcv_text_stripe_bottom;
-      RecyclerView rcvTextStripeBottom = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvTextStripeBottom = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTextStripeBottom == null) {
         break missingId;
       }
 
       id = R.id.rcv_text_stripe_center;
-      RecyclerView rcvTextStripeCenter = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvTextStripeCenter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTextStripeCenter == null) {
         break missingId;
       }
 
       id = R.id.rcv_text_stripe_top;
-      RecyclerView rcvTextStripeTop = (RecyclerView) u0_2.P(id, rootView);
+      RecyclerView rcvTextStripeTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTextStripeTop == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = (ScrollView) u0_2.P(id, rootView);
+      ScrollView scrl = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.scrl2;
-      NestedScrollView scrl2 = (NestedScrollView) u0_2.P(id, rootView);
+      NestedScrollView scrl2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl2 == null) {
         break missingId;
       }
 
       id = R.id.seperator_whatsapp_preview;
       // Kept as a plain View with no cast, so the layout may use any view type for this element.
-      View seperatorWhatsappPreview = u0_2.P(id, rootView);
+      View seperatorWhatsappPreview = ViewBindings.findChildViewById(rootView, id);
       if (seperatorWhatsappPreview == null) {
         break missingId;
       }
 
       id = R.id.text_caese;
-      TextView textCaese = (TextView) u0_2.P(id, rootView);
+      TextView textCaese = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCaese == null) {
         break missingId;
       }
 
       id = R.id.text_decoration;
-      TextView textDecoration = (TextView) u0_2.P(id, rootView);
+      TextView textDecoration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDecoration == null) {
         break missingId;
       }
 
       id = R.id.text_stripe;
-      TextView textStripe = (TextView) u0_2.P(id, rootView);
+      TextView textStripe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStripe == null) {
         break missingId;
       }
 
       id = R.id.text_stripe_bottom_position;
-      TextView textStripeBottomPosition = (TextView) u0_2.P(id, rootView);
+      TextView textStripeBottomPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStripeBottomPosition == null) {
         break missingId;
       }
 
       id = R.id.text_stripe_center_position;
-      TextView textStripeCenterPosition = (TextView) u0_2.P(id, rootView);
+      TextView textStripeCenterPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStripeCenterPosition == null) {
         break missingId;
       }
 
       id = R.id.text_stripe_top_position;
-      TextView textStripeTopPosition = (TextView) u0_2.P(id, rootView);
+      TextView textStripeTopPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStripeTopPosition == null) {
         break missingId;
       }
 
       id = R.id.txt_center;
-      TextView txtCenter = (TextView) u0_2.P(id, rootView);
+      TextView txtCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCenter == null) {
         break missingId;
       }
 
       id = R.id.txt_center_decor;
-      TextView txtCenterDecor = (TextView) u0_2.P(id, rootView);
+      TextView txtCenterDecor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCenterDecor == null) {
         break missingId;
       }
 
       id = R.id.txt_done;
-      TextView txtDone = (TextView) u0_2.P(id, rootView);
+      TextView txtDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
       id = R.id.txt_final_msg_preview;
-      TextView txtFinalMsgPreview = (TextView) u0_2.P(id, rootView);
+      TextView txtFinalMsgPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFinalMsgPreview == null) {
         break missingId;
       }
@@ -555,49 +555,49 @@ public final class ActivityTextPreviewNewBinding implements a_2 {
       // Same as the toolbar lookup: a literal id stands in for an R.id constant and must stay in
       // step with the generated resources.
       id = 2131429119;
-      TextView txtLeft = (TextView) u0_2.P(id, rootView);
+      TextView txtLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeft == null) {
         break missingId;
       }
 
       id = R.id.txt_left_decor;
-      TextView txtLeftDecor = (TextView) u0_2.P(id, rootView);
+      TextView txtLeftDecor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeftDecor == null) {
         break missingId;
       }
 
       id = R.id.txt_msg_time;
-      TextView txtMsgTime = (TextView) u0_2.P(id, rootView);
+      TextView txtMsgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsgTime == null) {
         break missingId;
       }
 
       id = R.id.txt_preview;
-      TextView txtPreview = (TextView) u0_2.P(id, rootView);
+      TextView txtPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPreview == null) {
         break missingId;
       }
 
       id = R.id.txt_right;
-      TextView txtRight = (TextView) u0_2.P(id, rootView);
+      TextView txtRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRight == null) {
         break missingId;
       }
 
       id = R.id.txt_right_decor;
-      TextView txtRightDecor = (TextView) u0_2.P(id, rootView);
+      TextView txtRightDecor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRightDecor == null) {
         break missingId;
       }
 
       id = R.id.txt_stripe_dis;
-      TextView txtStripeDis = (TextView) u0_2.P(id, rootView);
+      TextView txtStripeDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStripeDis == null) {
         break missingId;
       }
 
       id = R.id.txt_whatsapp_preview;
-      TextView txtWhatsappPreview = (TextView) u0_2.P(id, rootView);
+      TextView txtWhatsappPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhatsappPreview == null) {
         break missingId;
       }

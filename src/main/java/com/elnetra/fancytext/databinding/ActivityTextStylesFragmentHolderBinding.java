@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_text_styles_fragment_holder; every field is resolved once in bind(), and a
@@ -123,67 +123,67 @@ public final class ActivityTextStylesFragmentHolderBinding implements ViewBindin
     // the error with the id last assigned.
     missingId: {
       id = R.id.edt_input_stylish_text;
-      AppCompatEditText edtInputElneTra = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText edtInputElneTra = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInputElneTra == null) {
         break missingId;
       }
 
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_tablayout;
-      ConstraintLayout lytTablayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytTablayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTablayout == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_center;
-      TextView txtCenter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCenter == null) {
         break missingId;
       }
 
       id = R.id.txt_custom;
-      TextView txtCustom = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCustom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCustom == null) {
         break missingId;
       }
 
       id = R.id.txt_default;
-      TextView txtDefault = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDefault == null) {
         break missingId;
       }
 
       id = R.id.txt_favorite;
-      TextView txtFavorite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFavorite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFavorite == null) {
         break missingId;
       }
 
       id = R.id.txt_top;
-      TextView txtTop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTop == null) {
         break missingId;
       }
 
       id = R.id.vp_text_styles;
-      ViewPager vpTextStyles = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      ViewPager vpTextStyles = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpTextStyles == null) {
         break missingId;
       }

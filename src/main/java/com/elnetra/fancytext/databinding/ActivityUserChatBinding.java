@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_user_chat; one field is itself a nested binding for an included header
@@ -104,31 +104,31 @@ public final class ActivityUserChatBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSend;
-      ImageView btnSend = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.cl_send;
-      ConstraintLayout clSend = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSend = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSend == null) {
         break missingId;
       }
 
       id = R.id.cl_send_inner;
-      ConstraintLayout clSendInner = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSendInner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSendInner == null) {
         break missingId;
       }
 
       id = R.id.etMsg;
-      EditText etMsg = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText etMsg = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMsg == null) {
         break missingId;
       }
 
       id = R.id.full_convo;
-      RecyclerView fullConvo = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView fullConvo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fullConvo == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class ActivityUserChatBinding implements ViewBinding {
       id = R.id.lay_searchbar;
       // Kept as a plain View because the include's root type belongs to the nested binding, which
       // checks it.
-      View laySearchbar = ViewFinder.findChildViewById(id, rootView);
+      View laySearchbar = ViewBindings.findChildViewById(rootView, id);
       if (laySearchbar == null) {
         break missingId;
       }
@@ -145,13 +145,13 @@ public final class ActivityUserChatBinding implements ViewBinding {
       WhatsappconvoHeaderBinding binding_laySearchbar = WhatsappconvoHeaderBinding.bind(laySearchbar);
 
       id = R.id.ll_adds;
-      FrameLayout llAdds = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout llAdds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdds == null) {
         break missingId;
       }
 
       id = R.id.swiper_convo;
-      SwipeRefreshLayout swiperConvo = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swiperConvo = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swiperConvo == null) {
         break missingId;
       }

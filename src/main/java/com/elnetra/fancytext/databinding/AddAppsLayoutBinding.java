@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for add_apps_layout with a single required child view.
@@ -65,7 +65,7 @@ public final class AddAppsLayoutBinding implements ViewBinding {
     // recorded id.
     missingId: {
       id = R.id.add_apps_btn;
-      TextView addAppsBtn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView addAppsBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addAppsBtn == null) {
         break missingId;
       }

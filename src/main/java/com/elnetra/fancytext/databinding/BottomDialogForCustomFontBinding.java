@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_dialog_for_custom_font; it shares most of its ids with
@@ -98,19 +98,19 @@ public final class BottomDialogForCustomFontBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_close_bottom_sheet;
-      ImageView imgCloseBottomSheet = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCloseBottomSheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.lyt_rcv_decor;
-      LinearLayout lytRcvDecor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytRcvDecor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRcvDecor == null) {
         break missingId;
       }
 
       id = R.id.progres_decor;
-      ProgressBar progresDecor = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progresDecor = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progresDecor == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class BottomDialogForCustomFontBinding implements ViewBinding {
       // This id separates this layout from the decorations sheet; binding the other layout's root
       // stops here.
       id = R.id.rcv_bottom_font_styles_items;
-      RecyclerView rcvBottomFontStylesItems = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcvBottomFontStylesItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvBottomFontStylesItems == null) {
         break missingId;
       }
 
       id = R.id.txt_decor_style;
-      TextView txtDecorStyle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDecorStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDecorStyle == null) {
         break missingId;
       }
 
       id = R.id.txt_decor_style_dis;
-      TextView txtDecorStyleDis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDecorStyleDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDecorStyleDis == null) {
         break missingId;
       }
 
       id = R.id.txt_done;
-      TextView txtDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }

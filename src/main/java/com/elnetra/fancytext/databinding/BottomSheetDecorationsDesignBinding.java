@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_decorations_design; it uses the same ids as the custom-font dialog
@@ -99,44 +99,44 @@ public final class BottomSheetDecorationsDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_close_bottom_sheet;
-      ImageView imgCloseBottomSheet = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCloseBottomSheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.lyt_rcv_decor;
-      LinearLayout lytRcvDecor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytRcvDecor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRcvDecor == null) {
         break missingId;
       }
 
       id = R.id.progres_decor;
-      ProgressBar progresDecor = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progresDecor = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progresDecor == null) {
         break missingId;
       }
 
       // The only id not shared with the custom-font dialog, so a root of that layout fails here.
       id = R.id.rcv_bottom_decor_items;
-      RecyclerView rcvBottomDecorItems = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcvBottomDecorItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvBottomDecorItems == null) {
         break missingId;
       }
 
       id = R.id.txt_decor_style;
-      TextView txtDecorStyle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDecorStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDecorStyle == null) {
         break missingId;
       }
 
       id = R.id.txt_decor_style_dis;
-      TextView txtDecorStyleDis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDecorStyleDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDecorStyleDis == null) {
         break missingId;
       }
 
       id = R.id.txt_done;
-      TextView txtDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }

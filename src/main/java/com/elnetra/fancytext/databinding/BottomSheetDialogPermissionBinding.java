@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of bottom_sheet_dialog_permission; each field is set once in
  * the constructor and bind() never passes a null one.
  */
-public final class BottomSheetDialogPermissionBinding implements a_2 {
+public final class BottomSheetDialogPermissionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,73 +125,73 @@ public final class BottomSheetDialogPermissionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.allow_kb_permission;
-      TextView allowKbPermission = (TextView) u0_2.P(id, rootView);
+      TextView allowKbPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allowKbPermission == null) {
         break missingId;
       }
 
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) u0_2.P(id, rootView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.framelayoutInline;
-      FrameLayout framelayoutInline = (FrameLayout) u0_2.P(id, rootView);
+      FrameLayout framelayoutInline = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutInline == null) {
         break missingId;
       }
 
       id = R.id.lyt_floating_bubble_enable;
-      ConstraintLayout lytFloatingBubbleEnable = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytFloatingBubbleEnable = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytFloatingBubbleEnable == null) {
         break missingId;
       }
 
       id = R.id.manage_keyboards_txt;
-      TextView manageKeyboardsTxt = (TextView) u0_2.P(id, rootView);
+      TextView manageKeyboardsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manageKeyboardsTxt == null) {
         break missingId;
       }
 
       id = R.id.switch_floating_bubble_enable;
-      SwitchCompat switchFloatingBubbleEnable = (SwitchCompat) u0_2.P(id, rootView);
+      SwitchCompat switchFloatingBubbleEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchFloatingBubbleEnable == null) {
         break missingId;
       }
 
       id = R.id.switch_keyboard_lyt;
-      ConstraintLayout switchKeyboardLyt = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout switchKeyboardLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchKeyboardLyt == null) {
         break missingId;
       }
 
       id = R.id.txt_floating_bubble_disabled_d;
-      TextView txtFloatingBubbleDisabledD = (TextView) u0_2.P(id, rootView);
+      TextView txtFloatingBubbleDisabledD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFloatingBubbleDisabledD == null) {
         break missingId;
       }
 
       id = R.id.txt_floating_bubble_disabled_h;
-      TextView txtFloatingBubbleDisabledH = (TextView) u0_2.P(id, rootView);
+      TextView txtFloatingBubbleDisabledH = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFloatingBubbleDisabledH == null) {
         break missingId;
       }
 
       id = R.id.txt_switch_keyboard;
-      TextView txtSwitchKeyboard = (TextView) u0_2.P(id, rootView);
+      TextView txtSwitchKeyboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwitchKeyboard == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = u0_2.P(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = u0_2.P(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

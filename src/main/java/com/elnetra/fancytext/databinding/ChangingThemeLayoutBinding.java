@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to changing_theme_layout, whose only required child is tv_changing_theme.
  */
-public final class ChangingThemeLayoutBinding implements a_2 {
+public final class ChangingThemeLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ChangingThemeLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_changing_theme;
-      TextView tvChangingTheme = (TextView) u0_2.P(id, rootView);
+      TextView tvChangingTheme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangingTheme == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views for chat_item_view_left; here constraintLayout2 and the root are the same object.
  */
-public final class ChatItemViewLeftBinding implements a_2 {
+public final class ChatItemViewLeftBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,25 +90,25 @@ public final class ChatItemViewLeftBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.inside;
-      ConstraintLayout inside = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout inside = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inside == null) {
         break missingId;
       }
 
       id = R.id.item_deleted;
-      AppCompatImageView itemDeleted = (AppCompatImageView) u0_2.P(id, rootView);
+      AppCompatImageView itemDeleted = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemDeleted == null) {
         break missingId;
       }
 
       id = R.id.msg_time;
-      TextView msgTime = (TextView) u0_2.P(id, rootView);
+      TextView msgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgTime == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) u0_2.P(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views for chat_item_view_right; unlike the left variant, constraintLayout2 is a child
  * LinearLayout found by id, not the root.
  */
-public final class ChatItemViewRightBinding implements a_2 {
+public final class ChatItemViewRightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,31 +89,31 @@ public final class ChatItemViewRightBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.constraintLayout2;
-      LinearLayout constraintLayout2 = (LinearLayout) u0_2.P(id, rootView);
+      LinearLayout constraintLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.inside;
-      ConstraintLayout inside = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout inside = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inside == null) {
         break missingId;
       }
 
       id = R.id.item_deleted;
-      AppCompatImageView itemDeleted = (AppCompatImageView) u0_2.P(id, rootView);
+      AppCompatImageView itemDeleted = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemDeleted == null) {
         break missingId;
       }
 
       id = R.id.msg_time;
-      TextView msgTime = (TextView) u0_2.P(id, rootView);
+      TextView msgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgTime == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) u0_2.P(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views for color_dialog: three SeekBars, one for each colour channel, and a TextView for
  * the value.
  */
-public final class ColorDialogBinding implements a_2 {
+public final class ColorDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,25 +81,25 @@ public final class ColorDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.seekBarDialogBarBlue;
-      SeekBar seekBarDialogBarBlue = (SeekBar) u0_2.P(id, rootView);
+      SeekBar seekBarDialogBarBlue = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarDialogBarBlue == null) {
         break missingId;
       }
 
       id = R.id.seekBarDialogBarGreen;
-      SeekBar seekBarDialogBarGreen = (SeekBar) u0_2.P(id, rootView);
+      SeekBar seekBarDialogBarGreen = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarDialogBarGreen == null) {
         break missingId;
       }
 
       id = R.id.seekBarDialogBarRed;
-      SeekBar seekBarDialogBarRed = (SeekBar) u0_2.P(id, rootView);
+      SeekBar seekBarDialogBarRed = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarDialogBarRed == null) {
         break missingId;
       }
 
       id = R.id.seekBarDialogValue;
-      TextView seekBarDialogValue = (TextView) u0_2.P(id, rootView);
+      TextView seekBarDialogValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekBarDialogValue == null) {
         break missingId;
       }

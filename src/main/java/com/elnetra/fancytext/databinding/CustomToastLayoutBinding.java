@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views for custom_toast_layout; toastLayoutRoot is the root view itself, not a separate
  * child.
  */
-public final class CustomToastLayoutBinding implements a_2 {
+public final class CustomToastLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class CustomToastLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.textViewToast;
-      TextView textViewToast = (TextView) u0_2.P(id, rootView);
+      TextView textViewToast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewToast == null) {
         break missingId;
       }

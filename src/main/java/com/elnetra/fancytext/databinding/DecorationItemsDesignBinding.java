@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view for decoration_items_design, whose single required child is txt_decor_item.
  */
-public final class DecorationItemsDesignBinding implements a_2 {
+public final class DecorationItemsDesignBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class DecorationItemsDesignBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.txt_decor_item;
-      TextView txtDecorItem = (TextView) u0_2.P(id, rootView);
+      TextView txtDecorItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDecorItem == null) {
         break missingId;
       }

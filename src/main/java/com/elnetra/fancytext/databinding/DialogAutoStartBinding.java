@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.cardview.widget.CardView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_auto_start layout, each looked up once in bind so callers never
  * search by ID again.
  */
-public final class DialogAutoStartBinding implements a_2 {
+public final class DialogAutoStartBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -89,43 +89,43 @@ public final class DialogAutoStartBinding implements a_2 {
         // leaves id set to exactly that view's ID for the error message.
         missingId: {
             id = R.id.ad_holder_dialog_forgot_passcode;
-            FrameLayout adHolderDialogForgotPasscode = (FrameLayout) u0_2.P(id, rootView);
+            FrameLayout adHolderDialogForgotPasscode = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adHolderDialogForgotPasscode == null) {
                 break missingId;
             }
 
             id = R.id.btnNo;
-            TextView btnNo = (TextView) u0_2.P(id, rootView);
+            TextView btnNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btnYes;
-            TextView btnYes = (TextView) u0_2.P(id, rootView);
+            TextView btnYes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.tvDescription;
-            TextView tvDescription = (TextView) u0_2.P(id, rootView);
+            TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) u0_2.P(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.view3;
-            View view3 = u0_2.P(id, rootView);
+            View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;
             }
 
             id = R.id.view5;
-            View view5 = u0_2.P(id, rootView);
+            View view5 = ViewBindings.findChildViewById(rootView, id);
             if (view5 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_consent layout, found once in bind.
  */
-public final class DialogConsentBinding implements a_2 {
+public final class DialogConsentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -84,37 +84,37 @@ public final class DialogConsentBinding implements a_2 {
         // checked, so the error names only the earliest absent view.
         missingId: {
             id = R.id.cb_consent;
-            MaterialCheckBox cbConsent = (MaterialCheckBox) u0_2.P(id, rootView);
+            MaterialCheckBox cbConsent = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbConsent == null) {
                 break missingId;
             }
 
             id = R.id.tv_access;
-            TextView tvAccess = (TextView) u0_2.P(id, rootView);
+            TextView tvAccess = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAccess == null) {
                 break missingId;
             }
 
             id = R.id.tv_allow;
-            TextView tvAllow = (TextView) u0_2.P(id, rootView);
+            TextView tvAllow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllow == null) {
                 break missingId;
             }
 
             id = R.id.tv_body;
-            TextView tvBody = (TextView) u0_2.P(id, rootView);
+            TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBody == null) {
                 break missingId;
             }
 
             id = R.id.tv_deny;
-            TextView tvDeny = (TextView) u0_2.P(id, rootView);
+            TextView tvDeny = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeny == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) u0_2.P(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

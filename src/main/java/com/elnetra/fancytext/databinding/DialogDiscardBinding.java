@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.card.MaterialCardView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_discard layout; the two buttons are MaterialCardView instances,
  * not Button widgets.
  */
-public final class DialogDiscardBinding implements a_2 {
+public final class DialogDiscardBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -85,37 +85,37 @@ public final class DialogDiscardBinding implements a_2 {
         // to the error below, so a half-filled binding is never built.
         missingId: {
             id = R.id.bt_cancel;
-            MaterialCardView btCancel = (MaterialCardView) u0_2.P(id, rootView);
+            MaterialCardView btCancel = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (btCancel == null) {
                 break missingId;
             }
 
             id = R.id.bt_conform;
-            MaterialCardView btConform = (MaterialCardView) u0_2.P(id, rootView);
+            MaterialCardView btConform = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (btConform == null) {
                 break missingId;
             }
 
             id = R.id.textView23;
-            TextView textView23 = (TextView) u0_2.P(id, rootView);
+            TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;
             }
 
             id = R.id.textView24;
-            TextView textView24 = (TextView) u0_2.P(id, rootView);
+            TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView24 == null) {
                 break missingId;
             }
 
             id = R.id.tvDialog;
-            TextView tvDialog = (TextView) u0_2.P(id, rootView);
+            TextView tvDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDialog == null) {
                 break missingId;
             }
 
             id = R.id.tvSave;
-            TextView tvSave = (TextView) u0_2.P(id, rootView);
+            TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_emoticons_child layout; layoutDialog and the root are the same
  * object.
  */
-public final class DialogEmoticonsChildBinding implements a_2 {
+public final class DialogEmoticonsChildBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -85,25 +85,25 @@ public final class DialogEmoticonsChildBinding implements a_2 {
         // that is missing.
         missingId: {
             id = R.id.img_close;
-            AppCompatImageView imgClose = (AppCompatImageView) u0_2.P(id, rootView);
+            AppCompatImageView imgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.img_copy;
-            AppCompatImageView imgCopy = (AppCompatImageView) u0_2.P(id, rootView);
+            AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCopy == null) {
                 break missingId;
             }
 
             id = R.id.img_fav;
-            AppCompatImageView imgFav = (AppCompatImageView) u0_2.P(id, rootView);
+            AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFav == null) {
                 break missingId;
             }
 
             id = R.id.img_share;
-            AppCompatImageView imgShare = (AppCompatImageView) u0_2.P(id, rootView);
+            AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgShare == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class DialogEmoticonsChildBinding implements a_2 {
             ConstraintLayout layoutDialog = (ConstraintLayout) rootView;
 
             id = R.id.tvEmoticons;
-            TextView tvEmoticons = (TextView) u0_2.P(id, rootView);
+            TextView tvEmoticons = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmoticons == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of the dialog_feedback_sent_confirmation layout.
  */
-public final class DialogFeedbackSentConfirmationBinding implements a_2 {
+public final class DialogFeedbackSentConfirmationBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -68,19 +68,19 @@ public final class DialogFeedbackSentConfirmationBinding implements a_2 {
         // The three lookups stop at the first null, leaving id on that view for the message below.
         missingId: {
             id = R.id.txt_feedback_sent;
-            TextView txtFeedbackSent = (TextView) u0_2.P(id, rootView);
+            TextView txtFeedbackSent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFeedbackSent == null) {
                 break missingId;
             }
 
             id = R.id.txt_no;
-            TextView txtNo = (TextView) u0_2.P(id, rootView);
+            TextView txtNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNo == null) {
                 break missingId;
             }
 
             id = R.id.txt_yes;
-            TextView txtYes = (TextView) u0_2.P(id, rootView);
+            TextView txtYes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtYes == null) {
                 break missingId;
             }

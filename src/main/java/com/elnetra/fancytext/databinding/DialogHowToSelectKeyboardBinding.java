@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the animation and hint text of the dialog_how_to_select_keyboard layout.
  */
-public final class DialogHowToSelectKeyboardBinding implements a_2 {
+public final class DialogHowToSelectKeyboardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DialogHowToSelectKeyboardBinding implements a_2 {
         // animation view.
         missingId: {
             id = R.id.animationView;
-            LottieAnimationView animationView = (LottieAnimationView) u0_2.P(id, rootView);
+            LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
             }
 
             id = R.id.txt_switch_keyboard;
-            TextView txtSwitchKeyboard = (TextView) u0_2.P(id, rootView);
+            TextView txtSwitchKeyboard = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSwitchKeyboard == null) {
                 break missingId;
             }

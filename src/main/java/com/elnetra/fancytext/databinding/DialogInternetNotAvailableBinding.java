@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and text views of the dialog_internet_not_available layout.
  */
-public final class DialogInternetNotAvailableBinding implements a_2 {
+public final class DialogInternetNotAvailableBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -79,31 +79,31 @@ public final class DialogInternetNotAvailableBinding implements a_2 {
         // block.
         missingId: {
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) u0_2.P(id, rootView);
+            ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.img_not_internet;
-            ImageView imgNotInternet = (ImageView) u0_2.P(id, rootView);
+            ImageView imgNotInternet = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgNotInternet == null) {
                 break missingId;
             }
 
             id = R.id.txt_head;
-            TextView txtHead = (TextView) u0_2.P(id, rootView);
+            TextView txtHead = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHead == null) {
                 break missingId;
             }
 
             id = R.id.txt_head_dis;
-            TextView txtHeadDis = (TextView) u0_2.P(id, rootView);
+            TextView txtHeadDis = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadDis == null) {
                 break missingId;
             }
 
             id = R.id.txt_open_settings;
-            TextView txtOpenSettings = (TextView) u0_2.P(id, rootView);
+            TextView txtOpenSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOpenSettings == null) {
                 break missingId;
             }

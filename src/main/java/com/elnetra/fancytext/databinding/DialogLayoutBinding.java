@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the animated logo and text of the dialog_layout layout.
  */
-public final class DialogLayoutBinding implements a_2 {
+public final class DialogLayoutBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -65,13 +65,13 @@ public final class DialogLayoutBinding implements a_2 {
         // The logo is checked first, so if both views are missing the error names the logo.
         missingId: {
             id = R.id.logo_animated;
-            LottieAnimationView logoAnimated = (LottieAnimationView) u0_2.P(id, rootView);
+            LottieAnimationView logoAnimated = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (logoAnimated == null) {
                 break missingId;
             }
 
             id = R.id.tvDialog;
-            TextView tvDialog = (TextView) u0_2.P(id, rootView);
+            TextView tvDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDialog == null) {
                 break missingId;
             }

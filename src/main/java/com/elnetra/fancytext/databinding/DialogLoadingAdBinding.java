@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated dialog_loading_ad layout and its two required children, looked up once so
  * callers skip repeated searches.
  */
-public final class DialogLoadingAdBinding implements a_2 {
+public final class DialogLoadingAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class DialogLoadingAdBinding implements a_2 {
     // missing.
     missingId: {
       id = R.id.lottie_loading;
-      LottieAnimationView lottieLoading = (LottieAnimationView) u0_2.P(id, rootView);
+      LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieLoading == null) {
         break missingId;
       }
 
       id = R.id.txt_rewarded_head;
-      TextView txtRewardedHead = (TextView) u0_2.P(id, rootView);
+      TextView txtRewardedHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedHead == null) {
         break missingId;
       }

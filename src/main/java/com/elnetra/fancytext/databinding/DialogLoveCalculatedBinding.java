@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated dialog_love_calculated layout and its eleven required children, looked up
  * once at bind time.
  */
-public final class DialogLoveCalculatedBinding implements a_2 {
+public final class DialogLoveCalculatedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,68 +115,68 @@ public final class DialogLoveCalculatedBinding implements a_2 {
     // missing; with several missing, only the earliest in this order is named.
     missingId: {
       id = R.id.imgCloseDialog;
-      ImageView imgCloseDialog = (ImageView) u0_2.P(id, rootView);
+      ImageView imgCloseDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.imgHeartBottom;
-      ImageView imgHeartBottom = (ImageView) u0_2.P(id, rootView);
+      ImageView imgHeartBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeartBottom == null) {
         break missingId;
       }
 
       id = R.id.imgHeartTop;
-      ImageView imgHeartTop = (ImageView) u0_2.P(id, rootView);
+      ImageView imgHeartTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeartTop == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) u0_2.P(id, rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.imgWhatsAppShare;
-      ImageView imgWhatsAppShare = (ImageView) u0_2.P(id, rootView);
+      ImageView imgWhatsAppShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsAppShare == null) {
         break missingId;
       }
 
       id = R.id.lytRoot;
-      ConstraintLayout lytRoot = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout lytRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRoot == null) {
         break missingId;
       }
 
       id = R.id.txtCrushName;
-      TextView txtCrushName = (TextView) u0_2.P(id, rootView);
+      TextView txtCrushName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCrushName == null) {
         break missingId;
       }
 
       id = R.id.txtHead;
-      TextView txtHead = (TextView) u0_2.P(id, rootView);
+      TextView txtHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }
 
       id = R.id.txtResult;
-      TextView txtResult = (TextView) u0_2.P(id, rootView);
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txtYourName;
-      TextView txtYourName = (TextView) u0_2.P(id, rootView);
+      TextView txtYourName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYourName == null) {
         break missingId;
       }
 
       id = R.id.vCenter;
       // No cast here, matching the plain View field type.
-      View vCenter = u0_2.P(id, rootView);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }

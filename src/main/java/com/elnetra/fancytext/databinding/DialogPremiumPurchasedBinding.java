@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated dialog_premium_purchased layout and its three required children, looked up
  * once at bind time.
  */
-public final class DialogPremiumPurchasedBinding implements a_2 {
+public final class DialogPremiumPurchasedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class DialogPremiumPurchasedBinding implements a_2 {
     // missing.
     missingId: {
       id = R.id.imgPremium;
-      ImageView imgPremium = (ImageView) u0_2.P(id, rootView);
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.txtDonePayment;
-      TextView txtDonePayment = (TextView) u0_2.P(id, rootView);
+      TextView txtDonePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDonePayment == null) {
         break missingId;
       }
 
       id = R.id.txtHead;
-      TextView txtHead = (TextView) u0_2.P(id, rootView);
+      TextView txtHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }

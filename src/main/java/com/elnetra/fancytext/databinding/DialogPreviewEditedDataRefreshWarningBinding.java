@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated dialog_preview_edited_data_refresh_warning layout; its four child ids and
  * fields match those of DialogReadmoreItemDeletBinding.
  */
-public final class DialogPreviewEditedDataRefreshWarningBinding implements a_2 {
+public final class DialogPreviewEditedDataRefreshWarningBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,25 +82,25 @@ public final class DialogPreviewEditedDataRefreshWarningBinding implements a_2 {
     // missing.
     missingId: {
       id = R.id.txtCancelDeleteDialog;
-      TextView txtCancelDeleteDialog = (TextView) u0_2.P(id, rootView);
+      TextView txtCancelDeleteDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelDeleteDialog == null) {
         break missingId;
       }
 
       id = R.id.txtDeleteDialog;
-      TextView txtDeleteDialog = (TextView) u0_2.P(id, rootView);
+      TextView txtDeleteDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteDialog == null) {
         break missingId;
       }
 
       id = R.id.txtDeleteWarning;
-      TextView txtDeleteWarning = (TextView) u0_2.P(id, rootView);
+      TextView txtDeleteWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteWarning == null) {
         break missingId;
       }
 
       id = R.id.txtPermissionAccessDis;
-      TextView txtPermissionAccessDis = (TextView) u0_2.P(id, rootView);
+      TextView txtPermissionAccessDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionAccessDis == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated dialog_rate_us layout and its six required children, looked up once at bind
  * time.
  */
-public final class DialogRateUsBinding implements a_2 {
+public final class DialogRateUsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,7 +86,7 @@ public final class DialogRateUsBinding implements a_2 {
     // the exact R.id name used below.
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) u0_2.P(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class DialogRateUsBinding implements a_2 {
       id = R.id.ratingBar;
       // The id must sit on a RatingBar or a subclass, or this cast throws ClassCastException
       // rather than the missing-view error.
-      RatingBar ratingBar = (RatingBar) u0_2.P(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.txt_dis;
-      TextView txtDis = (TextView) u0_2.P(id, rootView);
+      TextView txtDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDis == null) {
         break missingId;
       }
 
       id = R.id.txt_expression;
-      TextView txtExpression = (TextView) u0_2.P(id, rootView);
+      TextView txtExpression = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExpression == null) {
         break missingId;
       }
 
       id = R.id.txt_head;
-      TextView txtHead = (TextView) u0_2.P(id, rootView);
+      TextView txtHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }
 
       id = R.id.txt_rate;
-      TextView txtRate = (TextView) u0_2.P(id, rootView);
+      TextView txtRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRate == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the rewarded-ad-seen dialog layout. Every field is resolved once in bind, so
  * none is ever null after construction.
  */
-public final class DialogRewardedAdSeenBinding implements RootBinding {
+public final class DialogRewardedAdSeenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class DialogRewardedAdSeenBinding implements RootBinding {
     // id always holds the last id tried, so on break it names exactly the view that was missing.
     missingId: {
       id = R.id.imgRewardedAd_s;
-      ImageView imgRewardedAdS = ViewLookup.findChildViewById(id, rootView);
+      ImageView imgRewardedAdS = ViewBindings.findChildViewById(rootView, id);
       if (imgRewardedAdS == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class DialogRewardedAdSeenBinding implements RootBinding {
       // Lookup order fixes which missing id gets reported first. Reordering changes the error text
       // but not the result.
       id = R.id.lytWatch_s;
-      ConstraintLayout lytWatchS = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytWatchS = ViewBindings.findChildViewById(rootView, id);
       if (lytWatchS == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedDis_s;
-      TextView txtRewardedDisS = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedDisS = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedDisS == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedHead_s;
-      TextView txtRewardedHeadS = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedHeadS = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedHeadS == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedNoteDis;
-      TextView txtRewardedNoteDis = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedNoteDis = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedNoteDis == null) {
         break missingId;
       }
 
       id = R.id.txtWatch;
-      TextView txtWatch = ViewLookup.findChildViewById(id, rootView);
+      TextView txtWatch = ViewBindings.findChildViewById(rootView, id);
       if (txtWatch == null) {
         break missingId;
       }

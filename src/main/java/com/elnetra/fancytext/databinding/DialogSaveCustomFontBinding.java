@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views of the save-custom-font dialog. Field names match the layout ids,
  * spelling included.
  */
-public final class DialogSaveCustomFontBinding implements RootBinding {
+public final class DialogSaveCustomFontBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,25 +82,25 @@ public final class DialogSaveCustomFontBinding implements RootBinding {
       // Each failed lookup breaks out with id still set, so the message below reports the first
       // absent view.
       id = R.id.txtCancle;
-      TextView txtCancle = ViewLookup.findChildViewById(id, rootView);
+      TextView txtCancle = ViewBindings.findChildViewById(rootView, id);
       if (txtCancle == null) {
         break missingId;
       }
 
       id = R.id.txtHead;
-      TextView txtHead = ViewLookup.findChildViewById(id, rootView);
+      TextView txtHead = ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }
 
       id = R.id.txtHeadDis;
-      TextView txtHeadDis = ViewLookup.findChildViewById(id, rootView);
+      TextView txtHeadDis = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadDis == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = ViewLookup.findChildViewById(id, rootView);
+      TextView txtSave = ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }

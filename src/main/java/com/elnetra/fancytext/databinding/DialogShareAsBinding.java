@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the share-as dialog views: one close image and three text views.
  */
-public final class DialogShareAsBinding implements RootBinding {
+public final class DialogShareAsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,25 +81,25 @@ public final class DialogShareAsBinding implements RootBinding {
     missingId: {
       // id is reassigned before each lookup so the failure path always reports the current view.
       id = R.id.imgClose;
-      ImageView imgClose = ViewLookup.findChildViewById(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txtMain;
-      TextView txtMain = ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtShareAsImage;
-      TextView txtShareAsImage = ViewLookup.findChildViewById(id, rootView);
+      TextView txtShareAsImage = ViewBindings.findChildViewById(rootView, id);
       if (txtShareAsImage == null) {
         break missingId;
       }
 
       id = R.id.txtShareAsText;
-      TextView txtShareAsText = ViewLookup.findChildViewById(id, rootView);
+      TextView txtShareAsText = ViewBindings.findChildViewById(rootView, id);
       if (txtShareAsText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the try-later dialog views. Its lytWatch, txtRewardedDis and txtRewardedHead ids differ
  * from the "_s" ids used in the rewarded-ad-seen dialog.
  */
-public final class DialogTryLaterBinding implements RootBinding {
+public final class DialogTryLaterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class DialogTryLaterBinding implements RootBinding {
     missingId: {
       // id tracks the current lookup, so breaking out reports this exact view.
       id = R.id.lytWatch;
-      ConstraintLayout lytWatch = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytWatch = ViewBindings.findChildViewById(rootView, id);
       if (lytWatch == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedDis;
-      TextView txtRewardedDis = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedDis = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedDis == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedHead;
-      TextView txtRewardedHead = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedHead = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedHead == null) {
         break missingId;
       }
 
       id = R.id.txtWatch;
-      TextView txtWatch = ViewLookup.findChildViewById(id, rootView);
+      TextView txtWatch = ViewBindings.findChildViewById(rootView, id);
       if (txtWatch == null) {
         break missingId;
       }

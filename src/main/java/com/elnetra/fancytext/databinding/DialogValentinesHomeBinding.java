@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the Valentines home dialog: three images, two more images, and eight text
  * views. All thirteen are required.
  */
-public final class DialogValentinesHomeBinding implements RootBinding {
+public final class DialogValentinesHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,43 +121,43 @@ public final class DialogValentinesHomeBinding implements RootBinding {
     missingId: {
       // id is updated before every lookup so the error path names the view that failed.
       id = R.id.imgCloseDialog;
-      ImageView imgCloseDialog = ViewLookup.findChildViewById(id, rootView);
+      ImageView imgCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.imgValentines;
-      ImageView imgValentines = ViewLookup.findChildViewById(id, rootView);
+      ImageView imgValentines = ViewBindings.findChildViewById(rootView, id);
       if (imgValentines == null) {
         break missingId;
       }
 
       id = R.id.sep1;
-      ImageView sep1 = ViewLookup.findChildViewById(id, rootView);
+      ImageView sep1 = ViewBindings.findChildViewById(rootView, id);
       if (sep1 == null) {
         break missingId;
       }
 
       id = R.id.sep2;
-      ImageView sep2 = ViewLookup.findChildViewById(id, rootView);
+      ImageView sep2 = ViewBindings.findChildViewById(rootView, id);
       if (sep2 == null) {
         break missingId;
       }
 
       id = R.id.sep3;
-      ImageView sep3 = ViewLookup.findChildViewById(id, rootView);
+      ImageView sep3 = ViewBindings.findChildViewById(rootView, id);
       if (sep3 == null) {
         break missingId;
       }
 
       id = R.id.txtDays;
-      TextView txtDays = ViewLookup.findChildViewById(id, rootView);
+      TextView txtDays = ViewBindings.findChildViewById(rootView, id);
       if (txtDays == null) {
         break missingId;
       }
 
       id = R.id.txtHours;
-      TextView txtHours = ViewLookup.findChildViewById(id, rootView);
+      TextView txtHours = ViewBindings.findChildViewById(rootView, id);
       if (txtHours == null) {
         break missingId;
       }
@@ -165,38 +165,38 @@ public final class DialogValentinesHomeBinding implements RootBinding {
       // The layout id here is txt_main, while the field is txtMain. Renaming the layout id means
       // changing this line.
       id = R.id.txt_main;
-      TextView txtMain = ViewLookup.findChildViewById(id, rootView);
+      TextView txtMain = ViewBindings.findChildViewById(rootView, id);
       if (txtMain == null) {
         break missingId;
       }
 
       id = R.id.txtMainDis;
-      TextView txtMainDis = ViewLookup.findChildViewById(id, rootView);
+      TextView txtMainDis = ViewBindings.findChildViewById(rootView, id);
       if (txtMainDis == null) {
         break missingId;
       }
 
       id = R.id.txtMinutes;
-      TextView txtMinutes = ViewLookup.findChildViewById(id, rootView);
+      TextView txtMinutes = ViewBindings.findChildViewById(rootView, id);
       if (txtMinutes == null) {
         break missingId;
       }
 
       id = R.id.txtSeconds;
-      TextView txtSeconds = ViewLookup.findChildViewById(id, rootView);
+      TextView txtSeconds = ViewBindings.findChildViewById(rootView, id);
       if (txtSeconds == null) {
         break missingId;
       }
 
       id = R.id.txtTimeLeft;
-      TextView txtTimeLeft = ViewLookup.findChildViewById(id, rootView);
+      TextView txtTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeLeft == null) {
         break missingId;
       }
 
       // The field name must follow the layout id's spelling, txtTimeLeftLables, as it stands.
       id = R.id.txtTimeLeftLables;
-      TextView txtTimeLeftLables = ViewLookup.findChildViewById(id, rootView);
+      TextView txtTimeLeftLables = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeLeftLables == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the watch-rewarded-ad dialog views. The names, including imgCloaseDialog, mirror the
  * layout ids exactly.
  */
-public final class DialogWatchRewardedAdNewBinding implements RootBinding {
+public final class DialogWatchRewardedAdNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,43 +96,43 @@ public final class DialogWatchRewardedAdNewBinding implements RootBinding {
       // Renaming this id in the layout without updating it here makes every bind fail at this
       // first step.
       id = R.id.imgCloaseDialog;
-      ImageView imgCloaseDialog = ViewLookup.findChildViewById(id, rootView);
+      ImageView imgCloaseDialog = ViewBindings.findChildViewById(rootView, id);
       if (imgCloaseDialog == null) {
         break missingId;
       }
 
       id = R.id.imgRewardedBox;
-      ImageView imgRewardedBox = ViewLookup.findChildViewById(id, rootView);
+      ImageView imgRewardedBox = ViewBindings.findChildViewById(rootView, id);
       if (imgRewardedBox == null) {
         break missingId;
       }
 
       id = R.id.txtBuyPro;
-      TextView txtBuyPro = ViewLookup.findChildViewById(id, rootView);
+      TextView txtBuyPro = ViewBindings.findChildViewById(rootView, id);
       if (txtBuyPro == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = ViewLookup.findChildViewById(id, rootView);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedAdD;
-      TextView txtRewardedAdD = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedAdD = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedAdD == null) {
         break missingId;
       }
 
       id = R.id.txtRewardedAdH;
-      TextView txtRewardedAdH = ViewLookup.findChildViewById(id, rootView);
+      TextView txtRewardedAdH = ViewBindings.findChildViewById(rootView, id);
       if (txtRewardedAdH == null) {
         break missingId;
       }
 
       id = R.id.txtWatchAd;
-      TextView txtWatchAd = ViewLookup.findChildViewById(id, rootView);
+      TextView txtWatchAd = ViewBindings.findChildViewById(rootView, id);
       if (txtWatchAd == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds an exit list item's views: a top container and two heading and description pairs.
  */
-public final class ExitItemViewBinding implements RootBinding {
+public final class ExitItemViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class ExitItemViewBinding implements RootBinding {
     missingId: {
       // id always names the latest lookup, so a break reports the first view not found.
       id = R.id.lytTop;
-      ConstraintLayout lytTop = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout lytTop = ViewBindings.findChildViewById(rootView, id);
       if (lytTop == null) {
         break missingId;
       }
 
       id = R.id.txt2ndDis;
-      TextView txt2ndDis = ViewLookup.findChildViewById(id, rootView);
+      TextView txt2ndDis = ViewBindings.findChildViewById(rootView, id);
       if (txt2ndDis == null) {
         break missingId;
       }
 
       id = R.id.txt2ndHead;
-      TextView txt2ndHead = ViewLookup.findChildViewById(id, rootView);
+      TextView txt2ndHead = ViewBindings.findChildViewById(rootView, id);
       if (txt2ndHead == null) {
         break missingId;
       }
 
       id = R.id.txtTopDis;
-      TextView txtTopDis = ViewLookup.findChildViewById(id, rootView);
+      TextView txtTopDis = ViewBindings.findChildViewById(rootView, id);
       if (txtTopDis == null) {
         break missingId;
       }
 
       id = R.id.txtTopHead;
-      TextView txtTopHead = ViewLookup.findChildViewById(id, rootView);
+      TextView txtTopHead = ViewBindings.findChildViewById(rootView, id);
       if (txtTopHead == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elnetra.fancytext.R;
 import com.elnetra.fancytext.utils.RippleClass;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fab_bubble; every field is set once in bind and is never null
  * afterwards.
  */
-public final class FabBubbleBinding implements LayoutBinding {
+public final class FabBubbleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class FabBubbleBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btnFab;
-      ImageView btnFab = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView btnFab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFab == null) {
         break missingId;
       }
 
       id = R.id.content;
-      RippleClass content = (RippleClass) ViewLookup.findChildView(id, rootView);
+      RippleClass content = (RippleClass) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

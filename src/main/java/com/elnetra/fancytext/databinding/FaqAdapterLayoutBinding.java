@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.faq_adapter_layout; all six children must exist or bind throws,
  * naming the first one missing.
  */
-public final class FaqAdapterLayoutBinding implements LayoutBinding {
+public final class FaqAdapterLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,38 +87,38 @@ public final class FaqAdapterLayoutBinding implements LayoutBinding {
       // Lookups run in a fixed order, so when several views are missing only the first one in this
       // order is reported.
       id = R.id.faqs_arrow;
-      ImageView faqsArrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView faqsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (faqsArrow == null) {
         break missingId;
       }
 
       id = R.id.faqs_description;
-      TextView faqsDescription = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView faqsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (faqsDescription == null) {
         break missingId;
       }
 
       id = R.id.header_tv;
-      TextView headerTv = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView headerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTv == null) {
         break missingId;
       }
 
       id = R.id.item_view;
-      ConstraintLayout itemView = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout itemView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemView == null) {
         break missingId;
       }
 
       id = R.id.seperator;
       // Left uncast because the field is a plain View and any view type with this id is accepted.
-      View seperator = ViewLookup.findChildView(id, rootView);
+      View seperator = ViewBindings.findChildViewById(rootView, id);
       if (seperator == null) {
         break missingId;
       }
 
       id = R.id.tvFaqs;
-      TextView tvFaqs = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvFaqs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaqs == null) {
         break missingId;
       }

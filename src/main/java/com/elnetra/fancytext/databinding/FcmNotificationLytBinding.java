@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fcm_notification_lyt; the root must be a LinearLayout or the cast in
  * bind throws ClassCastException.
  */
-public final class FcmNotificationLytBinding implements LayoutBinding {
+public final class FcmNotificationLytBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class FcmNotificationLytBinding implements LayoutBinding {
       // A missing view stops the lookups at once; a view of the wrong class instead throws
       // ClassCastException at its cast.
       id = R.id.appIcon;
-      ImageView appIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rLyt;
-      RelativeLayout rLyt = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout rLyt = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rLyt == null) {
         break missingId;
       }
 
       id = R.id.tvShortDesc;
-      TextView tvShortDesc = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvShortDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

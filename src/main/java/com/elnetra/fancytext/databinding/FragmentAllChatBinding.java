@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_all_chat: the list with its refresh wrapper, the
  * empty-state views and the permission-prompt views. All ten are required.
  */
-public final class FragmentAllChatBinding implements LayoutBinding {
+public final class FragmentAllChatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -108,26 +108,26 @@ public final class FragmentAllChatBinding implements LayoutBinding {
       // The ten lookups run in this order; with several views missing, the exception names only
       // the first.
       id = R.id.EmptyChatView;
-      ConstraintLayout EmptyChatView = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout EmptyChatView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (EmptyChatView == null) {
         break missingId;
       }
 
       id = R.id.lyt_main_rcv;
-      ConstraintLayout lytMainRcv = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lytMainRcv = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMainRcv == null) {
         break missingId;
       }
 
       id = R.id.lyt_permission_not_allowed;
       ConstraintLayout lytPermissionNotAllowed =
-          (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytPermissionNotAllowed == null) {
         break missingId;
       }
 
       id = R.id.rv_users;
-      RecyclerView rvUsers = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rvUsers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }
@@ -135,37 +135,37 @@ public final class FragmentAllChatBinding implements LayoutBinding {
       id = R.id.swipeRefresh;
       // The id swipeRefresh is also looked up by FragmentAllMediaBinding, so the two layouts share
       // this id name.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewLookup.findChildView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyDis;
-      TextView tvEmptyDis = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvEmptyDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyDis == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyIc;
-      ImageView tvEmptyIc = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView tvEmptyIc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyIc == null) {
         break missingId;
       }
 
       id = R.id.txt_AllowPermission;
-      TextView txtAllowPermission = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtAllowPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPermission == null) {
         break missingId;
       }
 
       id = R.id.txt_AllowPermission_dis;
-      TextView txtAllowPermissionDis = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtAllowPermissionDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPermissionDis == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_all_media: a list, its refresh wrapper and the empty-state
  * text, all required.
  */
-public final class FragmentAllMediaBinding implements LayoutBinding {
+public final class FragmentAllMediaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class FragmentAllMediaBinding implements LayoutBinding {
       // The lookups run in a fixed order, so when both the list and tvEmpty are missing, only
       // rv_all_media is named.
       id = R.id.rv_all_media;
-      RecyclerView rvAllMedia = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rvAllMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllMedia == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewLookup.findChildView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.elnetra.fancytext.R;
 /**
  * Binding for R.layout.fragment_base, which exposes only its FrameLayout root and no child views.
  */
-public final class FragmentBaseBinding implements LayoutBinding {
+public final class FragmentBaseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_custom_text_styles: the style list, its scroll container
  * and the empty-state group with its create-font action. All eight are required.
  */
-public final class FragmentCustomTextStylesBinding implements LayoutBinding {
+public final class FragmentCustomTextStylesBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -100,19 +100,19 @@ public final class FragmentCustomTextStylesBinding implements LayoutBinding {
       // The lookups run in this order and stop at the first null, so only that view's name appears
       // in the exception.
       id = R.id.img_AddFont;
-      ImageView imgAddFont = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgAddFont = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddFont == null) {
         break missingId;
       }
 
       id = R.id.img_EmptyData;
-      ImageView imgEmptyData = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgEmptyData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmptyData == null) {
         break missingId;
       }
 
       id = R.id.lyt_EmptyData;
-      LinearLayoutCompat lytEmptyData = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat lytEmptyData = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (lytEmptyData == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class FragmentCustomTextStylesBinding implements LayoutBinding {
       // The id rcv_ElneTra is also used by FragmentDefaultTextStylesBinding, so both layouts
       // expose the list under one name.
       id = R.id.rcv_ElneTra;
-      RecyclerView rcvElneTra = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rcvElneTra = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvElneTra == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = (ScrollView) ViewLookup.findChildView(id, rootView);
+      ScrollView scrl = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.txt_CreateFont;
-      TextView txtCreateFont = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtCreateFont = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateFont == null) {
         break missingId;
       }
 
       id = R.id.txt_EmptyDis;
-      TextView txtEmptyDis = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtEmptyDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyDis == null) {
         break missingId;
       }
 
       id = R.id.txt_EmptyHead;
-      TextView txtEmptyHead = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtEmptyHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyHead == null) {
         break missingId;
       }

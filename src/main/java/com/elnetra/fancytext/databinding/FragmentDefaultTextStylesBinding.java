@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_default_text_styles: a FrameLayout root with a single
  * required RecyclerView.
  */
-public final class FragmentDefaultTextStylesBinding implements LayoutBinding {
+public final class FragmentDefaultTextStylesBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -62,7 +62,7 @@ public final class FragmentDefaultTextStylesBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rcv_ElneTra;
-      RecyclerView rcvElneTra = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rcvElneTra = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvElneTra == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and four children of fragment_favourite_text_styles. The fields are final and
@@ -82,25 +82,25 @@ public final class FragmentFavouriteTextStylesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lytEmptyData;
-      ConstraintLayout lytEmptyData = ViewUtils.findChildView(id, rootView);
+      ConstraintLayout lytEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (lytEmptyData == null) {
         break missingId;
       }
 
       id = R.id.rcvElneTra;
-      RecyclerView rcvElneTra = ViewUtils.findChildView(id, rootView);
+      RecyclerView rcvElneTra = ViewBindings.findChildViewById(rootView, id);
       if (rcvElneTra == null) {
         break missingId;
       }
 
       id = R.id.scrl;
-      ScrollView scrl = ViewUtils.findChildView(id, rootView);
+      ScrollView scrl = ViewBindings.findChildViewById(rootView, id);
       if (scrl == null) {
         break missingId;
       }
 
       id = R.id.txtDiscription;
-      TextView txtDiscription = ViewUtils.findChildView(id, rootView);
+      TextView txtDiscription = ViewBindings.findChildViewById(rootView, id);
       if (txtDiscription == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_recovered_media. It keeps the ConstraintLayout root and seven required
@@ -95,43 +95,43 @@ public final class FragmentRecoveredMediaBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.contentLyt;
-      ConstraintLayout contentLyt = ViewUtils.findChildView(id, rootView);
+      ConstraintLayout contentLyt = ViewBindings.findChildViewById(rootView, id);
       if (contentLyt == null) {
         break missingId;
       }
 
       id = R.id.permissionLyt;
-      ConstraintLayout permissionLyt = ViewUtils.findChildView(id, rootView);
+      ConstraintLayout permissionLyt = ViewBindings.findChildViewById(rootView, id);
       if (permissionLyt == null) {
         break missingId;
       }
 
       id = R.id.rvAllMedia;
-      RecyclerView rvAllMedia = ViewUtils.findChildView(id, rootView);
+      RecyclerView rvAllMedia = ViewBindings.findChildViewById(rootView, id);
       if (rvAllMedia == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewUtils.findChildView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = ViewUtils.findChildView(id, rootView);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.txtAllowPermission;
-      TextView txtAllowPermission = ViewUtils.findChildView(id, rootView);
+      TextView txtAllowPermission = ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPermission == null) {
         break missingId;
       }
 
       id = R.id.txtAllowPermissionDis;
-      TextView txtAllowPermissionDis = ViewUtils.findChildView(id, rootView);
+      TextView txtAllowPermissionDis = ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPermissionDis == null) {
         break missingId;
       }

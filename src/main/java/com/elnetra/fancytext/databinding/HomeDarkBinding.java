@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for home_dark. It holds the ConstraintLayout root and forty-three required children:
@@ -264,73 +264,73 @@ public final class HomeDarkBinding implements ViewBinding {
     // constructor argument, all in the same position.
     missingId: {
       id = R.id.forwardIcon;
-      ImageView forwardIcon = ViewUtils.findChildView(id, rootView);
+      ImageView forwardIcon = ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon == null) {
         break missingId;
       }
 
       id = R.id.forwardIcon2;
-      ImageView forwardIcon2 = ViewUtils.findChildView(id, rootView);
+      ImageView forwardIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon2 == null) {
         break missingId;
       }
 
       id = R.id.forwardIcon3;
-      ImageView forwardIcon3 = ViewUtils.findChildView(id, rootView);
+      ImageView forwardIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon3 == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      ImageView imgFav = ViewUtils.findChildView(id, rootView);
+      ImageView imgFav = ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgFloatingDis;
-      ImageView imgFloatingDis = ViewUtils.findChildView(id, rootView);
+      ImageView imgFloatingDis = ViewBindings.findChildViewById(rootView, id);
       if (imgFloatingDis == null) {
         break missingId;
       }
 
       id = R.id.imgFont;
-      ImageView imgFont = ViewUtils.findChildView(id, rootView);
+      ImageView imgFont = ViewBindings.findChildViewById(rootView, id);
       if (imgFont == null) {
         break missingId;
       }
 
       id = R.id.imgPremium;
-      ImageView imgPremium = ViewUtils.findChildView(id, rootView);
+      ImageView imgPremium = ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = ViewUtils.findChildView(id, rootView);
+      ImageView imgSettings = ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.itemDescription2;
-      TextView itemDescription2 = ViewUtils.findChildView(id, rootView);
+      TextView itemDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (itemDescription2 == null) {
         break missingId;
       }
 
       id = R.id.itemDescription3;
-      TextView itemDescription3 = ViewUtils.findChildView(id, rootView);
+      TextView itemDescription3 = ViewBindings.findChildViewById(rootView, id);
       if (itemDescription3 == null) {
         break missingId;
       }
 
       id = R.id.itemDescription4;
-      TextView itemDescription4 = ViewUtils.findChildView(id, rootView);
+      TextView itemDescription4 = ViewBindings.findChildViewById(rootView, id);
       if (itemDescription4 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon;
-      ImageView itemIcon = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
@@ -338,157 +338,157 @@ public final class HomeDarkBinding implements ViewBinding {
       // This lookup follows itemIcon and comes before itemIcon2 because the names are in text
       // order. A missing itemIcon10 is reported before a missing itemIcon2.
       id = R.id.itemIcon10;
-      ImageView itemIcon10 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon10 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon10 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon11;
-      ImageView itemIcon11 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon11 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon11 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon2;
-      ImageView itemIcon2 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon2 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon3;
-      ImageView itemIcon3 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon3 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon4;
-      ImageView itemIcon4 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon4 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon5;
-      ImageView itemIcon5 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon5 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon6;
-      ImageView itemIcon6 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon6 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon7;
-      ImageView itemIcon7 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon7 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon7 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon8;
-      ImageView itemIcon8 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon8 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon8 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon9;
-      ImageView itemIcon9 = ViewUtils.findChildView(id, rootView);
+      ImageView itemIcon9 = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon9 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle;
-      TextView itemTitle = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.itemTitle10;
-      TextView itemTitle10 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle10 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle10 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle11;
-      TextView itemTitle11 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle11 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle11 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle2;
-      TextView itemTitle2 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle2 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle3;
-      TextView itemTitle3 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle3 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle4;
-      TextView itemTitle4 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle4 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle5;
-      TextView itemTitle5 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle5 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle6;
-      TextView itemTitle6 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle6 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle7;
-      TextView itemTitle7 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle7 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle7 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle8;
-      TextView itemTitle8 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle8 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle8 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle9;
-      TextView itemTitle9 = ViewUtils.findChildView(id, rootView);
+      TextView itemTitle9 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle9 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = ViewUtils.findChildView(id, rootView);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = ViewUtils.findChildView(id, rootView);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.lytFirst;
-      ConstraintLayout lytFirst = ViewUtils.findChildView(id, rootView);
+      ConstraintLayout lytFirst = ViewBindings.findChildViewById(rootView, id);
       if (lytFirst == null) {
         break missingId;
       }
 
       id = R.id.lytTop;
-      ConstraintLayout lytTop = ViewUtils.findChildView(id, rootView);
+      ConstraintLayout lytTop = ViewBindings.findChildViewById(rootView, id);
       if (lytTop == null) {
         break missingId;
       }
 
       id = R.id.lytTxtStyle;
-      ConstraintLayout lytTxtStyle = ViewUtils.findChildView(id, rootView);
+      ConstraintLayout lytTxtStyle = ViewBindings.findChildViewById(rootView, id);
       if (lytTxtStyle == null) {
         break missingId;
       }
@@ -496,31 +496,31 @@ public final class HomeDarkBinding implements ViewBinding {
       // switchFloating is looked up as an ImageView. The layout element with this id must be an
       // ImageView or a subclass of it.
       id = R.id.switchFloating;
-      ImageView switchFloating = ViewUtils.findChildView(id, rootView);
+      ImageView switchFloating = ViewBindings.findChildViewById(rootView, id);
       if (switchFloating == null) {
         break missingId;
       }
 
       id = R.id.txtFontStyle;
-      TextView txtFontStyle = ViewUtils.findChildView(id, rootView);
+      TextView txtFontStyle = ViewBindings.findChildViewById(rootView, id);
       if (txtFontStyle == null) {
         break missingId;
       }
 
       id = R.id.txtHead;
-      TextView txtHead = ViewUtils.findChildView(id, rootView);
+      TextView txtHead = ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }
 
       id = R.id.txtHeadH1;
-      TextView txtHeadH1 = ViewUtils.findChildView(id, rootView);
+      TextView txtHeadH1 = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadH1 == null) {
         break missingId;
       }
 
       id = R.id.txtHeadH2;
-      TextView txtHeadH2 = ViewUtils.findChildView(id, rootView);
+      TextView txtHeadH2 = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadH2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for a view hierarchy specified in home_item_view_1.xml. This class can be used to access the views
@@ -124,73 +124,73 @@ public final class HomeItemView1Binding implements ViewBinding {
       id = R.id.item_emoji_text;
       // The cast assumes the view under this id is a ConstraintLayout; a view of another type
       // throws ClassCastException rather than reaching the null check.
-      ConstraintLayout itemEmojiText = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout itemEmojiText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemEmojiText == null) {
         break missingId;
       }
 
       id = R.id.item_flip_text;
-      ConstraintLayout itemFlipText = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout itemFlipText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemFlipText == null) {
         break missingId;
       }
 
       id = R.id.item_icon_emoji_text;
-      ImageView itemIconEmojiText = (ImageView) u0_2.P(id, rootView);
+      ImageView itemIconEmojiText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIconEmojiText == null) {
         break missingId;
       }
 
       id = R.id.item_icon_flip_text;
-      ImageView itemIconFlipText = (ImageView) u0_2.P(id, rootView);
+      ImageView itemIconFlipText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIconFlipText == null) {
         break missingId;
       }
 
       id = R.id.item_icon_text_frame;
-      ImageView itemIconTextFrame = (ImageView) u0_2.P(id, rootView);
+      ImageView itemIconTextFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIconTextFrame == null) {
         break missingId;
       }
 
       id = R.id.item_icon_text_repeater;
-      ImageView itemIconTextRepeater = (ImageView) u0_2.P(id, rootView);
+      ImageView itemIconTextRepeater = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIconTextRepeater == null) {
         break missingId;
       }
 
       id = R.id.item_text_frame;
-      ConstraintLayout itemTextFrame = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout itemTextFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemTextFrame == null) {
         break missingId;
       }
 
       id = R.id.item_text_repeater;
-      ConstraintLayout itemTextRepeater = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout itemTextRepeater = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemTextRepeater == null) {
         break missingId;
       }
 
       id = R.id.item_title_emoji_text;
-      TextView itemTitleEmojiText = (TextView) u0_2.P(id, rootView);
+      TextView itemTitleEmojiText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitleEmojiText == null) {
         break missingId;
       }
 
       id = R.id.item_title_flip_text;
-      TextView itemTitleFlipText = (TextView) u0_2.P(id, rootView);
+      TextView itemTitleFlipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitleFlipText == null) {
         break missingId;
       }
 
       id = R.id.item_title_text_frame;
-      TextView itemTitleTextFrame = (TextView) u0_2.P(id, rootView);
+      TextView itemTitleTextFrame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitleTextFrame == null) {
         break missingId;
       }
 
       id = R.id.item_title_text_repeater;
-      TextView itemTitleTextRepeater = (TextView) u0_2.P(id, rootView);
+      TextView itemTitleTextRepeater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitleTextRepeater == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for a view hierarchy specified in home_item_view_2.xml. This class can be used to access the views
@@ -72,13 +72,13 @@ public final class HomeItemView2Binding implements ViewBinding {
     // A break from here leaves id naming the first view that could not be found.
     missingId: {
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) u0_2.P(id, rootView);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.item_title;
-      TextView itemTitle = (TextView) u0_2.P(id, rootView);
+      TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for a view hierarchy specified in home_item_view_3.xml. This class can be used to access the views
@@ -85,25 +85,25 @@ public final class HomeItemView3Binding implements ViewBinding {
       id = R.id.forwardIcon;
       // The lookups run in this fixed order, so when several views are absent only the first one
       // is reported.
-      ImageView forwardIcon = (ImageView) u0_2.P(id, rootView);
+      ImageView forwardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon == null) {
         break missingId;
       }
 
       id = R.id.item_description_2;
-      TextView itemDescription2 = (TextView) u0_2.P(id, rootView);
+      TextView itemDescription2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDescription2 == null) {
         break missingId;
       }
 
       id = R.id.item_icon_2;
-      ImageView itemIcon2 = (ImageView) u0_2.P(id, rootView);
+      ImageView itemIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon2 == null) {
         break missingId;
       }
 
       id = R.id.item_title_2;
-      TextView itemTitle2 = (TextView) u0_2.P(id, rootView);
+      TextView itemTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle2 == null) {
         break missingId;
       }

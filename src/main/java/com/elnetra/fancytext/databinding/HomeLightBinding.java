@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the home_light layout, whose root must be a CardView. Every field is
  * non-null once bind returns, so callers can use them without checks.
  */
-public final class HomeLightBinding implements LayoutBinding {
+public final class HomeLightBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -270,67 +270,67 @@ public final class HomeLightBinding implements LayoutBinding {
       id = R.id.forwardIcon;
       // A child whose type differs from the declared one fails the cast with ClassCastException,
       // not with the missing-view error.
-      ImageView forwardIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView forwardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon == null) {
         break missingId;
       }
 
       id = R.id.forwardIcon2;
-      ImageView forwardIcon2 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView forwardIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon2 == null) {
         break missingId;
       }
 
       id = R.id.forwardIcon3;
-      ImageView forwardIcon3 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView forwardIcon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (forwardIcon3 == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      ImageView imgFav = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgFloatingDis;
-      ImageView imgFloatingDis = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgFloatingDis = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFloatingDis == null) {
         break missingId;
       }
 
       id = R.id.imgFont;
-      ImageView imgFont = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgFont = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFont == null) {
         break missingId;
       }
 
       id = R.id.imgPremium;
-      ImageView imgPremium = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.itemDescription2;
-      TextView itemDescription2 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemDescription2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDescription2 == null) {
         break missingId;
       }
 
       id = R.id.itemDescription3;
-      TextView itemDescription3 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemDescription3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDescription3 == null) {
         break missingId;
       }
 
       id = R.id.itemDescription4;
-      TextView itemDescription4 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemDescription4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDescription4 == null) {
         break missingId;
       }
@@ -338,193 +338,193 @@ public final class HomeLightBinding implements LayoutBinding {
       // The itemIcon and itemTitle groups are looked up in name order, so 10 and 11 come before 2.
       // The order only decides which missing ID gets reported first.
       id = R.id.itemIcon;
-      ImageView itemIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.itemIcon10;
-      ImageView itemIcon10 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon10 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon11;
-      ImageView itemIcon11 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon11 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon2;
-      ImageView itemIcon2 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon2 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon3;
-      ImageView itemIcon3 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon3 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon4;
-      ImageView itemIcon4 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon4 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon5;
-      ImageView itemIcon5 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon5 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon6;
-      ImageView itemIcon6 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon6 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon7;
-      ImageView itemIcon7 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon7 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon8;
-      ImageView itemIcon8 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon8 == null) {
         break missingId;
       }
 
       id = R.id.itemIcon9;
-      ImageView itemIcon9 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView itemIcon9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon9 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle;
-      TextView itemTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.itemTitle10;
-      TextView itemTitle10 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle10 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle11;
-      TextView itemTitle11 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle11 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle2;
-      TextView itemTitle2 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle2 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle3;
-      TextView itemTitle3 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle3 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle4;
-      TextView itemTitle4 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle4 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle5;
-      TextView itemTitle5 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle5 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle6;
-      TextView itemTitle6 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle6 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle7;
-      TextView itemTitle7 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle7 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle8;
-      TextView itemTitle8 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle8 == null) {
         break missingId;
       }
 
       id = R.id.itemTitle9;
-      TextView itemTitle9 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView itemTitle9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle9 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.lytFirst;
-      ConstraintLayout lytFirst = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lytFirst = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytFirst == null) {
         break missingId;
       }
 
       id = R.id.lytTop;
-      ConstraintLayout lytTop = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lytTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTop == null) {
         break missingId;
       }
 
       id = R.id.lytTxtStyle;
-      ConstraintLayout lytTxtStyle = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lytTxtStyle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTxtStyle == null) {
         break missingId;
       }
 
       id = R.id.switchFloating;
-      ImageView switchFloating = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView switchFloating = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchFloating == null) {
         break missingId;
       }
 
       id = R.id.txtFontStyle;
-      TextView txtFontStyle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtFontStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFontStyle == null) {
         break missingId;
       }
 
       id = R.id.txtHead;
-      TextView txtHead = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHead == null) {
         break missingId;
       }
 
       id = R.id.txtHeadH1;
-      TextView txtHeadH1 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtHeadH1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadH1 == null) {
         break missingId;
       }
 
       id = R.id.txtHeadH2;
-      TextView txtHeadH2 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtHeadH2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadH2 == null) {
         break missingId;
       }

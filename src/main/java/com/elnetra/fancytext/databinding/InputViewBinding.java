@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.elnetra.fancytext.R;
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.InputView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for input_view. Its root must be an InputView, and it keeps a nested binding for the
  * included keyboard frame rather than a raw view.
  */
-public final class InputViewBinding implements LayoutBinding {
+public final class InputViewBinding implements ViewBinding {
   @NonNull
   private final InputView rootView;
 
@@ -61,7 +61,7 @@ public final class InputViewBinding implements LayoutBinding {
       id = R.id.main_keyboard_frame;
       // The frame is looked up as a plain View because it is handed to the nested binding, which
       // checks its own children.
-      View mainKeyboardFrame = ViewLookup.findChildView(id, rootView);
+      View mainKeyboardFrame = ViewBindings.findChildViewById(rootView, id);
       if (mainKeyboardFrame == null) {
         break missingId;
       }

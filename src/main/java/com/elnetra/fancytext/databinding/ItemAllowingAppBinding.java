@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one item_allowing_app row. It needs a ConstraintLayout root and four children that
  * are never null after bind.
  */
-public final class ItemAllowingAppBinding implements LayoutBinding {
+public final class ItemAllowingAppBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ItemAllowingAppBinding implements LayoutBinding {
       id = R.id.allowSwitch;
       // This is the framework Switch, so a layout using a different switch class fails this cast
       // with ClassCastException.
-      Switch allowSwitch = (Switch) ViewLookup.findChildView(id, rootView);
+      Switch allowSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (allowSwitch == null) {
         break missingId;
       }
 
       id = R.id.appIcon;
-      ImageView appIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.appName;
-      TextView appName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.appStatus;
-      TextView appStatus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView appStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appStatus == null) {
         break missingId;
       }

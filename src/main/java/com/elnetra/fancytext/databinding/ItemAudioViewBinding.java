@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_audio_view whose root is a ConstraintLayout. Its six child views are
  * all required and are looked up once, in bind.
  */
-public final class ItemAudioViewBinding implements HasRootView {
+public final class ItemAudioViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,37 +90,37 @@ public final class ItemAudioViewBinding implements HasRootView {
     // missing. The lookups stop at the first null, and only that one id is reported.
     missingId: {
       id = R.id.audio_name;
-      TextView audioName = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView audioName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (audioName == null) {
         break missingId;
       }
 
       id = R.id.audio_play_icon;
-      ImageView audioPlayIcon = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView audioPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioPlayIcon == null) {
         break missingId;
       }
 
       id = R.id.dataTime;
-      TextView dataTime = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView dataTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTime == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.mic_image;
-      ImageView micImage = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView micImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (micImage == null) {
         break missingId;
       }
 
       id = R.id.seekbar;
-      SeekBar seekbar = (SeekBar) ViewLookup.findChildById(id, rootView);
+      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }

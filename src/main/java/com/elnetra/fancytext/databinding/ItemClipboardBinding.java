@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_clipboard. It has a ConstraintLayout root and two required children: a
  * check box and a text view.
  */
-public final class ItemClipboardBinding implements HasRootView {
+public final class ItemClipboardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ItemClipboardBinding implements HasRootView {
     // views are absent, only checkBox is reported.
     missingId: {
       id = R.id.checkBox;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewLookup.findChildById(id, rootView);
+      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.item_clip_tv;
-      AppCompatTextView itemClipTv = (AppCompatTextView) ViewLookup.findChildById(id, rootView);
+      AppCompatTextView itemClipTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemClipTv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * Binding for R.layout.item_color. The layout is a single ImageView, so the root and colorCircle
  * are the same object.
  */
-public final class ItemColorBinding implements HasRootView {
+public final class ItemColorBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

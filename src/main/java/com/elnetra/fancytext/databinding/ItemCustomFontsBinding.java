@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * Binding for R.layout.item_custom_fonts, whose whole layout is one TextView. rootView and
  * txtCustomFontItem refer to the same view.
  */
-public final class ItemCustomFontsBinding implements HasRootView {
+public final class ItemCustomFontsBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_daysofvalentine. lytRoot is the root ConstraintLayout itself, exposed
  * under a second name.
  */
-public final class ItemDaysofvalentineBinding implements HasRootView {
+public final class ItemDaysofvalentineBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ItemDaysofvalentineBinding implements HasRootView {
     // item_icon before item_name.
     missingId: {
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.item_name;
-      TextView itemName = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView itemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_doc_view. It has a ConstraintLayout root and four required children,
  * all found in bind.
  */
-public final class ItemDocViewBinding implements HasRootView {
+public final class ItemDocViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ItemDocViewBinding implements HasRootView {
     // absent one is named in the exception.
     missingId: {
       id = R.id.dataTime;
-      TextView dataTime = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView dataTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTime == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ItemDocViewBinding implements HasRootView {
       id = R.id.imgShown;
       // The cast expects a ShapeableImageView in the layout. A plain ImageView with this id throws
       // ClassCastException, not the missing-view error.
-      ShapeableImageView imgShown = (ShapeableImageView) ViewLookup.findChildById(id, rootView);
+      ShapeableImageView imgShown = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShown == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.representorIcon;
-      ImageView representorIcon = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView representorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (representorIcon == null) {
         break missingId;
       }

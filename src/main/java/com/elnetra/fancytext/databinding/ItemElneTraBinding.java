@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a stylish-text row; lytStylishNumItem is the root itself while lytMain is a separate
@@ -91,31 +91,31 @@ public final class ItemElneTraBinding implements ViewBinding {
       // Seven fields but six lookups; checks run in declaration order and the first null ends the
       // block.
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(id, rootView);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.imgDivider;
-      ImageView imgDivider = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDivider == null) {
         break missingId;
       }
 
       id = R.id.imgFavText;
-      ImageView imgFavText = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgFavText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFavText == null) {
         break missingId;
       }
 
       id = R.id.imgForward;
-      ImageView imgForward = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward == null) {
         break missingId;
       }
 
       id = R.id.lytMain;
-      ConstraintLayout lytMain = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMain == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class ItemElneTraBinding implements ViewBinding {
       ConstraintLayout lytStylishNumItem = (ConstraintLayout) rootView;
 
       id = R.id.txtStylishItem;
-      TextView txtStylishItem = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtStylishItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStylishItem == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_font_style. The root CardView is also exposed as container, and
  * fontNameTv is its only looked-up child.
  */
-public final class ItemFontStyleBinding implements HasRootView {
+public final class ItemFontStyleBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -70,7 +70,7 @@ public final class ItemFontStyleBinding implements HasRootView {
     // There is only one lookup, so a break always reports fontNameTv.
     missingId: {
       id = R.id.fontNameTv;
-      TextView fontNameTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView fontNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontNameTv == null) {
         break missingId;
       }

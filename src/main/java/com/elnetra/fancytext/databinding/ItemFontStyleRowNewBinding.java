@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_font_style_row_new. Here container is the root ConstraintLayout
  * itself, not a separate child, and the other three views are required children.
  */
-public final class ItemFontStyleRowNewBinding implements HasRootView {
+public final class ItemFontStyleRowNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,7 +77,7 @@ public final class ItemFontStyleRowNewBinding implements HasRootView {
     // imageView4, whichever is found missing first.
     missingId: {
       id = R.id.btFavourite;
-      ImageView btFavourite = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView btFavourite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btFavourite == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class ItemFontStyleRowNewBinding implements HasRootView {
       id = R.id.fontTitle;
       // The cast expects a MaterialTextView. A plain TextView with this id throws
       // ClassCastException.
-      MaterialTextView fontTitle = (MaterialTextView) ViewLookup.findChildById(id, rootView);
+      MaterialTextView fontTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fontTitle == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }

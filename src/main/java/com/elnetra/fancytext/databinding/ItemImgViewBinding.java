@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_img_view. It has a ConstraintLayout root and five required children,
  * looked up in declaration order.
  */
-public final class ItemImgViewBinding implements HasRootView {
+public final class ItemImgViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,32 +82,32 @@ public final class ItemImgViewBinding implements HasRootView {
     // lookup that failed, so only the first missing view is reported.
     missingId: {
       id = R.id.dataTime;
-      TextView dataTime = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView dataTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTime == null) {
         break missingId;
       }
 
       id = R.id.imgShown;
       // A view with this id that is not a ShapeableImageView throws ClassCastException.
-      ShapeableImageView imgShown = (ShapeableImageView) ViewLookup.findChildById(id, rootView);
+      ShapeableImageView imgShown = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShown == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      TextView imgTitle = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView imgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.videoPlayIcon;
-      ImageView videoPlayIcon = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView videoPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayIcon == null) {
         break missingId;
       }

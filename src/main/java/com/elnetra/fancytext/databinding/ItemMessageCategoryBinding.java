@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a category row with an icon and a name under a ConstraintLayout root.
@@ -67,13 +67,13 @@ public final class ItemMessageCategoryBinding implements ViewBinding {
       id = R.id.categoryIcon;
       // Lookups run in field order, so the exception names the first missing id, not every missing
       // one.
-      ImageView categoryIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView categoryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryIcon == null) {
         break missingId;
       }
 
       id = R.id.categoryName;
-      TextView categoryName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

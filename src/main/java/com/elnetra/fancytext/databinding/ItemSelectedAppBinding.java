@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a selectable app row; layout is the root itself, not a separate child.
@@ -81,19 +81,19 @@ public final class ItemSelectedAppBinding implements ViewBinding {
       id = R.id.appIcon;
       // Checks run icon, name, status, radio button; the error reports whichever of these is first
       // absent.
-      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.appName;
-      TextView appName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.appStatus;
-      TextView appStatus = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView appStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appStatus == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ItemSelectedAppBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.radioBtn;
-      RadioButton radioBtn = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      RadioButton radioBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a font-style row whose CardView root doubles as the container field.
@@ -68,7 +68,7 @@ public final class ItemServiceFontStyleRowBinding implements ViewBinding {
       CardView container = (CardView) rootView;
 
       id = R.id.fontNameTv;
-      TextView fontNameTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView fontNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontNameTv == null) {
         break missingId;
       }

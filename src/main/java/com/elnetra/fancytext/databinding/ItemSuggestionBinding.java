@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a suggestion row holding two AppCompatTextView children, mline and textView.
@@ -65,7 +65,7 @@ public final class ItemSuggestionBinding implements ViewBinding {
     missingId: {
       // mline is checked before textView, so if both are absent the error names mline.
       id = R.id.mline;
-      AppCompatTextView mline = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView mline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mline == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ItemSuggestionBinding implements ViewBinding {
       // The cast fails with ClassCastException rather than the missing-view error if the id exists
       // on a different view type.
       AppCompatTextView textView =
-          (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

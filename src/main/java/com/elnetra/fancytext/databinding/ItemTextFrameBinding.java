@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a text-frame row; the field named parent is the root ConstraintLayout, unrelated to
@@ -72,7 +72,7 @@ public final class ItemTextFrameBinding implements ViewBinding {
     missingId: {
       id = R.id.imageView2;
       // imageView2 is looked up first, so its id is reported if both children are missing.
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ItemTextFrameBinding implements ViewBinding {
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
       id = R.id.tvDemo;
-      TextView tvDemo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvDemo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDemo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a keyboard-theme row; lytMain is the root itself, while lytChild and the card are
@@ -98,27 +98,27 @@ public final class ItemThemeRowNewBinding implements ViewBinding {
       // reported per call.
       id = R.id.backgroundImageIv;
       ShapeableImageView backgroundImageIv =
-          (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageIv == null) {
         break missingId;
       }
 
       id = R.id.foregroundImageIv;
       ShapeableImageView foregroundImageIv =
-          (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (foregroundImageIv == null) {
         break missingId;
       }
 
       id = R.id.keyboardCardview;
       MaterialCardView keyboardCardview =
-          (MaterialCardView) ViewBindings.findChildViewById(id, rootView);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardCardview == null) {
         break missingId;
       }
 
       id = R.id.lytChild;
-      ConstraintLayout lytChild = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytChild = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytChild == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class ItemThemeRowNewBinding implements ViewBinding {
 
       id = R.id.themeTitleIv;
       AppCompatImageView themeTitleIv =
-          (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeTitleIv == null) {
         break missingId;
       }
 
       id = R.id.tvApplied;
-      TextView tvApplied = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      TextView tvNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

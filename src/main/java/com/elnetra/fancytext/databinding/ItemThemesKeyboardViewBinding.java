@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_themes_keyboard_view. Every field is non-null once built, because bind
@@ -90,19 +90,19 @@ public final class ItemThemesKeyboardViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent only the first is reported.
       id = R.id.backgroundImageIv;
-      ShapeableImageView backgroundImageIv = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView backgroundImageIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageIv == null) {
         break missingId;
       }
 
       id = R.id.foregroundImageIv;
-      ShapeableImageView foregroundImageIv = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView foregroundImageIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (foregroundImageIv == null) {
         break missingId;
       }
 
       id = R.id.lytChild;
-      ConstraintLayout lytChild = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytChild = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytChild == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ItemThemesKeyboardViewBinding implements ViewBinding {
       ConstraintLayout lytMain = (ConstraintLayout) rootView;
 
       id = R.id.tvApplied;
-      ImageView tvApplied = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView tvApplied = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.tvCustom;
-      AppCompatTextView tvCustom = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvCustom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustom == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_valentine_gifs. bind either fills every field or throws, so no field is
@@ -84,13 +84,13 @@ public final class ItemValentineGifsBinding implements ViewBinding {
     missingId: {
       // Each lookup sets id first, so a failed check can name its own view.
       id = R.id.imgGif;
-      ShapeableImageView imgGif = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView imgGif = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGif == null) {
         break missingId;
       }
 
       id = R.id.lytDownloading;
-      ConstraintLayout lytDownloading = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout lytDownloading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytDownloading == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ItemValentineGifsBinding implements ViewBinding {
       ConstraintLayout lytRoot = (ConstraintLayout) rootView;
 
       id = R.id.pbLoadingGif;
-      ProgressBar pbLoadingGif = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar pbLoadingGif = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingGif == null) {
         break missingId;
       }
 
       id = R.id.txtDownloadingGif;
-      TextView txtDownloadingGif = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtDownloadingGif = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDownloadingGif == null) {
         break missingId;
       }

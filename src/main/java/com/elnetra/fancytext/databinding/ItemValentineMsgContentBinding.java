@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_valentine_msg_content. lytRoot and the private rootView refer to the
@@ -68,7 +68,7 @@ public final class ItemValentineMsgContentBinding implements ViewBinding {
     missingId: {
       id = R.id.txtContent;
       // txtContent is the only looked-up view, so it is the only ID the error can report.
-      TextView txtContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }

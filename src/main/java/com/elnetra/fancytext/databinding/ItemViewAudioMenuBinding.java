@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_view_audio_menu, whose root must be a CardView.
@@ -73,26 +73,26 @@ public final class ItemViewAudioMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn1;
-      ConstraintLayout btn1 = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout btn1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      TextView btnDelete = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnForward;
-      TextView btnForward = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnForward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
       id = R.id.view;
       // view is kept as a plain View, so any widget type with this ID is accepted.
-      View view = ViewBindings.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

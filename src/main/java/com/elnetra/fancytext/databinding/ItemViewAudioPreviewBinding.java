@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_view_audio_preview. Every field is set once and never null.
@@ -83,31 +83,31 @@ public final class ItemViewAudioPreviewBinding implements ViewBinding {
       // Lookups follow field order, and id is updated before each one so the error names the right
       // view.
       id = R.id.button;
-      ImageView button = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView button = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView more = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.seekbar;
-      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(id, rootView);
+      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
       id = R.id.statusCard;
-      CardView statusCard = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView statusCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (statusCard == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single view of item_view_custom_notification under a LinearLayout root.
@@ -61,7 +61,7 @@ public final class ItemViewCustomNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.callBlockingService;
-      TextView callBlockingService = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView callBlockingService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callBlockingService == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_view_dialog_choose_wa under a CardView root. All seven fields must be
@@ -90,19 +90,19 @@ public final class ItemViewDialogChooseWaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnWA;
-      TextView btnWA = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnWA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWA == null) {
         break missingId;
       }
 
       id = R.id.btnWAB;
-      TextView btnWAB = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnWAB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWAB == null) {
         break missingId;
       }
 
       id = R.id.dialogWAAdHolder;
-      FrameLayout dialogWAAdHolder = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout dialogWAAdHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogWAAdHolder == null) {
         break missingId;
       }
@@ -110,26 +110,26 @@ public final class ItemViewDialogChooseWaBinding implements ViewBinding {
       id = R.id.guideline5;
       // guideline5 must be a ConstraintLayout Guideline. Another view type with this ID throws
       // ClassCastException.
-      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(id, rootView);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view3;
       // view3 and view5 are not cast, so any view type with these IDs is accepted.
-      View view3 = ViewBindings.findChildViewById(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewBindings.findChildViewById(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the children of item_view_document, whose root must be a ConstraintLayout; all six
@@ -86,37 +86,37 @@ public final class ItemViewDocumentBinding implements ViewBinding {
     // in the exception.
     missingId: {
       id = R.id.button;
-      ImageView button = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView button = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.statusCard;
-      CardView statusCard = (CardView) ViewLookup.findChildViewById(id, rootView);
+      CardView statusCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (statusCard == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      TextView tvSize = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

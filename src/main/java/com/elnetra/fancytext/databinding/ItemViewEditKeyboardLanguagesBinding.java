@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_edit_keyboard_languages; rootLyt and the root are the same view, so both fields
@@ -87,19 +87,19 @@ public final class ItemViewEditKeyboardLanguagesBinding implements ViewBinding {
     missingId: {
       id = R.id.cbSelection;
       AppCompatRadioButton cbSelection =
-          (AppCompatRadioButton) ViewLookup.findChildViewById(id, rootView);
+          (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (cbSelection == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ivDrag;
-      ImageView ivDrag = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivDrag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrag == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class ItemViewEditKeyboardLanguagesBinding implements ViewBinding {
       ConstraintLayout rootLyt = (ConstraintLayout) rootView;
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ravikoradiya.zoomableimageview.ZoomableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_image_preview, which holds both a VideoView and a ZoomableImageView as required
@@ -96,31 +96,31 @@ public final class ItemViewImagePreviewBinding implements ViewBinding {
     // exception below.
     missingId: {
       id = R.id.backIcon;
-      ImageView backIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.deleteIcon;
-      ImageView deleteIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView deleteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
       id = R.id.itemName;
-      TextView itemName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView itemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
       id = R.id.playIcon;
-      ImageView playIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.shareIcon;
-      ImageView shareIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class ItemViewImagePreviewBinding implements ViewBinding {
       id = R.id.toolBar;
       // toolBar is a nested ConstraintLayout found by ID, unlike the root, and is cast to that
       // type.
-      ConstraintLayout toolBar = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout toolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.videoView1;
-      VideoView videoView1 = (VideoView) ViewLookup.findChildViewById(id, rootView);
+      VideoView videoView1 = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class ItemViewImagePreviewBinding implements ViewBinding {
       // The lookup result must be a ZoomableImageView; a plain ImageView with this ID fails the
       // cast with ClassCastException.
       ZoomableImageView zoomableImageView =
-          (ZoomableImageView) ViewLookup.findChildViewById(id, rootView);
+          (ZoomableImageView) ViewBindings.findChildViewById(rootView, id);
       if (zoomableImageView == null) {
         break missingId;
       }

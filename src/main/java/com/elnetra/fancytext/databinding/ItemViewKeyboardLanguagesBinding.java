@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_keyboard_languages; rootLyt is the same object as the root view.
@@ -81,13 +81,13 @@ public final class ItemViewKeyboardLanguagesBinding implements ViewBinding {
     missingId: {
       id = R.id.cbSelection;
       AppCompatRadioButton cbSelection =
-          (AppCompatRadioButton) ViewLookup.findChildViewById(id, rootView);
+          (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (cbSelection == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class ItemViewKeyboardLanguagesBinding implements ViewBinding {
       ConstraintLayout rootLyt = (ConstraintLayout) rootView;
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_keyboard_settings; it has no rootLyt field, unlike the subtype and languages
@@ -80,32 +80,32 @@ public final class ItemViewKeyboardSettingsBinding implements ViewBinding {
     // Five required children are checked in order; the first null one is reported.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R.id.switchWidget;
       // The view with this ID must be a SwitchCompat, or the cast throws ClassCastException.
-      SwitchCompat switchWidget = (SwitchCompat) ViewLookup.findChildViewById(id, rootView);
+      SwitchCompat switchWidget = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

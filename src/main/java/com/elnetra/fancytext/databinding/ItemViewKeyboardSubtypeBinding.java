@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_keyboard_subtype; rootLyt and the root are the same view.
@@ -83,13 +83,13 @@ public final class ItemViewKeyboardSubtypeBinding implements ViewBinding {
     // A missing child breaks out with id naming it, so only the first absent view is reported.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ItemViewKeyboardSubtypeBinding implements ViewBinding {
       ConstraintLayout rootLyt = (ConstraintLayout) rootView;
 
       id = R.id.switchWidget;
-      SwitchCompat switchWidget = (SwitchCompat) ViewLookup.findChildViewById(id, rootView);
+      SwitchCompat switchWidget = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

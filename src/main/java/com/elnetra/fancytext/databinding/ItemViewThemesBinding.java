@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_view_themes; the only route to an instance is bind, after the lookup
@@ -63,7 +63,7 @@ public final class ItemViewThemesBinding implements ViewBinding {
         missingId: {
             // id names this lookup so the thrown message can report it if ivBackground is missing.
             id = R.id.ivBackground;
-            AppCompatImageView ivBackground = ViewBindings.findChild(id, rootView);
+            AppCompatImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
             if (ivBackground == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of item_view_user; bind checks them in declaration order and fails on the
@@ -101,25 +101,25 @@ public final class ItemViewUserBinding implements ViewBinding {
             // id is reassigned before every lookup; after a break it still holds the id that
             // failed, which becomes the exception message.
             id = R.id.checkImage;
-            ImageView checkImage = ViewBindings.findChild(id, rootView);
+            ImageView checkImage = ViewBindings.findChildViewById(rootView, id);
             if (checkImage == null) {
                 break missingId;
             }
 
             id = R.id.dataTime;
-            TextView dataTime = ViewBindings.findChild(id, rootView);
+            TextView dataTime = ViewBindings.findChildViewById(rootView, id);
             if (dataTime == null) {
                 break missingId;
             }
 
             id = R.id.frameImage;
-            FrameLayout frameImage = ViewBindings.findChild(id, rootView);
+            FrameLayout frameImage = ViewBindings.findChildViewById(rootView, id);
             if (frameImage == null) {
                 break missingId;
             }
 
             id = R.id.lastMessage;
-            TextView lastMessage = ViewBindings.findChild(id, rootView);
+            TextView lastMessage = ViewBindings.findChildViewById(rootView, id);
             if (lastMessage == null) {
                 break missingId;
             }
@@ -129,25 +129,25 @@ public final class ItemViewUserBinding implements ViewBinding {
             ConstraintLayout lytParent = (ConstraintLayout) rootView;
 
             id = R.id.personImage;
-            ImageView personImage = ViewBindings.findChild(id, rootView);
+            ImageView personImage = ViewBindings.findChildViewById(rootView, id);
             if (personImage == null) {
                 break missingId;
             }
 
             id = R.id.sep;
-            View sep = ViewBindings.findChild(id, rootView);
+            View sep = ViewBindings.findChildViewById(rootView, id);
             if (sep == null) {
                 break missingId;
             }
 
             id = R.id.unreadMessages;
-            TextView unreadMessages = ViewBindings.findChild(id, rootView);
+            TextView unreadMessages = ViewBindings.findChildViewById(rootView, id);
             if (unreadMessages == null) {
                 break missingId;
             }
 
             id = R.id.userName;
-            TextView userName = ViewBindings.findChild(id, rootView);
+            TextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single image view of item_view_wa_images; bind either returns a full binding or
@@ -62,7 +62,7 @@ public final class ItemViewWaImagesBinding implements ViewBinding {
         missingId: {
             // id records this lookup so a missing imgViewShow is named in the thrown message.
             id = R.id.imgViewShow;
-            ImageView imgViewShow = ViewBindings.findChild(id, rootView);
+            ImageView imgViewShow = ViewBindings.findChildViewById(rootView, id);
             if (imgViewShow == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_whatsapp_convos with a LinearLayout root; bind checks six children in
@@ -87,7 +87,7 @@ public final class ItemWhatsappConvosBinding implements ViewBinding {
             // Every lookup first stores its id, so the exception names the first missing child: if
             // icon2 exists but name does not, the message reports name.
             id = R.id.icon2;
-            ImageView icon2 = ViewBindings.findChild(id, rootView);
+            ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
             if (icon2 == null) {
                 break missingId;
             }
@@ -95,31 +95,31 @@ public final class ItemWhatsappConvosBinding implements ViewBinding {
             id = R.id.item;
             // item is looked up as a child by id, unlike the root, so it must exist as a separate
             // view in the layout.
-            LinearLayout item = ViewBindings.findChild(id, rootView);
+            LinearLayout item = ViewBindings.findChildViewById(rootView, id);
             if (item == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = ViewBindings.findChild(id, rootView);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.postDate;
-            TextView postDate = ViewBindings.findChild(id, rootView);
+            TextView postDate = ViewBindings.findChildViewById(rootView, id);
             if (postDate == null) {
                 break missingId;
             }
 
             id = R.id.rlTwo2;
-            RelativeLayout rlTwo2 = ViewBindings.findChild(id, rootView);
+            RelativeLayout rlTwo2 = ViewBindings.findChildViewById(rootView, id);
             if (rlTwo2 == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = ViewBindings.findChild(id, rootView);
+            TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

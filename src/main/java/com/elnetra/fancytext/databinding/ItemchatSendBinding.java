@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of itemchat_send; it has the same fields and checks as ItemchatReceiveBinding
@@ -87,25 +87,25 @@ public final class ItemchatSendBinding implements ViewBinding {
             // Storing id before each lookup lets the thrown message name the first child that is
             // absent.
             id = R.id.card;
-            CardView card = ViewBindings.findChild(id, rootView);
+            CardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.date1;
-            TextView date1 = ViewBindings.findChild(id, rootView);
+            TextView date1 = ViewBindings.findChildViewById(rootView, id);
             if (date1 == null) {
                 break missingId;
             }
 
             id = R.id.llCard;
-            LinearLayout llCard = ViewBindings.findChild(id, rootView);
+            LinearLayout llCard = ViewBindings.findChildViewById(rootView, id);
             if (llCard == null) {
                 break missingId;
             }
 
             id = R.id.msgTime;
-            TextView msgTime = ViewBindings.findChild(id, rootView);
+            TextView msgTime = ViewBindings.findChildViewById(rootView, id);
             if (msgTime == null) {
                 break missingId;
             }
@@ -114,7 +114,7 @@ public final class ItemchatSendBinding implements ViewBinding {
             ConstraintLayout rootcl = (ConstraintLayout) rootView;
 
             id = R.id.text;
-            TextView text = ViewBindings.findChild(id, rootView);
+            TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

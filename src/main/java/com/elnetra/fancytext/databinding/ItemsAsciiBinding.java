@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of items_ascii; tvParent is the FrameLayout root, and only tvDemo is a real
@@ -66,7 +66,7 @@ public final class ItemsAsciiBinding implements ViewBinding {
         missingId: {
             // The only checked child; if tv_demo is absent its name appears in the exception.
             id = R.id.tv_demo;
-            TextView tvDemo = ViewBindings.findChild(id, rootView);
+            TextView tvDemo = ViewBindings.findChildViewById(rootView, id);
             if (tvDemo == null) {
                 break missingId;
             }

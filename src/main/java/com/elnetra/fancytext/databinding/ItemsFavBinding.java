@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root holding an image and a text child; itemFav is the root
@@ -57,7 +57,7 @@ public final class ItemsFavBinding implements ViewBinding {
     missingId: {
       id = R.id.img_fav;
       // Lookups run in field order; only the first absent view is reported.
-      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class ItemsFavBinding implements ViewBinding {
       ConstraintLayout itemFav = (ConstraintLayout) rootView;
 
       id = R.id.tv_fav;
-      TextView tvFav = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFav == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a filter row; itemFilter is the root ConstraintLayout and the other six fields are
@@ -72,13 +72,13 @@ public final class ItemsFilterBinding implements ViewBinding {
     // R.id.switch_app after frame_grey and img_app were found.
     missingId: {
       id = R.id.frame_grey;
-      FrameLayout frameGrey = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout frameGrey = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameGrey == null) {
         break missingId;
       }
 
       id = R.id.img_app;
-      AppCompatImageView imgApp = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgApp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgApp == null) {
         break missingId;
       }
@@ -87,26 +87,26 @@ public final class ItemsFilterBinding implements ViewBinding {
       ConstraintLayout itemFilter = (ConstraintLayout) rootView;
 
       id = R.id.switch_app;
-      SwitchCompat switchApp = (SwitchCompat) ViewBindings.findChildViewById(id, rootView);
+      SwitchCompat switchApp = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchApp == null) {
         break missingId;
       }
 
       id = R.id.tv_package;
-      TextView tvPackage = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Kept as plain View, so any view type with this id is accepted.
-      View view = ViewBindings.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an overlay row; itemStyleOverlay is the root and tvBullet and tvStyle are required
@@ -60,13 +60,13 @@ public final class ItemsStyleOverlayBinding implements ViewBinding {
 
       // Lookup order decides which id the error reports: tv_bullet is checked before tv_style.
       id = R.id.tv_bullet;
-      TextView tvBullet = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvBullet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBullet == null) {
         break missingId;
       }
 
       id = R.id.tv_style;
-      TextView tvStyle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStyle == null) {
         break missingId;
       }

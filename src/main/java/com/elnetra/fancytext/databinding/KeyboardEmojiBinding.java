@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the emoji keyboard panel; all eleven child fields must exist under the root
@@ -85,68 +85,68 @@ public final class KeyboardEmojiBinding implements ViewBinding {
       id = R.id.back_space;
       // backSpace is looked up as an image view while the other controls are image buttons; the
       // cast fails if the layout uses a different type.
-      AppCompatImageView backSpace = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView backSpace = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backSpace == null) {
         break missingId;
       }
 
       id = R.id.btn_clipboard;
-      AppCompatImageButton btnClipboard = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnClipboard = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClipboard == null) {
         break missingId;
       }
 
       id = R.id.btn_emojis;
-      AppCompatImageButton btnEmojis = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnEmojis = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEmojis == null) {
         break missingId;
       }
 
       id = R.id.btn_emoticons;
-      AppCompatImageButton btnEmoticons = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnEmoticons = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEmoticons == null) {
         break missingId;
       }
 
       id = R.id.btn_gifs;
-      AppCompatImageButton btnGifs = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnGifs = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGifs == null) {
         break missingId;
       }
 
       id = R.id.btn_themes;
-      AppCompatImageButton btnThemes = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnThemes = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnThemes == null) {
         break missingId;
       }
 
       // container is a child found by id, separate from the root layout returned by getRoot().
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.container_toolbar;
-      ConstraintLayout containerToolbar = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout containerToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerToolbar == null) {
         break missingId;
       }
 
       id = R.id.emoji_category_list;
-      RecyclerView emojiCategoryList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView emojiCategoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (emojiCategoryList == null) {
         break missingId;
       }
 
       id = R.id.emoji_list;
-      RecyclerView emojiList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView emojiList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (emojiList == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      AppCompatImageButton toolbarBack = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton toolbarBack = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }

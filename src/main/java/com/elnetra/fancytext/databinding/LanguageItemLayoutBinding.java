@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one language row; every child field is non-null once bind returns, so callers
@@ -92,25 +92,25 @@ public final class LanguageItemLayoutBinding implements ViewBinding {
       int id = 2131427766;
       // Lookups run in field order; the first missing view stops the chain and its id is the one
       // reported.
-      TextView currentTitle = (TextView)ViewLookup.findChildViewById(2131427766, rootView);
+      TextView currentTitle = (TextView)ViewBindings.findChildViewById(rootView, 2131427766);
       if (currentTitle != null) {
          id = 2131427902;
-         TextView flag = (TextView)ViewLookup.findChildViewById(2131427902, rootView);
+         TextView flag = (TextView)ViewBindings.findChildViewById(rootView, 2131427902);
          if (flag != null) {
             id = 2131428246;
-            ConstraintLayout lytLanguageName = (ConstraintLayout)ViewLookup.findChildViewById(2131428246, rootView);
+            ConstraintLayout lytLanguageName = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428246);
             if (lytLanguageName != null) {
                id = 2131428314;
-               View mainClicked = ViewLookup.findChildViewById(2131428314, rootView);
+               View mainClicked = ViewBindings.findChildViewById(rootView, 2131428314);
                if (mainClicked != null) {
                   id = 2131428579;
-                  TextView name = (TextView)ViewLookup.findChildViewById(2131428579, rootView);
+                  TextView name = (TextView)ViewBindings.findChildViewById(rootView, 2131428579);
                   if (name != null) {
                      id = 2131428811;
-                     RadioButton selection = (RadioButton)ViewLookup.findChildViewById(2131428811, rootView);
+                     RadioButton selection = (RadioButton)ViewBindings.findChildViewById(rootView, 2131428811);
                      if (selection != null) {
                         id = 2131428813;
-                        View sep = ViewLookup.findChildViewById(2131428813, rootView);
+                        View sep = ViewBindings.findChildViewById(rootView, 2131428813);
                         if (sep != null) {
                            return new LanguageItemLayoutBinding(
                                  (ConstraintLayout)rootView, currentTitle, flag,

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ascii art screen; bind either fills every field or throws, never
@@ -136,50 +136,50 @@ public final class LayoutAsciiArtBinding implements ViewBinding {
       int id = 2131427934;
       // Each lookup runs only if all the earlier ones succeeded, so a missing view skips every
       // later lookup.
-      FrameLayout framelayoutBottom = (FrameLayout)ViewLookup.findChildViewById(2131427934, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout)ViewBindings.findChildViewById(rootView, 2131427934);
       if (framelayoutBottom != null) {
          id = 2131427936;
-         FrameLayout framelayoutTop = (FrameLayout)ViewLookup.findChildViewById(2131427936, rootView);
+         FrameLayout framelayoutTop = (FrameLayout)ViewBindings.findChildViewById(rootView, 2131427936);
          if (framelayoutTop != null) {
             id = 2131428041;
-            ShapeableImageView imgBack = (ShapeableImageView)ViewLookup.findChildViewById(2131428041, rootView);
+            ShapeableImageView imgBack = (ShapeableImageView)ViewBindings.findChildViewById(rootView, 2131428041);
             if (imgBack != null) {
                id = 2131428021;
-               AppCompatImageView imgClose = (AppCompatImageView)ViewLookup.findChildViewById(2131428021, rootView);
+               AppCompatImageView imgClose = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428021);
                if (imgClose != null) {
                   id = 2131428022;
-                  AppCompatImageView imgCopy = (AppCompatImageView)ViewLookup.findChildViewById(2131428022, rootView);
+                  AppCompatImageView imgCopy = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428022);
                   if (imgCopy != null) {
                      id = 2131428024;
-                     AppCompatImageView imgFav = (AppCompatImageView)ViewLookup.findChildViewById(2131428024, rootView);
+                     AppCompatImageView imgFav = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428024);
                      if (imgFav != null) {
                         id = 2131428030;
-                        AppCompatImageView imgShare = (AppCompatImageView)ViewLookup.findChildViewById(2131428030, rootView);
+                        AppCompatImageView imgShare = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428030);
                         if (imgShare != null) {
                            // layoutAscii is the root itself rather than a looked-up child, so it
                            // needs no null check and id is not changed for it; the root must be a
                            // ConstraintLayout or this cast throws ClassCastException.
                            ConstraintLayout layoutAscii = (ConstraintLayout)rootView;
                            id = 2131428198;
-                           ConstraintLayout layoutBottom = (ConstraintLayout)ViewLookup.findChildViewById(2131428198, rootView);
+                           ConstraintLayout layoutBottom = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428198);
                            if (layoutBottom != null) {
                               id = 2131428199;
-                              ConstraintLayout layoutBottomr = (ConstraintLayout)ViewLookup.findChildViewById(2131428199, rootView);
+                              ConstraintLayout layoutBottomr = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428199);
                               if (layoutBottomr != null) {
                                  id = 2131428301;
-                                 ConstraintLayout lytToolbar = (ConstraintLayout)ViewLookup.findChildViewById(2131428301, rootView);
+                                 ConstraintLayout lytToolbar = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428301);
                                  if (lytToolbar != null) {
                                     id = 2131428721;
-                                    RecyclerView recyclerAscii = (RecyclerView)ViewLookup.findChildViewById(2131428721, rootView);
+                                    RecyclerView recyclerAscii = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131428721);
                                     if (recyclerAscii != null) {
                                        id = 2131429045;
-                                       TextView tvDialogTitle = (TextView)ViewLookup.findChildViewById(2131429045, rootView);
+                                       TextView tvDialogTitle = (TextView)ViewBindings.findChildViewById(rootView, 2131429045);
                                        if (tvDialogTitle != null) {
                                           id = 2131429068;
-                                          TextView tvStyleDetail = (TextView)ViewLookup.findChildViewById(2131429068, rootView);
+                                          TextView tvStyleDetail = (TextView)ViewBindings.findChildViewById(rootView, 2131429068);
                                           if (tvStyleDetail != null) {
                                              id = 2131429189;
-                                             TextView txtMain = (TextView)ViewLookup.findChildViewById(2131429189, rootView);
+                                             TextView txtMain = (TextView)ViewBindings.findChildViewById(rootView, 2131429189);
                                              if (txtMain != null) {
                                                 // The root is cast again for rootView, so rootView
                                                 // and layoutAscii are always the same object.

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the big text screen, including the input field and toolbar; bind fills every
@@ -146,59 +146,59 @@ public final class LayoutBigTextBinding implements ViewBinding {
       int id = 2131427866;
       // The ids are checked in field order, starting with the input field; reordering them changes
       // which id gets reported when several views are missing.
-      EditText etInputBig = (EditText)ViewLookup.findChildViewById(2131427866, rootView);
+      EditText etInputBig = (EditText)ViewBindings.findChildViewById(rootView, 2131427866);
       if (etInputBig != null) {
          id = 2131427934;
-         FrameLayout framelayoutBottom = (FrameLayout)ViewLookup.findChildViewById(2131427934, rootView);
+         FrameLayout framelayoutBottom = (FrameLayout)ViewBindings.findChildViewById(rootView, 2131427934);
          if (framelayoutBottom != null) {
             id = 2131427936;
-            FrameLayout framelayoutTop = (FrameLayout)ViewLookup.findChildViewById(2131427936, rootView);
+            FrameLayout framelayoutTop = (FrameLayout)ViewBindings.findChildViewById(rootView, 2131427936);
             if (framelayoutTop != null) {
                id = 2131428041;
-               ShapeableImageView imgBack = (ShapeableImageView)ViewLookup.findChildViewById(2131428041, rootView);
+               ShapeableImageView imgBack = (ShapeableImageView)ViewBindings.findChildViewById(rootView, 2131428041);
                if (imgBack != null) {
                   id = 2131428021;
-                  AppCompatImageView imgClose = (AppCompatImageView)ViewLookup.findChildViewById(2131428021, rootView);
+                  AppCompatImageView imgClose = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428021);
                   if (imgClose != null) {
                      id = 2131428022;
-                     AppCompatImageView imgCopy = (AppCompatImageView)ViewLookup.findChildViewById(2131428022, rootView);
+                     AppCompatImageView imgCopy = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428022);
                      if (imgCopy != null) {
                         id = 2131428024;
-                        AppCompatImageView imgFav = (AppCompatImageView)ViewLookup.findChildViewById(2131428024, rootView);
+                        AppCompatImageView imgFav = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428024);
                         if (imgFav != null) {
                            id = 2131428030;
-                           AppCompatImageView imgShare = (AppCompatImageView)ViewLookup.findChildViewById(2131428030, rootView);
+                           AppCompatImageView imgShare = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131428030);
                            if (imgShare != null) {
                               // layoutBig is the root view itself, taken without a lookup; it must
                               // be a ConstraintLayout or the cast throws ClassCastException before
                               // any later view is checked.
                               ConstraintLayout layoutBig = (ConstraintLayout)rootView;
                               id = 2131428198;
-                              ConstraintLayout layoutBottom = (ConstraintLayout)ViewLookup.findChildViewById(2131428198, rootView);
+                              ConstraintLayout layoutBottom = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428198);
                               if (layoutBottom != null) {
                                  id = 2131428199;
-                                 ConstraintLayout layoutBottomr = (ConstraintLayout)ViewLookup.findChildViewById(2131428199, rootView);
+                                 ConstraintLayout layoutBottomr = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428199);
                                  if (layoutBottomr != null) {
                                     id = 2131428301;
-                                    ConstraintLayout lytToolbar = (ConstraintLayout)ViewLookup.findChildViewById(2131428301, rootView);
+                                    ConstraintLayout lytToolbar = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428301);
                                     if (lytToolbar != null) {
                                        // This list shares its lookup pattern with the ascii art
                                        // binding but uses a different list id, so the two layouts
                                        // are told apart here.
                                        id = 2131428722;
-                                       RecyclerView recyclerBig = (RecyclerView)ViewLookup.findChildViewById(2131428722, rootView);
+                                       RecyclerView recyclerBig = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131428722);
                                        if (recyclerBig != null) {
                                           id = 2131428991;
-                                          Toolbar toolbarBig = (Toolbar)ViewLookup.findChildViewById(2131428991, rootView);
+                                          Toolbar toolbarBig = (Toolbar)ViewBindings.findChildViewById(rootView, 2131428991);
                                           if (toolbarBig != null) {
                                              id = 2131429045;
-                                             TextView tvDialogTitle = (TextView)ViewLookup.findChildViewById(2131429045, rootView);
+                                             TextView tvDialogTitle = (TextView)ViewBindings.findChildViewById(rootView, 2131429045);
                                              if (tvDialogTitle != null) {
                                                 id = 2131429068;
-                                                TextView tvStyleDetail = (TextView)ViewLookup.findChildViewById(2131429068, rootView);
+                                                TextView tvStyleDetail = (TextView)ViewBindings.findChildViewById(rootView, 2131429068);
                                                 if (tvStyleDetail != null) {
                                                    id = 2131429189;
-                                                   TextView txtMain = (TextView)ViewLookup.findChildViewById(2131429189, rootView);
+                                                   TextView txtMain = (TextView)ViewBindings.findChildViewById(rootView, 2131429189);
                                                    if (txtMain != null) {
                                                       // rootView and layoutBig end up as the same object
                                                       // because both come from the same cast.

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bubble style screen; bind either fills all six children or throws.
@@ -86,22 +86,22 @@ public final class LayoutBubbleStyleBinding implements ViewBinding {
       // id of the view being looked up; reported if it is missing
       int id = 2131427662;
       // The first lookup that fails ends the chain, and id then names that view.
-      AppCompatImageView bubbleHelp = (AppCompatImageView)ViewLookup.findChildViewById(2131427662, rootView);
+      AppCompatImageView bubbleHelp = (AppCompatImageView)ViewBindings.findChildViewById(rootView, 2131427662);
       if (bubbleHelp != null) {
          id = 2131427934;
-         FrameLayout framelayoutBottom = (FrameLayout)ViewLookup.findChildViewById(2131427934, rootView);
+         FrameLayout framelayoutBottom = (FrameLayout)ViewBindings.findChildViewById(rootView, 2131427934);
          if (framelayoutBottom != null) {
             id = 2131427936;
-            FrameLayout framelayoutTop = (FrameLayout)ViewLookup.findChildViewById(2131427936, rootView);
+            FrameLayout framelayoutTop = (FrameLayout)ViewBindings.findChildViewById(rootView, 2131427936);
             if (framelayoutTop != null) {
                id = 2131428041;
-               ShapeableImageView imgBack = (ShapeableImageView)ViewLookup.findChildViewById(2131428041, rootView);
+               ShapeableImageView imgBack = (ShapeableImageView)ViewBindings.findChildViewById(rootView, 2131428041);
                if (imgBack != null) {
                   id = 2131428301;
-                  ConstraintLayout lytToolbar = (ConstraintLayout)ViewLookup.findChildViewById(2131428301, rootView);
+                  ConstraintLayout lytToolbar = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131428301);
                   if (lytToolbar != null) {
                      id = 2131428730;
-                     RecyclerView recyclerTextStyle = (RecyclerView)ViewLookup.findChildViewById(2131428730, rootView);
+                     RecyclerView recyclerTextStyle = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131428730);
                      if (recyclerTextStyle != null) {
                         return new LayoutBubbleStyleBinding(
                               (ConstraintLayout)rootView,

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v3.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the clipboard screen; every field is non-null after bind returns.
@@ -85,22 +85,22 @@ public final class LayoutClipboardBinding implements ViewBinding {
       int id = 2131427607;
       // Lookups stop at the first missing view, and id records which one it was for the error
       // message.
-      AppCompatImageButton btClipBack = (AppCompatImageButton)ViewLookup.findChildViewById(2131427607, rootView);
+      AppCompatImageButton btClipBack = (AppCompatImageButton)ViewBindings.findChildViewById(rootView, 2131427607);
       if (btClipBack != null) {
          id = 2131427608;
-         AppCompatImageButton btClipDelete = (AppCompatImageButton)ViewLookup.findChildViewById(2131427608, rootView);
+         AppCompatImageButton btClipDelete = (AppCompatImageButton)ViewBindings.findChildViewById(rootView, 2131427608);
          if (btClipDelete != null) {
             id = 2131427717;
-            AppCompatCheckBox clipCheckAll = (AppCompatCheckBox)ViewLookup.findChildViewById(2131427717, rootView);
+            AppCompatCheckBox clipCheckAll = (AppCompatCheckBox)ViewBindings.findChildViewById(rootView, 2131427717);
             if (clipCheckAll != null) {
                id = 2131427718;
-               TextView clipTitle = (TextView)ViewLookup.findChildViewById(2131427718, rootView);
+               TextView clipTitle = (TextView)ViewBindings.findChildViewById(rootView, 2131427718);
                if (clipTitle != null) {
                   id = 2131427739;
-                  ConstraintLayout containerTop = (ConstraintLayout)ViewLookup.findChildViewById(2131427739, rootView);
+                  ConstraintLayout containerTop = (ConstraintLayout)ViewBindings.findChildViewById(rootView, 2131427739);
                   if (containerTop != null) {
                      id = 2131428761;
-                     RecyclerView rvClipTxt = (RecyclerView)ViewLookup.findChildViewById(2131428761, rootView);
+                     RecyclerView rvClipTxt = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131428761);
                      if (rvClipTxt != null) {
                         // The root must be a ConstraintLayout or this cast throws
                         // ClassCastException, even after all the children are found.

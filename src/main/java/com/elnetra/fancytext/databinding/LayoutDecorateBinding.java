@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_decorate, each resolved once by bind, so callers use these fields
@@ -128,61 +128,61 @@ public static LayoutDecorateBinding bind(@NonNull View rootView) {
   // naming the first view that was not found.
   missingId: {
     id = R.id.et_decorate;
-    EditText etDecorate = (EditText) u0_2.P(id, rootView);
+    EditText etDecorate = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (etDecorate == null) {
       break missingId;
     }
 
     id = R.id.framelayout_bottom;
-    FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+    FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (framelayoutBottom == null) {
       break missingId;
     }
 
     id = R.id.framelayout_top;
-    FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+    FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (framelayoutTop == null) {
       break missingId;
     }
 
     id = R.id.imgBack;
-    ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+    ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgBack == null) {
       break missingId;
     }
 
     id = R.id.img_close;
-    AppCompatImageView imgClose = (AppCompatImageView) u0_2.P(id, rootView);
+    AppCompatImageView imgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgClose == null) {
       break missingId;
     }
 
     id = R.id.img_copy;
-    AppCompatImageView imgCopy = (AppCompatImageView) u0_2.P(id, rootView);
+    AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgCopy == null) {
       break missingId;
     }
 
     id = R.id.img_fav;
-    AppCompatImageView imgFav = (AppCompatImageView) u0_2.P(id, rootView);
+    AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgFav == null) {
       break missingId;
     }
 
     id = R.id.img_share;
-    AppCompatImageView imgShare = (AppCompatImageView) u0_2.P(id, rootView);
+    AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgShare == null) {
       break missingId;
     }
 
     id = R.id.layout_bottom;
-    ConstraintLayout layoutBottom = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout layoutBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (layoutBottom == null) {
       break missingId;
     }
 
     id = R.id.layout_bottomr;
-    ConstraintLayout layoutBottomr = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout layoutBottomr = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (layoutBottomr == null) {
       break missingId;
     }
@@ -192,43 +192,43 @@ public static LayoutDecorateBinding bind(@NonNull View rootView) {
     ConstraintLayout layoutDecorate = (ConstraintLayout) rootView;
 
     id = R.id.lyt_toolbar;
-    ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (lytToolbar == null) {
       break missingId;
     }
 
     id = R.id.recycler_decorate;
-    RecyclerView recyclerDecorate = (RecyclerView) u0_2.P(id, rootView);
+    RecyclerView recyclerDecorate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recyclerDecorate == null) {
       break missingId;
     }
 
     id = R.id.textView10;
-    TextView textView10 = (TextView) u0_2.P(id, rootView);
+    TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (textView10 == null) {
       break missingId;
     }
 
     id = R.id.tv_dialog_title;
-    TextView tvDialogTitle = (TextView) u0_2.P(id, rootView);
+    TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvDialogTitle == null) {
       break missingId;
     }
 
     id = R.id.tv_style_detail;
-    TextView tvStyleDetail = (TextView) u0_2.P(id, rootView);
+    TextView tvStyleDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvStyleDetail == null) {
       break missingId;
     }
 
     id = R.id.txt_count;
-    TextView txtCount = (TextView) u0_2.P(id, rootView);
+    TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtCount == null) {
       break missingId;
     }
 
     id = R.id.txt_main;
-    TextView txtMain = (TextView) u0_2.P(id, rootView);
+    TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtMain == null) {
       break missingId;
     }

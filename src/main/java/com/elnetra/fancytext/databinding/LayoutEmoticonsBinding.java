@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_emoticons, whose root is a RelativeLayout. Every field is non-null
@@ -90,49 +90,49 @@ public static LayoutEmoticonsBinding bind(@NonNull View rootView) {
   // The break leaves id set to the ID of the view just looked up, which the message below reports.
   missingId: {
     id = R.id.framelayout_bottom;
-    FrameLayout framelayoutBottom = (FrameLayout) u0_2.P(id, rootView);
+    FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (framelayoutBottom == null) {
       break missingId;
     }
 
     id = R.id.framelayout_top;
-    FrameLayout framelayoutTop = (FrameLayout) u0_2.P(id, rootView);
+    FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (framelayoutTop == null) {
       break missingId;
     }
 
     id = R.id.imgBack;
-    ShapeableImageView imgBack = (ShapeableImageView) u0_2.P(id, rootView);
+    ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgBack == null) {
       break missingId;
     }
 
     id = R.id.lyt_toolbar;
-    ConstraintLayout lytToolbar = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (lytToolbar == null) {
       break missingId;
     }
 
     id = R.id.pb_emoticons;
-    ProgressBar pbEmoticons = (ProgressBar) u0_2.P(id, rootView);
+    ProgressBar pbEmoticons = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
     if (pbEmoticons == null) {
       break missingId;
     }
 
     id = R.id.tabLayout;
-    TabLayout tabLayout = (TabLayout) u0_2.P(id, rootView);
+    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
     if (tabLayout == null) {
       break missingId;
     }
 
     id = R.id.txt_main;
-    TextView txtMain = (TextView) u0_2.P(id, rootView);
+    TextView txtMain = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtMain == null) {
       break missingId;
     }
 
     id = R.id.viewPager2;
-    ViewPager2 viewPager2 = (ViewPager2) u0_2.P(id, rootView);
+    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
     if (viewPager2 == null) {
       break missingId;
     }

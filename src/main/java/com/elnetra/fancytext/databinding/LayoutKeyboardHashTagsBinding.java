@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_keyboard_hash_tags. All four child views must be present or bind
@@ -70,25 +70,25 @@ public static LayoutKeyboardHashTagsBinding bind(@NonNull View rootView) {
   // Checks run in field order and stop at the first missing view, whose ID stays in id.
   missingId: {
     id = R.id.backSpace;
-    AppCompatImageView backSpace = (AppCompatImageView) u0_2.P(id, rootView);
+    AppCompatImageView backSpace = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (backSpace == null) {
       break missingId;
     }
 
     id = R.id.container;
-    ConstraintLayout container = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (container == null) {
       break missingId;
     }
 
     id = R.id.rv_hash_tags;
-    RecyclerView rvHashTags = (RecyclerView) u0_2.P(id, rootView);
+    RecyclerView rvHashTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (rvHashTags == null) {
       break missingId;
     }
 
     id = R.id.rv_hash_tags_categories;
-    RecyclerView rvHashTagsCategories = (RecyclerView) u0_2.P(id, rootView);
+    RecyclerView rvHashTagsCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (rvHashTagsCategories == null) {
       break missingId;
     }

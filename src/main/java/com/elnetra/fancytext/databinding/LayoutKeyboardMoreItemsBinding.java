@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_keyboard_more_items: the header buttons, the two lists and their
@@ -111,80 +111,80 @@ public static LayoutKeyboardMoreItemsBinding bind(@NonNull View rootView) {
   // found.
   missingId: {
     id = R.id.app_features_buttons;
-    ConstraintLayout appFeaturesButtons = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout appFeaturesButtons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (appFeaturesButtons == null) {
       break missingId;
     }
 
     id = R.id.backSpace;
-    AppCompatImageView backSpace = (AppCompatImageView) u0_2.P(id, rootView);
+    AppCompatImageView backSpace = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (backSpace == null) {
       break missingId;
     }
 
     id = R.id.btn_header_back;
-    AppCompatImageButton btnHeaderBack = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderBack = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderBack == null) {
       break missingId;
     }
 
     id = R.id.btn_header_decorate_text;
-    AppCompatImageButton btnHeaderDecorateText = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderDecorateText = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderDecorateText == null) {
       break missingId;
     }
 
     id = R.id.btn_header_flip_text;
-    AppCompatImageButton btnHeaderFlipText = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderFlipText = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderFlipText == null) {
       break missingId;
     }
 
     id = R.id.btn_header_love_messages;
-    AppCompatImageButton btnHeaderLoveMessages = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderLoveMessages = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderLoveMessages == null) {
       break missingId;
     }
 
     id = R.id.btn_header_magic_text;
-    AppCompatImageButton btnHeaderMagicText = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderMagicText = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderMagicText == null) {
       break missingId;
     }
 
     id = R.id.btn_header_text_frame;
-    AppCompatImageButton btnHeaderTextFrame = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderTextFrame = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderTextFrame == null) {
       break missingId;
     }
 
     id = R.id.btn_header_text_repeater;
-    AppCompatImageButton btnHeaderTextRepeater = (AppCompatImageButton) u0_2.P(id, rootView);
+    AppCompatImageButton btnHeaderTextRepeater = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
     if (btnHeaderTextRepeater == null) {
       break missingId;
     }
 
     id = R.id.container_rv_categories;
-    ConstraintLayout containerRvCategories = (ConstraintLayout) u0_2.P(id, rootView);
+    ConstraintLayout containerRvCategories = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (containerRvCategories == null) {
       break missingId;
     }
 
     id = R.id.rv_list;
-    RecyclerView rvList = (RecyclerView) u0_2.P(id, rootView);
+    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (rvList == null) {
       break missingId;
     }
 
     id = R.id.rv_messages_categories;
-    RecyclerView rvMessagesCategories = (RecyclerView) u0_2.P(id, rootView);
+    RecyclerView rvMessagesCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (rvMessagesCategories == null) {
       break missingId;
     }
 
     id = R.id.view4;
     // No cast because the field is a plain View; any view with this ID satisfies the check.
-    View view4 = u0_2.P(id, rootView);
+    View view4 = ViewBindings.findChildViewById(rootView, id);
     if (view4 == null) {
       break missingId;
     }

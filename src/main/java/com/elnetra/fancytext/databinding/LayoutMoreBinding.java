@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_more that bind() found under one root; bind() returns an instance only
  * when every view below was found.
  */
-public final class LayoutMoreBinding implements LayoutBinding {
+public final class LayoutMoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,49 +96,49 @@ public final class LayoutMoreBinding implements LayoutBinding {
     // one id is reported.
     missingId: {
       id = R.id.btnDecorText;
-      AppCompatTextView btnDecorText = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+      AppCompatTextView btnDecorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDecorText == null) {
         break missingId;
       }
 
       id = R.id.btnFlipText;
-      AppCompatTextView btnFlipText = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+      AppCompatTextView btnFlipText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFlipText == null) {
         break missingId;
       }
 
       id = R.id.btnLoveMessages;
-      AppCompatTextView btnLoveMessages = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+      AppCompatTextView btnLoveMessages = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLoveMessages == null) {
         break missingId;
       }
 
       id = R.id.btnMagicText;
-      AppCompatTextView btnMagicText = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+      AppCompatTextView btnMagicText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMagicText == null) {
         break missingId;
       }
 
       id = R.id.btnRepeatText;
-      AppCompatTextView btnRepeatText = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+      AppCompatTextView btnRepeatText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRepeatText == null) {
         break missingId;
       }
 
       id = R.id.btnTextFrame;
-      AppCompatTextView btnTextFrame = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+      AppCompatTextView btnTextFrame = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTextFrame == null) {
         break missingId;
       }
 
       id = R.id.keyboard_setting;
-      ConstraintLayout keyboardSetting = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout keyboardSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboardSetting == null) {
         break missingId;
       }
 
       id = R.id.rvMore;
-      RecyclerView rvMore = (RecyclerView) ViewLookup.findChild(id, rootView);
+      RecyclerView rvMore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMore == null) {
         break missingId;
       }

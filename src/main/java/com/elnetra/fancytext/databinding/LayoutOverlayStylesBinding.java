@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_overlay_styles; all fields are non-null once construction succeeds,
  * and rlWidgetParent is the same object as the root.
  */
-public final class LayoutOverlayStylesBinding implements LayoutBinding {
+public final class LayoutOverlayStylesBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -161,56 +161,56 @@ public final class LayoutOverlayStylesBinding implements LayoutBinding {
     // to that view's id.
     missingId: {
       id = R.id.bottom_func;
-      ConstraintLayout bottomFunc = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout bottomFunc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomFunc == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation_for_bubble;
       BottomNavigationView bottomNavigationForBubble =
-          (BottomNavigationView) ViewLookup.findChild(id, rootView);
+          (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationForBubble == null) {
         break missingId;
       }
 
       id = R.id.button_unlock;
-      TextView buttonUnlock = (TextView) ViewLookup.findChild(id, rootView);
+      TextView buttonUnlock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonUnlock == null) {
         break missingId;
       }
 
       id = R.id.button_unlock_cancel;
-      TextView buttonUnlockCancel = (TextView) ViewLookup.findChild(id, rootView);
+      TextView buttonUnlockCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonUnlockCancel == null) {
         break missingId;
       }
 
       id = R.id.buyPremiumBtn;
-      TextView buyPremiumBtn = (TextView) ViewLookup.findChild(id, rootView);
+      TextView buyPremiumBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyPremiumBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_expand;
-      LinearLayout llExpand = (LinearLayout) ViewLookup.findChild(id, rootView);
+      LinearLayout llExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpand == null) {
         break missingId;
       }
 
       id = R.id.lytAd;
-      ConstraintLayout lytAd = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytAd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAd == null) {
         break missingId;
       }
 
       id = R.id.lytPro;
-      ConstraintLayout lytPro = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytPro = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytPro == null) {
         break missingId;
       }
 
       id = R.id.premiumText;
-      TextView premiumText = (TextView) ViewLookup.findChild(id, rootView);
+      TextView premiumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (premiumText == null) {
         break missingId;
       }
@@ -222,73 +222,73 @@ public final class LayoutOverlayStylesBinding implements LayoutBinding {
       id = R.id.sep;
       // sep and the separators are kept as plain View, so any view type with these ids is
       // accepted.
-      View sep = ViewLookup.findChild(id, rootView);
+      View sep = ViewBindings.findChildViewById(rootView, id);
       if (sep == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewLookup.findChild(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewLookup.findChild(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.separator3;
-      View separator3 = ViewLookup.findChild(id, rootView);
+      View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
       id = R.id.textUpgrade;
-      TextView textUpgrade = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textUpgrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUpgrade == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tvApp;
-      TextView tvApp = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApp == null) {
         break missingId;
       }
 
       id = R.id.tvClose;
-      TextView tvClose = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tvMove;
-      TextView tvMove = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvMove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMove == null) {
         break missingId;
       }
 
       id = R.id.tvReset;
-      TextView tvReset = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.view_pager_f_b;
-      ViewPager2 viewPagerFB = (ViewPager2) ViewLookup.findChild(id, rootView);
+      ViewPager2 viewPagerFB = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerFB == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_settings: two frames, the back image, the toolbar and the recycler
  * under a ConstraintLayout root.
  */
-public final class LayoutSettingsBinding implements LayoutBinding {
+public final class LayoutSettingsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class LayoutSettingsBinding implements LayoutBinding {
     // found.
     missingId: {
       id = R.id.framelayout_bottom;
-      FrameLayout framelayoutBottom = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout framelayoutBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutBottom == null) {
         break missingId;
       }
 
       id = R.id.framelayout_top;
-      FrameLayout framelayoutTop = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout framelayoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutTop == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChild(id, rootView);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.setting_recycler;
-      RecyclerView settingRecycler = (RecyclerView) ViewLookup.findChild(id, rootView);
+      RecyclerView settingRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (settingRecycler == null) {
         break missingId;
       }

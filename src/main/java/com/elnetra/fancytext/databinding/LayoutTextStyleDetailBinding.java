@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_text_style_detail; layoutStyleDetail is the root view itself rather
  * than a child.
  */
-public final class LayoutTextStyleDetailBinding implements LayoutBinding {
+public final class LayoutTextStyleDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,7 +114,7 @@ public final class LayoutTextStyleDetailBinding implements LayoutBinding {
     // for the message.
     missingId: {
       id = R.id.frameHomeNative;
-      FrameLayout frameHomeNative = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout frameHomeNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameHomeNative == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class LayoutTextStyleDetailBinding implements LayoutBinding {
       id = R.id.guideline3;
       // A Guideline is looked up like any other view, so it too must exist in the layout or bind()
       // fails.
-      Guideline guideline3 = (Guideline) ViewLookup.findChild(id, rootView);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.imgCopy;
-      AppCompatImageView imgCopy = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+      AppCompatImageView imgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
       id = R.id.imgFav;
-      AppCompatImageView imgFav = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+      AppCompatImageView imgFav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFav == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      AppCompatImageView imgShare = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+      AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
@@ -150,31 +150,31 @@ public final class LayoutTextStyleDetailBinding implements LayoutBinding {
       ConstraintLayout layoutStyleDetail = (ConstraintLayout) rootView;
 
       id = R.id.lytAd;
-      LinearLayout lytAd = (LinearLayout) ViewLookup.findChild(id, rootView);
+      LinearLayout lytAd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAd == null) {
         break missingId;
       }
 
       id = R.id.styleContainer;
-      ConstraintLayout styleContainer = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout styleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (styleContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbarStyleDetail;
-      Toolbar toolbarStyleDetail = (Toolbar) ViewLookup.findChild(id, rootView);
+      Toolbar toolbarStyleDetail = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarStyleDetail == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingAd;
-      TextView tvLoadingAd = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvLoadingAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingAd == null) {
         break missingId;
       }
 
       id = R.id.tvStyleDetail;
-      TextView tvStyleDetail = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvStyleDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStyleDetail == null) {
         break missingId;
       }

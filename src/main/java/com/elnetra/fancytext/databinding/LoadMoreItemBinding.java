@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * The whole layout is a single TextView, so there are no children to look up and the root is the
  * only view held.
  */
-public final class LoadMoreItemBinding implements LayoutBinding {
+public final class LoadMoreItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the countdown toolbar layout; every field is a required child, so a built
@@ -114,67 +114,67 @@ public final class LytCountDownTimerToolbarBinding implements ViewBinding {
     // first in that order.
     missingId: {
       id = R.id.br;
-      Barrier br = (Barrier) ViewBindings.findChildViewById(id, rootView);
+      Barrier br = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (br == null) {
         break missingId;
       }
 
       id = R.id.imgValentines;
-      ImageView imgValentines = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgValentines = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgValentines == null) {
         break missingId;
       }
 
       id = R.id.sep1;
-      ImageView sep1 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView sep1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sep1 == null) {
         break missingId;
       }
 
       id = R.id.sep2;
-      ImageView sep2 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView sep2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sep2 == null) {
         break missingId;
       }
 
       id = R.id.sep3;
-      ImageView sep3 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView sep3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sep3 == null) {
         break missingId;
       }
 
       id = R.id.txtDays;
-      TextView txtDays = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDays == null) {
         break missingId;
       }
 
       id = R.id.txtHours;
-      TextView txtHours = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHours == null) {
         break missingId;
       }
 
       id = R.id.txtMinutes;
-      TextView txtMinutes = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinutes == null) {
         break missingId;
       }
 
       id = R.id.txtSeconds;
-      TextView txtSeconds = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtSeconds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSeconds == null) {
         break missingId;
       }
 
       id = R.id.txtTimeLeft;
-      TextView txtTimeLeft = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeLeft == null) {
         break missingId;
       }
 
       id = R.id.txtValentines;
-      TextView txtValentines = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtValentines = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValentines == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.MainKe
 import com.elnetra.fancytext.fontsKeyboard.newModule.moreItemsKeyboard.appFeatures.AppMoreItemsKeyboard;
 import com.elnetra.fancytext.fontsKeyboard.newModule.moreItemsKeyboard.hashTags.HashTagsKeyboard;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the main keyboard frame; two fields are nested bindings for included layouts,
@@ -152,7 +152,7 @@ public final class MainKeyboardFrameBinding implements ViewBinding {
       // Raw resource id for the included clipboard layout; it must match that include's id in the
       // layout or the lookup fails.
       id = 2131427578;
-      View bindingClipboardView = ViewBindings.findChildViewById(id, rootView);
+      View bindingClipboardView = ViewBindings.findChildViewById(rootView, id);
       if (bindingClipboardView == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class MainKeyboardFrameBinding implements ViewBinding {
       // Raw resource id for the included more layout; the same rule as the clipboard include
       // applies.
       id = 2131427579;
-      View bindingMoreView = ViewBindings.findChildViewById(id, rootView);
+      View bindingMoreView = ViewBindings.findChildViewById(rootView, id);
       if (bindingMoreView == null) {
         break missingId;
       }
@@ -172,104 +172,104 @@ public final class MainKeyboardFrameBinding implements ViewBinding {
       LayoutMoreBinding bindingMore = LayoutMoreBinding.bind(bindingMoreView);
 
       id = R.id.btBack;
-      AppCompatImageButton btBack = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btBack = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
       id = R.id.btMore;
-      AppCompatImageButton btMore = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btMore = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btMore == null) {
         break missingId;
       }
 
       id = R.id.btSetting;
-      AppCompatImageButton btSetting = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btSetting = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btSetting == null) {
         break missingId;
       }
 
       id = R.id.btnClipboard;
-      AppCompatImageButton btnClipboard = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnClipboard = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClipboard == null) {
         break missingId;
       }
 
       id = R.id.btnEmoji;
-      AppCompatImageButton btnEmoji = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnEmoji = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEmoji == null) {
         break missingId;
       }
 
       id = R.id.btnFonts;
-      AppCompatImageButton btnFonts = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnFonts = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFonts == null) {
         break missingId;
       }
 
       id = R.id.btnHashTags;
-      AppCompatImageButton btnHashTags = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnHashTags = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHashTags == null) {
         break missingId;
       }
 
       id = R.id.btnThemes;
-      AppCompatImageButton btnThemes = (AppCompatImageButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageButton btnThemes = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnThemes == null) {
         break missingId;
       }
 
       id = R.id.imgBackground;
-      AppCompatImageView imgBackground = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView imgBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
       id = R.id.keyboardEmoji;
-      EmojiKeyboard keyboardEmoji = (EmojiKeyboard) ViewBindings.findChildViewById(id, rootView);
+      EmojiKeyboard keyboardEmoji = (EmojiKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (keyboardEmoji == null) {
         break missingId;
       }
 
       id = R.id.keyboardHashTags;
-      HashTagsKeyboard keyboardHashTags = (HashTagsKeyboard) ViewBindings.findChildViewById(id, rootView);
+      HashTagsKeyboard keyboardHashTags = (HashTagsKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (keyboardHashTags == null) {
         break missingId;
       }
 
       id = R.id.keyboardMoreItems;
-      AppMoreItemsKeyboard keyboardMoreItems = (AppMoreItemsKeyboard) ViewBindings.findChildViewById(id, rootView);
+      AppMoreItemsKeyboard keyboardMoreItems = (AppMoreItemsKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (keyboardMoreItems == null) {
         break missingId;
       }
 
       id = R.id.keyboardView;
-      MainKeyboardView keyboardView = (MainKeyboardView) ViewBindings.findChildViewById(id, rootView);
+      MainKeyboardView keyboardView = (MainKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardView == null) {
         break missingId;
       }
 
       id = R.id.layoutButtons;
-      ConstraintLayout layoutButtons = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout layoutButtons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutButtons == null) {
         break missingId;
       }
 
       id = R.id.rvFonts;
-      RecyclerView rvFonts = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvFonts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFonts == null) {
         break missingId;
       }
 
       id = R.id.rvSuggestions;
-      RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestions == null) {
         break missingId;
       }
 
       id = R.id.view_top;
       // Kept as a plain View, so any view type in the layout passes without a cast.
-      View viewTop = ViewBindings.findChildViewById(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.elnetra.fancytext.R;
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.MoreKeysKeyboardView;
 
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the more-keys layout with a single required child.
@@ -60,7 +60,7 @@ public final class MoreKeysKeyboardBinding implements ViewBinding {
     // child's id.
     missingId: {
       id = R.id.more_keys_keyboard_view;
-      MoreKeysKeyboardView moreKeysKeyboardView = (MoreKeysKeyboardView) ViewBindings.findChildViewById(id, rootView);
+      MoreKeysKeyboardView moreKeysKeyboardView = (MoreKeysKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (moreKeysKeyboardView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the native_ad_25_new layout; every field below is non-null once bind returns,
  * because bind throws rather than build a partial binding.
  */
-public final class NativeAd25NewBinding implements a_2 {
+public final class NativeAd25NewBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -105,49 +105,49 @@ public final class NativeAd25NewBinding implements a_2 {
       id = R.id.ad_app_icon;
       // A null lookup result counts as a missing view; checks run in field order, so the first
       // absent id is the one reported.
-      ImageView adAppIcon = (ImageView) u0_2.P(R.id.ad_app_icon, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ad_app_icon);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(R.id.ad_body, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_body);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(R.id.ad_call_to_action, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.ad_call_to_action);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(R.id.ad_title, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_title);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(R.id.adattribute, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, R.id.adattribute);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) u0_2.P(R.id.hor_br, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, R.id.hor_br);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.horizontal_barrier1;
-      Barrier horizontalBarrier1 = (Barrier) u0_2.P(R.id.horizontal_barrier1, rootView);
+      Barrier horizontalBarrier1 = (Barrier) ViewBindings.findChildViewById(rootView, R.id.horizontal_barrier1);
       if (horizontalBarrier1 == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(R.id.nativeViewId, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.nativeViewId);
       if (nativeViewId == null) {
         break missingId;
       }

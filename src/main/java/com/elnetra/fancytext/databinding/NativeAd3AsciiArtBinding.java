@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for native_ad_3_ascii_art, with a single barrier, horBr, alongside the shared ad
  * views.
  */
-public final class NativeAd3AsciiArtBinding implements a_2 {
+public final class NativeAd3AsciiArtBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -100,43 +100,43 @@ public final class NativeAd3AsciiArtBinding implements a_2 {
     missingId: {
       id = R.id.ad_app_icon;
       // A null result marks the id as missing; the first null ends the search.
-      ImageView adAppIcon = (ImageView) u0_2.P(R.id.ad_app_icon, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ad_app_icon);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(R.id.ad_body, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_body);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(R.id.ad_call_to_action, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.ad_call_to_action);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(R.id.ad_title, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_title);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(R.id.adattribute, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, R.id.adattribute);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) u0_2.P(R.id.hor_br, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, R.id.hor_br);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(R.id.nativeViewId, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.nativeViewId);
       if (nativeViewId == null) {
         break missingId;
       }

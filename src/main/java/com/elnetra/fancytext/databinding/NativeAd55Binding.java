@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for native_ad_5_5; unlike the other layouts here it also requires a MediaView for
  * ad media.
  */
-public final class NativeAd55Binding implements a_2 {
+public final class NativeAd55Binding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -110,57 +110,57 @@ public final class NativeAd55Binding implements a_2 {
       id = R.id.ad_app_icon;
       // Checks run in field order; when several views are missing the message names only the
       // earliest one.
-      ImageView adAppIcon = (ImageView) u0_2.P(R.id.ad_app_icon, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ad_app_icon);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(R.id.ad_body, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_body);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(R.id.ad_call_to_action, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.ad_call_to_action);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_media_view;
       // A layout missing ad_media_view fails here even if the remaining views are all present.
-      MediaView adMediaView = (MediaView) u0_2.P(R.id.ad_media_view, rootView);
+      MediaView adMediaView = (MediaView) ViewBindings.findChildViewById(rootView, R.id.ad_media_view);
       if (adMediaView == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(R.id.ad_title, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_title);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(R.id.adattribute, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, R.id.adattribute);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) u0_2.P(R.id.hor_br, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, R.id.hor_br);
       if (horBr == null) {
         break missingId;
       }
 
       // hor_br2 is checked separately from hor_br, so both barriers must exist in the layout.
       id = R.id.hor_br2;
-      Barrier horBr2 = (Barrier) u0_2.P(R.id.hor_br2, rootView);
+      Barrier horBr2 = (Barrier) ViewBindings.findChildViewById(rootView, R.id.hor_br2);
       if (horBr2 == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(R.id.nativeViewId, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.nativeViewId);
       if (nativeViewId == null) {
         break missingId;
       }

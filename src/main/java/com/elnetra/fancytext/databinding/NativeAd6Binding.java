@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for native_ad_6, with three barriers: horBr, horizontalBarrier1 and
  * verticalBarrier.
  */
-public final class NativeAd6Binding implements a_2 {
+public final class NativeAd6Binding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -109,49 +109,49 @@ public final class NativeAd6Binding implements a_2 {
     missingId: {
       id = R.id.ad_app_icon;
       // A null from the lookup ends binding; only the first missing id in this order is reported.
-      ImageView adAppIcon = (ImageView) u0_2.P(R.id.ad_app_icon, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ad_app_icon);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(R.id.ad_body, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_body);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(R.id.ad_call_to_action, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.ad_call_to_action);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(R.id.ad_title, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_title);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(R.id.adattribute, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, R.id.adattribute);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) u0_2.P(R.id.hor_br, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, R.id.hor_br);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.horizontal_barrier1;
-      Barrier horizontalBarrier1 = (Barrier) u0_2.P(R.id.horizontal_barrier1, rootView);
+      Barrier horizontalBarrier1 = (Barrier) ViewBindings.findChildViewById(rootView, R.id.horizontal_barrier1);
       if (horizontalBarrier1 == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(R.id.nativeViewId, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.nativeViewId);
       if (nativeViewId == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class NativeAd6Binding implements a_2 {
       // verticalBarrier is looked up last, so it is reported only when every earlier view was
       // found.
       id = R.id.verticalBarrier;
-      Barrier verticalBarrier = (Barrier) u0_2.P(R.id.verticalBarrier, rootView);
+      Barrier verticalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.verticalBarrier);
       if (verticalBarrier == null) {
         break missingId;
       }

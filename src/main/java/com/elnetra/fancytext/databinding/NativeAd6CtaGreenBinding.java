@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout native_ad_6_cta_green; the root must be a NativeAdView, since bind
@@ -107,55 +107,55 @@ public final class NativeAd6CtaGreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) u0_2.P(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) u0_2.P(id, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.horizontal_barrier1;
-      Barrier horizontalBarrier1 = (Barrier) u0_2.P(id, rootView);
+      Barrier horizontalBarrier1 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarrier1 == null) {
         break missingId;
       }
 
       id = R.id.native_view_id;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }
 
       id = R.id.vertical_barrier;
-      Barrier verticalBarrier = (Barrier) u0_2.P(id, rootView);
+      Barrier verticalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout native_ad_keyboard_permission; unlike the other ad layouts it needs a
@@ -97,43 +97,43 @@ public final class NativeAdKeyboardPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) u0_2.P(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.barrier7;
-      Barrier barrier7 = (Barrier) u0_2.P(id, rootView);
+      Barrier barrier7 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier7 == null) {
         break missingId;
       }
 
       id = R.id.native_view_id;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.Barrier;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of native_admobe_main_home_layout, whose root must be a NativeAdView. Every
  * field is filled by bind, so none of them is ever null.
  */
-public final class NativeAdmobeMainHomeLayoutBinding implements a_2 {
+public final class NativeAdmobeMainHomeLayoutBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -100,25 +100,25 @@ public final class NativeAdmobeMainHomeLayoutBinding implements a_2 {
     // is named in the error.
     missingId: {
       id = R.id.ad_app_icon;
-      AppCompatImageView adAppIcon = (AppCompatImageView) u0_2.P(id, rootView);
+      AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      Button adCallToAction = (Button) u0_2.P(id, rootView);
+      Button adCallToAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class NativeAdmobeMainHomeLayoutBinding implements a_2 {
       NativeAdView adUnifiedNewBk = (NativeAdView) rootView;
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) u0_2.P(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of native_temp_2_4_big_text. The root must be a NativeAdView. Both barriers are
  * required along with the other children, so no field is null.
  */
-public final class NativeTemp24BigTextBinding implements a_2 {
+public final class NativeTemp24BigTextBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -99,31 +99,31 @@ public final class NativeTemp24BigTextBinding implements a_2 {
     // order, ending with verticalBarrier.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) u0_2.P(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) u0_2.P(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) u0_2.P(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) u0_2.P(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) u0_2.P(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class NativeTemp24BigTextBinding implements a_2 {
       id = R.id.hor_br;
       // The id hor_br and the verticalBarrier id at the end follow different naming styles; both
       // must match the XML exactly.
-      Barrier horBr = (Barrier) u0_2.P(id, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.native_view_id;
-      ConstraintLayout nativeViewId = (ConstraintLayout) u0_2.P(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }
 
       id = R.id.verticalBarrier;
-      Barrier verticalBarrier = (Barrier) u0_2.P(id, rootView);
+      Barrier verticalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier == null) {
         break missingId;
       }

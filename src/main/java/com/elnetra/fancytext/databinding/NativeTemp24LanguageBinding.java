@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the native_temp24_language layout, with a NativeAdView as its root. The
  * fields are filled once by bind and are never reassigned.
  */
-public final class NativeTemp24LanguageBinding implements RootViewProvider {
+public final class NativeTemp24LanguageBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -99,50 +99,50 @@ public final class NativeTemp24LanguageBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }
 
       // Only this layout looks up verticalBarrier. Removing it from the XML makes every bind fail.
       id = R.id.verticalBarrier;
-      Barrier verticalBarrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier verticalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of native_temp36_gif_details. This matches the temp24 binding except that its
  * last barrier is verticalBarrier2, so the two classes cannot share field names.
  */
-public final class NativeTemp36GifDetailsBinding implements RootViewProvider {
+public final class NativeTemp36GifDetailsBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -99,43 +99,43 @@ public final class NativeTemp36GifDetailsBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class NativeTemp36GifDetailsBinding implements RootViewProvider {
       // The id is verticalBarrier2, not verticalBarrier. Renaming it in the layout without
       // changing this line breaks binding.
       id = R.id.verticalBarrier2;
-      Barrier verticalBarrier2 = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier verticalBarrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier2 == null) {
         break missingId;
       }

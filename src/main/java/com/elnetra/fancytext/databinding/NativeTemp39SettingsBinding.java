@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of native_temp39_settings. It has a single barrier named brHor rather than
  * horBr, and no vertical barrier.
  */
-public final class NativeTemp39SettingsBinding implements RootViewProvider {
+public final class NativeTemp39SettingsBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -92,31 +92,31 @@ public final class NativeTemp39SettingsBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class NativeTemp39SettingsBinding implements RootViewProvider {
       // The id spelling differs from the other templates (br_hor), so copying lookups between
       // these classes needs care.
       id = R.id.br_hor;
-      Barrier brHor = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier brHor = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brHor == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }

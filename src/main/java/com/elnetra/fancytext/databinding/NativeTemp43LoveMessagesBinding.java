@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import v3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of native_temp43_love_messages. It is the only one of these bindings with two
  * horizontal barriers, horBr and horizontalBarrier2.
  */
-public final class NativeTemp43LoveMessagesBinding implements RootViewProvider {
+public final class NativeTemp43LoveMessagesBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -99,50 +99,50 @@ public final class NativeTemp43LoveMessagesBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horBr == null) {
         break missingId;
       }
 
       // Both barriers are required. A layout that keeps only hor_br fails here.
       id = R.id.horizontalBarrier2;
-      Barrier horizontalBarrier2 = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier horizontalBarrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarrier2 == null) {
         break missingId;
       }
 
       id = R.id.nativeViewId;
-      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }

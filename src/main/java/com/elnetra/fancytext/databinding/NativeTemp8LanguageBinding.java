@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the native_temp8_language layout, whose root must be a NativeAdView. Every listed child
@@ -105,55 +105,55 @@ public final class NativeTemp8LanguageBinding implements ViewBinding {
     // holding its resource ID, so the error names that view.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildViewById(id, rootView);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.adattribute;
-      TextView adattribute = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView adattribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adattribute == null) {
         break missingId;
       }
 
       id = R.id.hor_br;
-      Barrier horBr = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier horBr = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horBr == null) {
         break missingId;
       }
 
       id = R.id.horizontal_barrier1;
-      Barrier horizontalBarrier1 = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier horizontalBarrier1 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarrier1 == null) {
         break missingId;
       }
 
       id = R.id.native_view_id;
-      ConstraintLayout nativeViewId = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout nativeViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeViewId == null) {
         break missingId;
       }
 
       id = R.id.vertical_barrier;
-      Barrier verticalBarrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier verticalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier == null) {
         break missingId;
       }

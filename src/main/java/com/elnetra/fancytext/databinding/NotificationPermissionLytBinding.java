@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds notification_permission_lyt to a ConstraintLayout root and four required children. A
@@ -79,25 +79,25 @@ public final class NotificationPermissionLytBinding implements ViewBinding {
     // first missing one is reported.
     missingId: {
       id = R.id.cross;
-      AppCompatImageView cross = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView cross = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cross == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.txtAllowPermission;
-      TextView txtAllowPermission = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAllowPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPermission == null) {
         break missingId;
       }
 
       id = R.id.txtAllowPermissionDis;
-      TextView txtAllowPermissionDis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAllowPermissionDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllowPermissionDis == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds readmore_new_field_layout. The root LinearLayout is also exposed as customLayout, so the
@@ -83,19 +83,19 @@ public final class ReadmoreNewFieldLayoutBinding implements ViewBinding {
       LinearLayout customLayout = (LinearLayout) rootView;
 
       id = R.id.edt_input_after_readmore;
-      EditText edtInputAfterReadmore = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText edtInputAfterReadmore = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInputAfterReadmore == null) {
         break missingId;
       }
 
       id = R.id.img_delete_readmore_view;
-      ImageView imgDeleteReadmoreView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDeleteReadmoreView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteReadmoreView == null) {
         break missingId;
       }
 
       id = R.id.txt_readmore_head;
-      TextView txtReadmoreHead = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReadmoreHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReadmoreHead == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds selected_apps_layout. main is the root ConstraintLayout itself, so getRoot() and main
@@ -70,13 +70,13 @@ public final class SelectedAppsLayoutBinding implements ViewBinding {
     // is always one of those two.
     missingId: {
       id = R.id.appNameTxt;
-      TextView appNameTxt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView appNameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appNameTxt == null) {
         break missingId;
       }
 
       id = R.id.iconImageView;
-      ImageView iconImageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }

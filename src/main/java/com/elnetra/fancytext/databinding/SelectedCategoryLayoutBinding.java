@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds selected_category_layout. selectedCategoryConstraint is the root itself, and the three
@@ -75,13 +75,13 @@ public final class SelectedCategoryLayoutBinding implements ViewBinding {
     // them does not change id.
     missingId: {
       id = R.id.iv_edit;
-      ImageView ivEdit = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class SelectedCategoryLayoutBinding implements ViewBinding {
       ConstraintLayout selectedCategoryConstraint = (ConstraintLayout) rootView;
 
       id = R.id.tv_selected_quotes;
-      TextView tvSelectedQuotes = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSelectedQuotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedQuotes == null) {
         break missingId;
       }

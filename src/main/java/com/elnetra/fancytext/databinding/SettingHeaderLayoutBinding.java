@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds setting_header_layout, which has a ConstraintLayout root and a single required nameTv
@@ -63,7 +63,7 @@ public final class SettingHeaderLayoutBinding implements ViewBinding {
     // With only one lookup, a break here always means nameTv is missing.
     missingId: {
       id = R.id.nameTv;
-      TextView nameTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds setting_prem_layout. lytPremium is the root ConstraintLayout, while expandIconVPreferences
@@ -69,13 +69,13 @@ public final class SettingPremLayoutBinding implements ViewBinding {
     // the two image views.
     missingId: {
       id = R.id.expand_icon_v_preferences;
-      ImageView expandIconVPreferences = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView expandIconVPreferences = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandIconVPreferences == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

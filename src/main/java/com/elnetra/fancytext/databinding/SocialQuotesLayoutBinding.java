@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for social_quotes_layout: holds the root ConstraintLayout and its two required
  * TextViews, all found once when it is built.
  */
-public final class SocialQuotesLayoutBinding implements a_2 {
+public final class SocialQuotesLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout constraintMainQuotes;
     @NonNull
@@ -45,10 +45,10 @@ public final class SocialQuotesLayoutBinding implements a_2 {
         int i = R.id.iv_main_quotes_cat;
         // The lookup goes through u0_2.P with the id and the root; a null result means the child
         // is missing and ends in the exception below.
-        TextView textView = (TextView) u0_2.P(R.id.iv_main_quotes_cat, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.iv_main_quotes_cat);
         if (textView != null) {
             i = R.id.tv_main_quotes_cat;
-            TextView textView2 = (TextView) u0_2.P(R.id.tv_main_quotes_cat, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_main_quotes_cat);
             if (textView2 != null) {
                 return new SocialQuotesLayoutBinding(constraintLayout, constraintLayout, textView, textView2);
             }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sticker_packs_list_item: a ConstraintLayout root with one ImageView, four TextViews
  * and a LinearLayout, all required.
  */
-public final class StickerPacksListItemBinding implements a_2 {
+public final class StickerPacksListItemBinding implements ViewBinding {
     @NonNull
     public final ImageView addButtonOnList;
     @NonNull
@@ -53,22 +53,22 @@ public final class StickerPacksListItemBinding implements a_2 {
         int i = R.id.add_button_on_list;
         // The children are checked in a fixed order and the first null stops the chain, so later
         // ids are never looked up once one is missing.
-        ImageView imageView = (ImageView) u0_2.P(R.id.add_button_on_list, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.add_button_on_list);
         if (imageView != null) {
             i = R.id.sticker_pack_filesize;
-            TextView textView = (TextView) u0_2.P(R.id.sticker_pack_filesize, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sticker_pack_filesize);
             if (textView != null) {
                 i = R.id.sticker_pack_list_item_dot;
-                TextView textView2 = (TextView) u0_2.P(R.id.sticker_pack_list_item_dot, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.sticker_pack_list_item_dot);
                 if (textView2 != null) {
                     i = R.id.sticker_pack_publisher;
-                    TextView textView3 = (TextView) u0_2.P(R.id.sticker_pack_publisher, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.sticker_pack_publisher);
                     if (textView3 != null) {
                         i = R.id.sticker_pack_title;
-                        TextView textView4 = (TextView) u0_2.P(R.id.sticker_pack_title, view);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.sticker_pack_title);
                         if (textView4 != null) {
                             i = R.id.sticker_packs_list_item_image_list;
-                            LinearLayout linearLayout = (LinearLayout) u0_2.P(R.id.sticker_packs_list_item_image_list, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sticker_packs_list_item_image_list);
                             if (linearLayout != null) {
                                 // The root is cast to ConstraintLayout without a check; a layout
                                 // whose root has another type fails here with ClassCastException,

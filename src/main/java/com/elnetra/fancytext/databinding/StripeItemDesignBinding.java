@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * Binding for stripe_item_design, whose whole layout is a single TextView, so there are no child
  * lookups.
  */
-public final class StripeItemDesignBinding implements a_2 {
+public final class StripeItemDesignBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * Binding for symbolic_item_layout, whose root is a single TextView that is also exposed as
  * symbol.
  */
-public final class SymbolicItemLayoutBinding implements a_2 {
+public final class SymbolicItemLayoutBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
     @NonNull

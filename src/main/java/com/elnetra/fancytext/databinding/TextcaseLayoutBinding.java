@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * Binding for textcase_layout: the root TextView is also exposed as name, so both fields are the
  * same view.
  */
-public final class TextcaseLayoutBinding implements a_2 {
+public final class TextcaseLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView name;
     @NonNull

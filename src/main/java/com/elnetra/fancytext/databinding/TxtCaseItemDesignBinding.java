@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnetra.fancytext.R;
  * Binding for txt_case_item_design, whose root TextView doubles as txtCaseItem; no children are
  * searched.
  */
-public final class TxtCaseItemDesignBinding implements a_2 {
+public final class TxtCaseItemDesignBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for upload_image_item_view: a ConstraintLayout root with the required ImageViews
  * deletePhoto and image.
  */
-public final class UploadImageItemViewBinding implements a_2 {
+public final class UploadImageItemViewBinding implements ViewBinding {
     @NonNull
     public final ImageView deletePhoto;
     @NonNull
@@ -39,10 +39,10 @@ public final class UploadImageItemViewBinding implements a_2 {
         int i = R.id.deletePhoto;
         // deletePhoto is looked up first; if it is missing, image is never searched and the error
         // names deletePhoto.
-        ImageView imageView = (ImageView) u0_2.P(R.id.deletePhoto, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.deletePhoto);
         if (imageView != null) {
             i = R.id.image;
-            ImageView imageView2 = (ImageView) u0_2.P(R.id.image, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
             if (imageView2 != null) {
                 // The root is cast to ConstraintLayout only after both children are found.
                 return new UploadImageItemViewBinding((ConstraintLayout) view, imageView, imageView2);

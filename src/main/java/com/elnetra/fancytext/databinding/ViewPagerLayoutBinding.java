@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_pager_layout: a ConstraintLayout root holding the required RecyclerView and the
  * txtNoDataSaved TextView.
  */
-public final class ViewPagerLayoutBinding implements a_2 {
+public final class ViewPagerLayoutBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -39,10 +39,10 @@ public final class ViewPagerLayoutBinding implements a_2 {
         // Each required child is looked up by id; the id of the first missing one is reported.
         int i = R.id.recyclerView;
         // If recyclerView is missing, the chain stops here and the exception reports its id.
-        RecyclerView recyclerView2 = (RecyclerView) u0_2.P(R.id.recyclerView, view);
+        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView2 != null) {
             i = R.id.txt_no_data_saved;
-            TextView textView = (TextView) u0_2.P(R.id.txt_no_data_saved, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_no_data_saved);
             if (textView != null) {
                 // Both children are present by this point; the unchecked cast of the root to
                 // ConstraintLayout is the only step left that can fail.

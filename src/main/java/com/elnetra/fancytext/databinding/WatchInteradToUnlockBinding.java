@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnetra.fancytext.R;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for watch_interad_to_unlock: a ConstraintLayout root with a LottieAnimationView, five
  * ImageViews, two nested ConstraintLayouts and four TextViews, all required.
  */
-public final class WatchInteradToUnlockBinding implements a_2 {
+public final class WatchInteradToUnlockBinding implements ViewBinding {
     @NonNull
     public final LottieAnimationView animationView;
     @NonNull
@@ -76,43 +76,43 @@ public final class WatchInteradToUnlockBinding implements a_2 {
         int i = R.id.animation_view;
         // The twelve lookups run in a fixed order, and i is updated just before each one. The
         // first child that is missing stops the chain, and its id is the one reported.
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) u0_2.P(R.id.animation_view, view);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.animation_view);
         if (lottieAnimationView != null) {
             i = R.id.img_ad;
-            ImageView imageView = (ImageView) u0_2.P(R.id.img_ad, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_ad);
             if (imageView != null) {
                 i = R.id.img_close;
-                ImageView imageView2 = (ImageView) u0_2.P(R.id.img_close, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_close);
                 if (imageView2 != null) {
                     i = R.id.img_play;
-                    ImageView imageView3 = (ImageView) u0_2.P(R.id.img_play, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_play);
                     if (imageView3 != null) {
                         i = R.id.ivEnd;
-                        ImageView imageView4 = (ImageView) u0_2.P(R.id.ivEnd, view);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivEnd);
                         if (imageView4 != null) {
                             i = R.id.ivPremium;
-                            ImageView imageView5 = (ImageView) u0_2.P(R.id.ivPremium, view);
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPremium);
                             if (imageView5 != null) {
                                 i = R.id.lytPremium;
                                 // lytPremium and lytWatch are nested layouts that are looked up by
                                 // id like the other children; they are separate from the root
                                 // passed as the first argument.
-                                ConstraintLayout constraintLayout = (ConstraintLayout) u0_2.P(R.id.lytPremium, view);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lytPremium);
                                 if (constraintLayout != null) {
                                     i = R.id.lytWatch;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) u0_2.P(R.id.lytWatch, view);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lytWatch);
                                     if (constraintLayout2 != null) {
                                         i = R.id.tvPremium;
-                                        TextView textView = (TextView) u0_2.P(R.id.tvPremium, view);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvPremium);
                                         if (textView != null) {
                                             i = R.id.txt_rewarded_dis;
-                                            TextView textView2 = (TextView) u0_2.P(R.id.txt_rewarded_dis, view);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_rewarded_dis);
                                             if (textView2 != null) {
                                                 i = R.id.txt_rewarded_head;
-                                                TextView textView3 = (TextView) u0_2.P(R.id.txt_rewarded_head, view);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_rewarded_head);
                                                 if (textView3 != null) {
                                                     i = R.id.txtWatch;
-                                                    TextView textView4 = (TextView) u0_2.P(R.id.txtWatch, view);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txtWatch);
                                                     if (textView4 != null) {
                                                         // Every child was found by this point; the root is
                                                         // cast to ConstraintLayout without a type check.

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import v3.u0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the conversation header layout; holds the root and five child views, all
  * non-null once bind returns.
  */
-public final class WhatsappconvoHeaderBinding implements a_2 {
+public final class WhatsappconvoHeaderBinding implements ViewBinding {
    @NonNull
    public final ImageView btnBack;
    @NonNull
@@ -49,19 +49,19 @@ public final class WhatsappconvoHeaderBinding implements a_2 {
       int id = 2131427660;
       // u0_2.P is called with the same id as the one stored just above; change both together or
       // the error message will name the wrong view.
-      ImageView btnBack = (ImageView)u0_2.P(2131427660, view);
+      ImageView btnBack = (ImageView)ViewBindings.findChildViewById(view, 2131427660);
       if (btnBack != null) {
          id = 2131428084;
-         ImageView imgProfile = (ImageView)u0_2.P(2131428084, view);
+         ImageView imgProfile = (ImageView)ViewBindings.findChildViewById(view, 2131428084);
          if (imgProfile != null) {
             id = 2131428754;
-            ConstraintLayout rlbtns = (ConstraintLayout)u0_2.P(2131428754, view);
+            ConstraintLayout rlbtns = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131428754);
             if (rlbtns != null) {
                id = 2131428985;
-               Toolbar tlbarTop = (Toolbar)u0_2.P(2131428985, view);
+               Toolbar tlbarTop = (Toolbar)ViewBindings.findChildViewById(view, 2131428985);
                if (tlbarTop != null) {
                   id = 2131429082;
-                  TextView tvconvoName = (TextView)u0_2.P(2131429082, view);
+                  TextView tvconvoName = (TextView)ViewBindings.findChildViewById(view, 2131429082);
                   if (tvconvoName != null) {
                      // The cast assumes the passed view is the layout root and is a
                      // ConstraintLayout; any other root type throws ClassCastException here.
