@@ -9,18 +9,15 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
+import android.net.Network
 import android.util.Log
 import android.view.Window
 import android.widget.FrameLayout
-import callbacks.AdLoadCallback
 import com.google.android.gms.ads.MobileAds
-import com.google.firebase.messaging.i_2
-import com.google.firebase.messaging.o_2
-import core.AdSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.MoveNextListener
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds ad settings and loaders for the app. The context must be an Application, because init
@@ -38,12 +35,12 @@ class AdManager(
     public var isLoadEnabled: Boolean = false
     public var isLogEnabled: Boolean = false
     public var nativeAdLoader: AdManager2? = null
-    public var remoteAdLoader: AppOpenAdManager? = null
+    public var appOpenAdManager: AppOpenAdManager? = null
     public var currentActivity: Activity? = null
     public var fragmentCallbacks: FragmentLifecycleTracker? = null
     public var isLoading: Boolean = false
-    public var pushHandler: o_2? = null
-    public val lifecycleCallbacks = i_2(this)
+    public var pushHandler: NetworkObserver? = null
+    public val lifecycleCallbacks = ActivityTracker(this)
 
     public var lastKey: String = ""
     public var interstitialCount: Int = 3
@@ -104,7 +101,7 @@ class AdManager(
         ArrayList<Any?>()
     }
 
-    public fun getPref(key: String): String {
+    public fun getPref(key: String?): String {
         return context.getSharedPreferences("DATA_PREF_EDG", 0).getString(key, "").toString()
     }
 
@@ -136,7 +133,7 @@ class AdManager(
         }
 
         val key = getPref(lastKey)
-        if (!isLoadEnabled || remoteAdLoader != null || key.isEmpty() || "\\" in key) {
+        if (!isLoadEnabled || appOpenAdManager != null || key.isEmpty() || "\\" in key) {
             callback(true)
             return
         }
@@ -146,7 +143,7 @@ class AdManager(
         loader.adUnitId = getPref(lastKey)
         // Assigned before loading, so a second call while this load is pending takes the early
         // true branch instead of starting another load.
-        remoteAdLoader = loader
+        appOpenAdManager = loader
         loader.loadAd(callback)
     }
 
@@ -154,7 +151,7 @@ class AdManager(
         val context: Context = this.context
         // The native loader is shared and created lazily; each preload starts a fresh load on an
         // IO coroutine against the RESERVE_NATIVE unit id.
-        val counter = AdLoadCallback(4)
+        val counter: (Boolean) -> Unit = { }
 
         try {
             if (!isDisabled) {
@@ -184,7 +181,7 @@ class AdManager(
         }
     }
 
-    public fun logMessage(message: String, category: LogCategory) {
+    public fun logMessage(message: String, category: AdFormat) {
         if (isLogEnabled) {
             AdLogger(context).log(message, category)
         }
@@ -216,21 +213,22 @@ class AdManager(
 
                 // Every call builds a new AdManager2 with this placement; only the native preload
                 // reuses nativeAdLoader.
-                AdManager2(
+                AdManager2.loadAd(
+                    AdManager2(
                     context,
                     NativeAdsModel().also {
                         it.adMargin = adMargin
                     },
                     adPlacement,
                     this
-                ).loadAd(
-                    positionOrderR = positionOrder,
-                    typeOfCall = adRequest,
-                    adLimit = pos,
-                    position = adSize,
-                    adUnitId = adId,
-                    textColor = tx,
-                    backgroundColor = bg,
+                    ),
+                    adId = positionOrder,
+                    adType = adRequest,
+                    adLayoutId = pos,
+                    adPosition = adSize,
+                    adIdTemp = adId,
+                    show_ad_text = tx,
+                    show_ad_bg = bg,
                     callback = callback
                 )
             }
@@ -270,7 +268,7 @@ class AdManager(
                 if (config.isLogEnabled) {
                     AdLogger(context).log(
                         "$adUnitId Moved to next activity without ad due to : counter not reached : value = ${config.shownCount}",
-                        LogCategory.Interstitial
+                        AdFormat.Interstitial
                     )
                 }
 
@@ -296,7 +294,7 @@ class AdManager(
                         context,
                         loader,
                         callback,
-                        dialog,
+                        Ref.ObjectRef<Dialog?>().also { it.element = dialog },
                         true
                     ), 500L
                 )
@@ -305,7 +303,7 @@ class AdManager(
                 callback.moveToNext(false)
                 config.logMessage(
                     message = "$adUnitId Ad not ready or loaded",
-                    category = LogCategory.Interstitial
+                    category = AdFormat.Interstitial
                 )
             }
         } catch (e: Exception) {
@@ -323,9 +321,111 @@ class AdManager(
             if (config?.isLogEnabled == true) {
                 AdLogger(context).log(
                     "$adUnitId Ad Failed with Exception => ${e.message}",
-                    LogCategory.Interstitial
+                    AdFormat.Interstitial
                 )
             }
+        }
+    }
+
+    /** Set from the subscription check on the splash screen: true while the user has a paid plan. */
+    public var isPremium: Boolean = false
+
+    /** Shows the debug toasts of the interstitial callbacks (AdShowCallback). */
+    public var isDebugMode: Boolean = false
+
+    /** Lets a loader use the test interstitial unit instead of the stored one. */
+    public var testEnabled: Boolean = false
+
+    /**
+     * The value shownCount takes so that the next gate check passes: a loaded interstitial is
+     * shown at once.
+     */
+    public val loadedInterstitialCount: Int
+        get() = interstitialCount
+
+    /** The reserve interstitial, which showInterstitial falls back on: the first pending ad. */
+    public fun reserveAd(): PendingAd? = getFirstPendingAd()
+
+    /** Starts loading every pending interstitial that has no ad and has never been loaded. */
+    public fun loadPendingAds() {
+        if (isDisabled) return
+        for (pending in pendingAds.toList()) {
+            val loader = pending.loader ?: continue
+            if (loader.interstitialAd == null && loader.loadAttempts == 0) {
+                loader.loadInterstitial { }
+            }
+        }
+    }
+
+    /**
+     * Preloads the shared native ad and the pending interstitials; the callback hears whether ads
+     * are on.
+     */
+    public fun loadAds(callback: (Boolean) -> Unit) {
+        if (isDisabled) {
+            callback(false)
+            return
+        }
+        preloadNativeAd()
+        loadPendingAds()
+        callback(true)
+    }
+
+    /** A banner placement; the same request as loadAd. */
+    public fun loadBannerAd(
+        context: Context,
+        bannerKey: String,
+        bannerType: AdType,
+        adContainer: FrameLayout?,
+        shimmerLayout: Int,
+        bannerAdPosition: AdPosition,
+        adContainId: Int = 0,
+        adEventListener: AdEventListener?
+    ) = loadAd(context, bannerKey, bannerType, adContainer, shimmerLayout, bannerAdPosition, adContainId, adEventListener)
+
+    /** A native placement; the same request as loadAd. */
+    public fun showNativeAd(
+        context: Context, key: String, type: AdType, container: FrameLayout?, layout: Int,
+        position: AdPosition, margin: Int = 0, callback: AdEventListener?
+    ) = loadAd(context, key, type, container, layout, position, margin, callback)
+
+    /** A native placement that stays for the screen's session; the same request as loadAd. */
+    public fun nativeSession(
+        context: Context, key: String, type: AdType, container: FrameLayout?, layout: Int,
+        position: AdPosition, margin: Int = 0, callback: AdEventListener?
+    ) = showNativeAd(context, key, type, container, layout, position, margin, callback)
+
+    /** Writes one ad event of a loader to logcat. */
+    public fun logAd(format: String, adUnitId: String?, event: String) {
+        Log.d("AdsData", "$format $adUnitId $event")
+    }
+
+    /** True while the default network has a connection, as last reported to the observer. */
+    public var isNetworkAvailable: Boolean = false
+
+    /**
+     * Follows the default network once; kept in pushHandler so that onTerminate can unregister
+     * it. When a connection comes back, the pending interstitials are loaded again.
+     */
+    public fun startNetworkObserver() {
+        if (pushHandler != null) return
+        val connectivityManager =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                isNetworkAvailable = true
+                loadPendingAds()
+            }
+
+            override fun onLost(network: Network) {
+                isNetworkAvailable = false
+            }
+        }
+        try {
+            connectivityManager.registerDefaultNetworkCallback(callback)
+            pushHandler = NetworkObserver(connectivityManager, callback)
+        } catch (e: Exception) {
+            Log.d("AdsData", "network observer not registered: ${e.message}")
         }
     }
 }

@@ -41,14 +41,14 @@ class AdManager2(
     container: FrameLayout?,
     val remoteAdMainController: AdManager
 ){
-    private var retryCount: Int = 0
+    internal var retryCount: Int = 0
     /**
      * Queue of native ads loaded ahead of time; another manager's queue is read as a fallback when
      * a load fails.
      */
     val pendingNativeAds = ArrayList<NativeAd>()
     private val container: FrameLayout? = container
-    private val maxAds = 10
+    internal val maxAds = 10
     companion object{
         /**
          * With position "top" the activity name is moved to the end of the list, so it appears

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Ref
  * Forwards interstitial lifecycle events and dismisses the shared dialog when dialogDismiss is
  * set.
  */
-class AdShowCallback(private val activity: Activity, private val context: Context, private val inter: InterstitialLoader, private val callback: AdEventListener?, private val dialog: Ref.ObjectRef<Dialog?>, private val dialogDismiss: Boolean) : FullScreenContentCallback() {
+class AdShowCallback(private val activity: Activity, private val context: Context, private val inter: InterstitialLoader, private val callback: MoveNextListener?, private val dialog: Ref.ObjectRef<Dialog?>, private val dialogDismiss: Boolean) : FullScreenContentCallback() {
 
     override fun onAdClicked() {
         super.onAdClicked()
-        callback?.adClicked()
+        (callback as? AdEventListener)?.adClicked()
     }
 
     override fun onAdDismissedFullScreenContent() {
@@ -30,7 +30,7 @@ class AdShowCallback(private val activity: Activity, private val context: Contex
         }
         // Signals the caller to continue with true, as the ad was seen.
         callback?.moveToNext(true)
-        callback?.adClosed()
+        (callback as? AdEventListener)?.adClosed()
         if (dialogDismiss) if (dialog.element != null && dialog.element!!.isShowing) {
             dialog.element!!.dismiss()
         }
@@ -77,7 +77,7 @@ class AdShowCallback(private val activity: Activity, private val context: Contex
         if (dialogDismiss) if (dialog.element != null && dialog.element!!.isShowing) {
             dialog.element!!.dismiss()
         }
-        callback?.adShowed()
+        (callback as? AdEventListener)?.adShowed()
         inter.config?.logMessage("${inter.adUnitId} Ad Showed", AdFormat.Interstitial)
         Log.d("POPQ", "onAdShowedFullScreenContent: ${inter.adUnitId}")
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 class AppOpenAdManager {
     var context: Context?=null
     var adUnitId: String?=null
-    var isShowing = false
+    var isShowingAd = false
     var isLoading = false
     var appOpenAd: AppOpenAd?=null
 

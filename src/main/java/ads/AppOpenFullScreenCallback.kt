@@ -4,21 +4,20 @@ import android.util.Log
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import com.elnetra.fancytext.activities.FunctionDispatcher
 
 /**
  * Clears the shown ad and preloads the next one once it is dismissed.
  */
 internal class AppOpenFullScreenCallback(
     private val manager: AppOpenAdManager,
-    private val callback: FunctionDispatcher
+    private val callback: (Boolean) -> Any?
 ) : FullScreenContentCallback(){
     override fun onAdDismissedFullScreenContent() {
         // Set to null first, because loadAd returns early while an ad is still held.
         manager.appOpenAd = null
-        manager.isShowing = false
+        manager.isShowingAd = false
         callback.invoke(true)
-        manager.loadAd(FunctionDispatcher(6))
+        manager.loadAd { }
     }
 
 
@@ -30,7 +29,7 @@ internal class AppOpenFullScreenCallback(
     }
 
     override fun onAdShowedFullScreenContent() {
-        manager.isShowing = true
+        manager.isShowingAd = true
         Log.d("APP_OPEN","ad showing")
     }
 }

@@ -63,7 +63,7 @@ public class BannerAdListener private constructor(
         targetLayout.addView(bannerView)
 
         // A non-empty label is tracked as an ad order; otherwise the activity is tracked.
-        if (adLabel != "") adHelper.trackAdOrder(adLabel) else adHelper.trackActivity()
+        if (adLabel != "") AdManager2.trackAdOrder(adHelper, adLabel) else AdManager2.trackActivity(adHelper)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {

@@ -19,20 +19,22 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  * listener. The context must be an Activity, because showing casts it.
  */
 class InterstitialLoader(
-    private val context: Context,
-    private val adUnitId: String?,
-    private val listener: DefaultEventListener?,
-    private val autoLoad: Boolean = true,
-    private val retryOnFailure: Boolean = false,
-    private val maxRetries: Int = 3
+    internal val context: Context,
+    internal val adUnitId: String?,
+    private val listener: AdManager?,
+    internal val autoLoad: Boolean = true,
+    internal val retryOnFailure: Boolean = false,
+    internal val maxRetries: Int = 3
 ) {
+    /** The shared ad manager, as the older interstitial path (AdShowCallback, AdRunnable) names it. */
+    internal val config: AdManager? get() = listener
 
     /**
      * Holds the single loaded ad. It is cleared right after show() because an interstitial can
      * only be shown once.
      */
-    private var interstitialAd: InterstitialAd? = null
-    private var loadAttempts = 0
+    internal var interstitialAd: InterstitialAd? = null
+    internal var loadAttempts = 0
 
     fun showInterstitial(adEventListener: AdEventListener) {
         if (listener != null && listener.isDisabled) {
@@ -79,7 +81,7 @@ class InterstitialLoader(
                     override fun onAdLoaded(ad: InterstitialAd) {
                         interstitialAd = ad
                         isInterstitialLoaded(true)
-                        listener?.setReady()
+                        listener?.isReady = true
                         listener?.logAd("Interstitial", adUnitId, "Loaded")
                         AdLogger(context).log("$adUnitId Ad Loaded!", AdFormat.Interstitial)
                     }
@@ -108,7 +110,7 @@ class InterstitialLoader(
         }
     }
 
-    private fun tryShowInterstitial(
+    fun tryShowInterstitial(
         showDialog: Boolean = true,
         adEventListener: AdEventListener?
     ) {
@@ -201,7 +203,7 @@ class InterstitialLoader(
                     )
                 } else if (listener.getPref(unitId) == "" || unitId == "RESERVE_INTERSTITIAL") {
                     adEventListener?.moveToNext(false)
-                    listener.writeLog(
+                    listener.logMessage(
                         "$unitId Ad not ready or loaded",
                         AdFormat.Interstitial
                     )

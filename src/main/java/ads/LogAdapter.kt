@@ -3,7 +3,7 @@ package ads
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.example.remotead.LogsActivity
+import android.app.Activity
 import com.elnetra.fancytext.R
 import java.io.File
 
@@ -20,7 +20,7 @@ class LogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Mode 1: one row per ad format, labelled with its enum name; the activity argument is not
      * stored.
      */
-    constructor(activity: LogsActivity, enumValues: Array<AdFormat>, listener: (Int) -> Unit) : super() {
+    constructor(activity: Activity, enumValues: Array<AdFormat>, listener: (Int) -> Unit) : super() {
         mode = 1
         this.items = enumValues
         this.listener = listener

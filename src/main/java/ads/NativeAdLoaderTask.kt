@@ -1,9 +1,7 @@
 package ads
 
-import listeners.RewardEarnedCallback
 import android.util.Log
 import android.view.View
-import callbacks.AdLoadCallback
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoOptions
@@ -12,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 public class NativeAdLoaderTask(
     private val manager: AdManager2,
     private val adId: String,
-    private val counter: AdLoadCallback?
+    private val counter: ((Boolean) -> Unit)?
 ) {
     /**
      * Builds and starts one native ad load. Any exception is logged and swallowed, so a failed
@@ -23,7 +21,7 @@ public class NativeAdLoaderTask(
             val isRtl = manager.context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val builder = AdLoader.Builder(manager.context, adId)
             builder.forNativeAd(
-                RewardEarnedCallback(
+                NativeAdPreloadListener(
                     manager = manager,
                     counter = counter
                 )

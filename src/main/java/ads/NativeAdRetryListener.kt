@@ -1,6 +1,5 @@
 package ads
 
-import callbacks.AdLoadCallback
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 public class NativeAdRetryListener(
     private val manager: AdManager2,
     private val key: String,
-    private val counter: AdLoadCallback?
+    private val counter: ((Boolean) -> Unit)?
 ) : AdListener() {
     public override fun onAdFailedToLoad(errorCode: LoadAdError) {
         // The check runs before the increment: with maxAds 3, failures at counts 0, 1 and 2 retry

@@ -5,13 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.elnetra.fancytext.activities.HomeActivity
 
 /**
  * Reports connectivity to the attached activity; nothing happens while activity is null.
  */
 class NetworkReceiver : BroadcastReceiver() {
-    var activity: HomeActivity? = null
+    var activity: NetworkListener? = null
     override fun onReceive(context: Context?, intent: Intent?) {
         // Counts as connected only if the active network uses cellular, VPN or Wi-Fi; a null
         // context or no active network reports false.

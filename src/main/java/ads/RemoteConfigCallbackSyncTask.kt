@@ -1,6 +1,5 @@
 package ads
 
-import core.AdSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +21,7 @@ public class RemoteConfigCallbackSyncTask(
             if (settings.adManager.isLogEnabled) {
                 AdLogger(settings.context).log(
                     message = "Live Remote Values: ${item.key} => $rawValue",
-                    category = LogCategory.RemoteConfig
+                    category = AdFormat.RemoteConfig
                 )
             }
         }

@@ -1,12 +1,10 @@
 package ads
 
-import core.AdSettings
-import com.elnetra.fancytext.activities.FunctionDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 public class RemoteConfigSyncTask(
-    private val settings: AdSettings, private val host: FunctionDispatcher
+    private val settings: AdSettings, private val host: (Boolean) -> Any?
 ) {
     /**
      * Copies each remote-config key's fetched value into preferences, skipping keys the fetcher
@@ -22,7 +20,7 @@ public class RemoteConfigSyncTask(
             if (settings.adManager.isLogEnabled) {
                 AdLogger(settings.context).log(
                     message = "Live Remote Values: ${item.key} => $rawValue",
-                    category = LogCategory.RemoteConfig
+                    category = AdFormat.RemoteConfig
                 )
             }
         }
