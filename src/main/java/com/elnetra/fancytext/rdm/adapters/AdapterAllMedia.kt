@@ -1,6 +1,5 @@
 package com.elnetra.fancytext.rdm.adapters
 
-import media.MediaEntry
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -37,10 +36,10 @@ import java.util.Date
  * plays at a time, through a single shared MediaPlayer.
  */
 class AdapterAllMedia(
-    private val mDataList: ArrayList<MediaEntry>,
+    private val mDataList: ArrayList<Pair<Uri, String>>,
     private val mContext: Context,
-    private val onItemClick: (MediaEntry, Int) -> Unit,
-    private val onItemDeleted: (MediaEntry, Int) -> Unit
+    private val onItemClick: (Pair<Uri, String>, Int) -> Unit,
+    private val onItemDeleted: (Pair<Uri, String>, Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -63,11 +62,11 @@ class AdapterAllMedia(
      * only when the file existed and delete() returned true.
      */
     @SuppressLint("NotifyDataSetChanged")
-    private fun deleteItem(position: Int, item: MediaEntry) {
+    private fun deleteItem(position: Int, item: Pair<Uri, String>) {
         if (position != RecyclerView.NO_POSITION) {
             // Treats the entry's uri as a file path, so only path-backed uris resolve to a real
             // File.
-            val file = (mDataList[position].uri as Uri).path?.let { File(it) }
+            val file = (mDataList[position].first).path?.let { File(it) }
             if (file != null) {
                 if (file.exists() && file.delete()) {
                     onItemDeleted(item, position)
@@ -77,11 +76,11 @@ class AdapterAllMedia(
     }
 
     @SuppressLint("IntentReset")
-    private fun shareItem(item: MediaEntry) {
+    private fun shareItem(item: Pair<Uri, String>) {
         try {
             // The file is re-wrapped through FileProvider with read permission, so the receiving
             // app can open it without a raw path.
-            val uri = (item.uri as Uri).path?.let { File(it) }
+            val uri = (item.first).path?.let { File(it) }
             if (uri != null && uri.exists()) {
                 val shareUri: Uri = FileProvider.getUriForFile(
                     mContext,
@@ -110,7 +109,7 @@ class AdapterAllMedia(
         }
     }
 
-    private fun showPopupMenu(view: View, position: Int, item: MediaEntry) {
+    private fun showPopupMenu(view: View, position: Int, item: Pair<Uri, String>) {
         try {
             val popupMenu = PopupMenu(mContext, view).apply {
                 menuInflater.inflate(R.menu.file_manager_2_options_menu, menu)
@@ -153,12 +152,12 @@ class AdapterAllMedia(
     override fun getItemViewType(position: Int): Int {
         // The category picks the layout. "Video" shares the image row and "Gifs" and "Stickers"
         // share the doc row. An unknown category returns Log.e's int result, not a declared type.
-        return when (mDataList[position].category as String) {
+        return when (mDataList[position].second) {
             "Images", "Video" -> TYPE_IMAGE
             "Audio", "Voice Notes" -> TYPE_AUDIO
             "Documents", "Stickers" -> TYPE_DOC
             "Gifs"-> TYPE_DOC
-            else -> Log.e("AdapterAllMedia", "Invalid view type: ${mDataList[position].category}")
+            else -> Log.e("AdapterAllMedia", "Invalid view type: ${mDataList[position].second}")
         }
     }
 
@@ -185,13 +184,13 @@ class AdapterAllMedia(
             TYPE_IMAGE -> {
                 holder as ImageLayout
                 holder.binding.apply {
-                    Glide.with(mContext).load(item.uri as Uri).into(imgShown)
-                    imgTitle.text = getFileName(item.uri as Uri)
-                    dataTime.text = getFileTime(item.uri as Uri)
+                    Glide.with(mContext).load(item.first).into(imgShown)
+                    imgTitle.text = getFileName(item.first)
+                    dataTime.text = getFileTime(item.first)
                     menu.setOnClickListener { showPopupMenu(menu, position, item) }
                     // Sets visibility on every bind, because recycled rows may have been a video
                     // before.
-                    videoPlayIcon.visibility = if (item.category == "Video") View.VISIBLE else View.GONE
+                    videoPlayIcon.visibility = if (item.second == "Video") View.VISIBLE else View.GONE
                 }
                 holder.itemView.setOnClickListener {
                     onItemClick(item, position)
@@ -201,19 +200,19 @@ class AdapterAllMedia(
             TYPE_AUDIO -> {
                 holder as AudioLayout
                 Glide.with(mContext).load(R.drawable.mic).fitCenter().into(holder.binding.micImage)
-                holder.binding.audioName.text = getFileName(item.uri as Uri)
-                holder.binding.dataTime.text = getFileTime(item.uri as Uri)
+                holder.binding.audioName.text = getFileName(item.first)
+                holder.binding.dataTime.text = getFileTime(item.first)
                 holder.binding.menu.setOnClickListener { showPopupMenu(holder.binding.menu, position, item) }
                 // A tap on the row that is already playing pauses it. A tap on any other row
                 // switches playback to that row.
                 holder.binding.audioPlayIcon.setOnClickListener {
-                    handleAudioPlayback(item.uri as Uri, holder)
+                    handleAudioPlayback(item.first, holder)
                 }
             }
 
             TYPE_DOC -> {
                 holder as GifLayout
-                val fileUri = item.uri as Uri
+                val fileUri = item.first
                 val fileName = getFileName(fileUri)
                 // Only these extensions are loaded as previews. Any other file shows the launcher
                 // icon.
@@ -233,9 +232,9 @@ class AdapterAllMedia(
                 holder.itemView.setOnClickListener {
                     onItemClick(item, position)
                 }
-                if (item.category == "Gifs") {
+                if (item.second == "Gifs") {
                     holder.binding.representorIcon.setImageResource(R.drawable.ic_gif)
-                } else if (item.category == "Documents") {
+                } else if (item.second == "Documents") {
                     holder.binding.representorIcon.setImageResource(R.drawable.ic_folder)
                 } else {
                     // Only this branch hides the icon, and nothing sets it visible again. A

@@ -26,8 +26,6 @@ import com.elnetra.fancytext.databinding.ItemDocViewBinding
 import com.elnetra.fancytext.databinding.ItemImgViewBinding
 import com.elnetra.fancytext.rdm.models.ParcelableDocument
 import com.elnetra.fancytext.utils.toast
-import w1.i_2
-import w1.n_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -317,7 +315,7 @@ class AdapterRecoveredMedia(
                 val audioLayout = holder as AudioLayout
                 audioLayout.binding.apply {
                     // A fixed wave image is loaded for every audio row, whatever the file.
-                    Glide.with(mContext).load(R.drawable.audio_wave).t(n_2.c, i_2()).into(micImage)
+                    Glide.with(mContext).load(R.drawable.audio_wave).circleCrop().into(micImage)
                     audioName.text =
                         document.uri?.let { getFileName(it) }
                     dataTime.text =

@@ -17,8 +17,6 @@ import com.elnetra.fancytext.rdm.fragments.AllChatFragment
 import com.elnetra.fancytext.rdm.models.UserModel
 import com.elnetra.fancytext.utils.clickListenerInterval
 
-import w1.i_2
-import w1.n_2
 
 /**
  * Rows are shown from mDataList, which setList fills and removeItems shrinks; selection state
@@ -34,7 +32,7 @@ class AdapterUsers(private val mContext: Context,  private val colorMain: Int, v
 
         data.icon?.let {
             Glide.with(mContext).load(it)
-                .t(n_2.c, i_2()).into(holder.personImage)
+                .circleCrop().into(holder.personImage)
         }
         holder.userName.text = data.name
         holder.lastMessage.text = data.lastMessage
