@@ -39,7 +39,7 @@ import com.elnetra.fancytext.rdm.fragments.RecoveredMediaFragment
 import com.elnetra.fancytext.rdm.misc.RDMPrefUtils
 import com.elnetra.fancytext.rdm.onUserSearch
 import com.elnetra.fancytext.rdm.utils.CustomTabLayout
-import com.elnetra.fancytext.rdm.utils.getFolderUriFromPath
+import com.elnetra.fancytext.rdm.utils.folderUriFromPath
 import com.elnetra.fancytext.rdm.utils.openDocumentTree
 import com.elnetra.fancytext.rdm.utils.setMediaDirectoryUri
 import com.elnetra.fancytext.utils.Constants
@@ -145,8 +145,8 @@ class RecoverMessageActivityNew : BaseActivity() {
         initializeInterstitialAd()
 
 
-        val isWA = isAppInstalled(packageManager, "com.whatsapp")
-        val isW4B = isAppInstalled(packageManager, "com.whatsapp.w4b")
+        val isWA = packageManager.isAppInstalled("com.whatsapp")
+        val isW4B = packageManager.isAppInstalled("com.whatsapp.w4b")
         // Fallback order for the first launch is WhatsApp, then WhatsApp Business, then Gmail.
         // This value is used only when no "selected_app_package" has been stored yet.
         defaultValue = when {
@@ -220,7 +220,7 @@ class RecoverMessageActivityNew : BaseActivity() {
         // The dialog appears when either the notification listener access or folder access is
         // missing. The OK button handles the notification listener first, and folder access
         // follows in handleNotificationListenerResult once the user comes back from settings.
-        if (!isNotificationServiceEnabled(this@RecoverMessageActivityNew) || !hasFolderAccessPermission()) {
+        if (!this@RecoverMessageActivityNew.isNotificationServiceEnabled() || !hasFolderAccessPermission()) {
             val permissionDialog = Dialog(this@RecoverMessageActivityNew)
             permissionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             permissionDialog.setCancelable(false)
@@ -243,7 +243,7 @@ class RecoverMessageActivityNew : BaseActivity() {
             val okBtn = permissionDialog.findViewById<TextView>(R.id.btn_ok)
             okBtn.setOnClickListener {
                 permissionDialog.dismiss()
-                if (!isNotificationServiceEnabled(this@RecoverMessageActivityNew)) {
+                if (!this@RecoverMessageActivityNew.isNotificationServiceEnabled()) {
                     val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                     intent.putExtra("package_name", "com.elnetra.fancytext")
                     launcherNotificationListener.launch(intent)
@@ -329,7 +329,7 @@ class RecoverMessageActivityNew : BaseActivity() {
      * The grant is re-read from the system instead. If access is still off, nothing happens.
      */
     private fun handleNotificationListenerResult(it: ActivityResult) {
-        if (isNotificationServiceEnabled(this)) {
+        if (isNotificationServiceEnabled()) {
             // Continue, open second dialog if needed
             if (!hasFolderAccessPermission()) {
                 val permissionDialog = Dialog(this)
@@ -369,7 +369,7 @@ class RecoverMessageActivityNew : BaseActivity() {
      * the permission dialog appears again, and its cancel button is the only way out.
      */
     private fun onBack() {
-        if (isNotificationServiceEnabled(this) && hasFolderAccessPermission()) {
+        if (isNotificationServiceEnabled() && hasFolderAccessPermission()) {
             val listener = object : AdEventListener {
                 override fun adLoaded() {}
                 override fun adShowed() {}
@@ -431,7 +431,7 @@ class RecoverMessageActivityNew : BaseActivity() {
             val okBtn = permissionDialog.findViewById<TextView>(R.id.btn_ok)
             okBtn.setOnClickListener {
                 permissionDialog.dismiss()
-                if (!isNotificationServiceEnabled(this@RecoverMessageActivityNew)) {
+                if (!this@RecoverMessageActivityNew.isNotificationServiceEnabled()) {
                     val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                     intent.putExtra("package_name", "com.elnetra.fancytext")
                     launcherNotificationListener.launch(intent)
@@ -456,7 +456,7 @@ class RecoverMessageActivityNew : BaseActivity() {
                         Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
                     val selectedUriStr = selectedUri.toString()
-                    setMediaDirectoryUri(this, selectedUriStr)
+                    setMediaDirectoryUri(selectedUriStr)
                 } else {
                     val message = getString(R.string.file_access_denied)
                     // The previous toast is cancelled first, so repeated wrong picks do not queue
@@ -478,7 +478,7 @@ class RecoverMessageActivityNew : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             for (permission in permissions) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-                    showRationaleDialog(this)
+                    showRationaleDialog()
                     return
                 }
             }
@@ -493,7 +493,7 @@ class RecoverMessageActivityNew : BaseActivity() {
             )
             for (permission in legacyStoragePermissions) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-                    showRationaleDialog(this)
+                    showRationaleDialog()
                     return
                 }
             }
@@ -510,7 +510,7 @@ class RecoverMessageActivityNew : BaseActivity() {
      * storage permissions are checked.
      */
     private fun hasFolderAccessPermission(): Boolean {
-        val mediaDirUriStr = getFolderUriFromPath(this)
+        val mediaDirUriStr = folderUriFromPath
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val hasPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED ||
@@ -556,15 +556,15 @@ class RecoverMessageActivityNew : BaseActivity() {
                 )
 
             messagingApps.forEach { pkg ->
-                if (isAppInstalled(packageManager, pkg)) {
+                if (packageManager.isAppInstalled(pkg)) {
                     appList.add(pkg)
                 }
             }
             appList.addAll(
                 RDMPrefUtils.getAllowedApps(this@RecoverMessageActivityNew, "APPSLIST")
             )
-            val isWA = isAppInstalled(packageManager, "com.whatsapp")
-            val isW4B = isAppInstalled(packageManager, "com.whatsapp.w4b")
+            val isWA = packageManager.isAppInstalled("com.whatsapp")
+            val isW4B = packageManager.isAppInstalled("com.whatsapp.w4b")
         }
         binding.bottomNav.visibility = if (appList.isNotEmpty()) View.VISIBLE else View.GONE
         setupTabView()
@@ -603,7 +603,7 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private fun createTabView(appName: String): View {
         val layoutInflater = SelectedAppsLayoutBinding.inflate(LayoutInflater.from(this))
-        Glide.with(this).load(appName.getAppIconFromPackage(this))
+        Glide.with(this).load(getAppIconFromPackage(appName, this))
             .into(layoutInflater.iconImageView)
         layoutInflater.appNameTxt.text = this.getAppNameFromPackage(appName)
         return layoutInflater.root
@@ -747,7 +747,7 @@ class RecoverMessageActivityNew : BaseActivity() {
     }
 
     private fun whatsappPermission() {
-        val intent = openDocumentTree(this, Constants.initialUri)
+        val intent = openDocumentTree(Constants.initialUri)
         if (intent != null) {
             openDocumentTreeLauncher.launch(intent)
         } else {
