@@ -23,7 +23,7 @@ import com.elnetra.fancytext.rdm.fragments.RecoveredMediaFragment
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.utils.logEvent
 
-import ui.SystemUiHelper
+import androidx.activity.enableEdgeToEdge
 
 import ads.AdPosition
 import ads.AdEventListener
@@ -61,7 +61,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
                         or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                         or View.SYSTEM_UI_FLAG_FULLSCREEN
                 )
-        SystemUiHelper.apply(this)
+        enableEdgeToEdge()
         setContentView(R.layout.activity_image_video_viewer)
 
         val remoteAdMainController =
@@ -85,7 +85,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
             adContainId = 10,
             adEventListener = object : AdEventListener {
                 override fun adClicked() {
-                    CustomAppUtils.firebaseAnalytics?.logEvent(event = "RDMMdiaPrvw_bnrAdClk")
+                    CustomAppUtils.firebaseAnalytics?.logEvent("RDMMdiaPrvw_bnrAdClk")
                 }
 
                 fun adLoaded() {}
@@ -111,7 +111,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
                 RecoveredMediaFragment.previewDataList,
                 isVideo,
                 this,
-                onItemDeleted = ::onItemDeleted
+                onItemDelete = ::onItemDeleted
             )
         viewPagerMain?.adapter = mViewPagerAdapter
         viewPagerMain?.currentItem = position
@@ -122,9 +122,9 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
                 // playing view is paused on every scroll frame so that it does not keep playing
                 // off screen.
                 if (!type.contains("image") && !type.contains("stickers") && !type.contains("gifs")) {
-                    if (AdapterPagerImageView.hashMap != null && !AdapterPagerImageView.hashMap!!.isEmpty()
+                    if (AdapterPagerImageView.HashMap != null && !AdapterPagerImageView.HashMap!!.isEmpty()
                     ) {
-                        stop(AdapterPagerImageView.hashMap)
+                        stop(AdapterPagerImageView.HashMap!!)
                     }
                 }
             }
@@ -166,9 +166,9 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
     }
 
     override fun play(
-        vv: VideoView?,
-        context: Context,
-        uri: Uri,
+        vv: VideoView,
+        context: Context?,
+        uri: Uri?,
         imgPlay: ImageView?,
         v: View?
     ) {
@@ -222,7 +222,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
      * Only the entry stored under key 1 is paused; a null map or a missing key fails checkNotNull
      * with IllegalStateException.
      */
-    override fun stop(hashMap: Map<*, *>?) {
+    override fun stop(hashMap: MutableMap<*, *>) {
         val videoView = hashMap?.get(1) as VideoView?
         checkNotNull(videoView)
         videoView.pause()

@@ -126,7 +126,7 @@ class AdapterPagerImageView(
             }
             Glide.with(itemView)
                 .load(images!![position].uri)
-                .j(R.mipmap.ic_load_image)
+                .placeholder(R.mipmap.ic_load_image)
                 .into(zoomableImageView!!)
             itemView.findViewById<View>(R.id.playerContainer)
                 .setOnClickListener {
@@ -155,7 +155,7 @@ class AdapterPagerImageView(
     }
     private fun shareItem(position: Int) {
         // Nothing is shared when the item has no type.
-        images!![position].type?.let { shareFile(context, it, images!![position].uri!!) }
+        images!![position].type?.let { context.shareFile(it, images!![position].uri!!) }
     }
 
     interface VideoClickListener {

@@ -32,7 +32,7 @@ import com.elnetra.fancytext.rdm.misc.RDMPrefUtils
 import com.elnetra.fancytext.rdm.models.ParcelableDocument
 import com.elnetra.fancytext.rdm.models.RecoveredFilesModel
 import com.elnetra.fancytext.rdm.utils.getAllFiles
-import com.elnetra.fancytext.rdm.utils.getFolderUriFromPath
+import com.elnetra.fancytext.rdm.utils.folderUriFromPath
 import com.elnetra.fancytext.rdm.utils.openDocumentTree
 import com.elnetra.fancytext.rdm.utils.openFile
 import com.elnetra.fancytext.rdm.utils.setMediaDirectoryUri
@@ -90,7 +90,7 @@ class RecoveredMediaFragment : Fragment() {
     }
 
     private fun deletedFilesViewModelFor(): VMRecoveredFiles {
-        return ViewModelProvider(this, this.defaultViewModelProviderFactory).get(VMRecoveredFiles::class)
+        return ViewModelProvider(this, this.defaultViewModelProviderFactory).get(VMRecoveredFiles::class.java)
     }
 
     private fun getAllDeletedFiles() {
@@ -145,7 +145,7 @@ class RecoveredMediaFragment : Fragment() {
         // after the last "/") and by package. For example "/a/b/IMG_1.jpg" matches a record saved
         // as "/x/IMG_1.jpg". Files without a record are dropped, and a null mediaCat becomes
         // "Unknown".
-        getAllFiles(requireContext(), packName).mapNotNull { file ->
+        requireContext().getAllFiles(packName).mapNotNull { file ->
             val path = file.absolutePath
             val matchedModel = list.find { model ->
                 path.substringAfterLast("/") == model.savedPath.substringAfterLast("/")
@@ -192,7 +192,7 @@ class RecoveredMediaFragment : Fragment() {
     }
 
     private fun hasFolderAccessPermission(): Boolean {
-        val folderUri = getFolderUriFromPath(requireContext())
+        val folderUri = requireContext().folderUriFromPath
         // On API 33+, any one of the three media permissions is enough. The persisted tree grant
         // must also match this exact folder Uri.
         return if (Build.VERSION.SDK_INT >= 33) {
@@ -346,7 +346,7 @@ class RecoveredMediaFragment : Fragment() {
                         it,
                         Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
-                    setMediaDirectoryUri(requireContext(), it.toString())
+                    requireContext().setMediaDirectoryUri(it.toString())
                     updateUIBasedOnPermissions()
                 } else {
                     val message = getString(R.string.select_recommended_folder)
@@ -376,7 +376,7 @@ class RecoveredMediaFragment : Fragment() {
             // this call.
             permissions.forEach {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), it)) {
-                    showRationaleDialog(requireContext())
+                    requireContext().showRationaleDialog()
                     return
                 }
             }
@@ -397,7 +397,7 @@ class RecoveredMediaFragment : Fragment() {
                         permission
                     )
                 ) {
-                    showRationaleDialog(requireContext())
+                    requireContext().showRationaleDialog()
                     return
                 }
             }

@@ -423,7 +423,7 @@ fun Context.shareFile(fileType:String, uri: Uri) {
             startActivity(Intent.createChooser(shareIntent, "Share File"))
         }
     }catch(e:Exception){
-        Utils.showToast(this, getString(R.string.cant_open_this_file))
+        with(Utils) { showToast(getString(R.string.cant_open_this_file)) }
     }
 }
 
@@ -441,9 +441,9 @@ fun Context.openFile(path: String){
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(intent)
     } catch (_: ActivityNotFoundException) {
-        Utils.showToast(this, getString(R.string.file_corrupted))
+        with(Utils) { showToast(getString(R.string.file_corrupted)) }
     } catch (_: SecurityException) {
-        Utils.showToast(this, getString(R.string.enable_storage_and_try_again))
+        with(Utils) { showToast(getString(R.string.enable_storage_and_try_again)) }
     }
 }
 
@@ -471,7 +471,7 @@ fun Context.checkNotificationPermission() {
                 startActivity(intent)
             }catch (ex: Exception){
                 val text = ex.message.nullOrEmptyString()
-                Utils.showToast(this, text)
+                with(Utils) { showToast(text) }
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -27,7 +27,7 @@ class RecoveredFilesRepository(private val deletedFileDao: DaoRecoveredFile) {
     /**
      * Not suspend, because the returned LiveData delivers rows to its observers.
      */
-    fun getDeletedFiles(): LiveData<List<RecoveredFilesModel>>{
+    fun getDeletedFiles(): LiveData<List<RecoveredFilesModel>?>{
         return deletedFileDao.getDeletedFiles()
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 
 import com.elnetra.fancytext.rdm.databaseHelper.MyRDMDatabase
@@ -58,7 +59,7 @@ class VMRecoveredFiles(application: Application) : AndroidViewModel(application)
             }
         }
 
-    fun getDeletedFilesFromAppDirectory(callback: (List<RecoveredFilesModel>?) -> Unit) =
+    fun getDeletedFilesFromAppDirectory(callback: (LiveData<List<RecoveredFilesModel>?>) -> Unit) =
         viewModelScope.launch {
             // The callback runs in viewModelScope's context, on the main dispatcher, after the
             // repository call returns.
