@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.elnetra.fancytext.R
@@ -146,7 +146,7 @@ class BubbleTextStyle : BaseActivity() {
                                             dialogWatchRewardedAd?.show()
                                             // The ad is loaded while the dialog is open so it can
                                             // be ready when Watch is tapped.
-                                            if (isNetworkConnected) {
+                                            if (isNetworkConnected()) {
                                                 CustomAppUtils.appClass?.rewardedInterAdController?.loadRewardedAdIntern(
                                                     this@BubbleTextStyle,
                                                     null
@@ -195,7 +195,7 @@ class BubbleTextStyle : BaseActivity() {
     }
 
     private fun onWatchAdClick(dialog: Dialog, view: View) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             CustomAppUtils.firebaseAnalytics?.logEvent("rwrdAdBBl_wtchClck")
 
             ifLoadAndShow = true
@@ -354,7 +354,7 @@ class BubbleTextStyle : BaseActivity() {
         binding.recyclerTextStyle.setHasFixedSize(true)
         binding.recyclerTextStyle.adapter = adapterDecorateAdapter
 
-        binding.recyclerTextStyle.addItemDecoration(x_2(this))
+        binding.recyclerTextStyle.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
         try {
             // The position extra is treated as 1-based, so position 5 scrolls to row 4.

@@ -200,7 +200,7 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
                 // Entries that render the same are collapsed by distinct, so the picker shows each
                 // glyph only once.
                 adapter.setList(ArrayList(listOfStylesRunTime.distinct()))
-                changeVisibility(view = progressBar)
+                progressBar.changeVisibility()
 
             }
 
@@ -553,14 +553,14 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(
-            activity = this@CustomFontsActivity,
-            position = "native_create_custom_fonts",
-            adType = AdType.Native,
-            adContainer = findViewById<FrameLayout>(R.id.lytNative),
-            nativeLayoutId = R.layout.layout_admob_native_bottom,
-            adPosition = AdPosition.Bottom,
-            cornersInPixel = 10,
-            callBack = object: AdEventListener {
+            this@CustomFontsActivity,
+            "native_create_custom_fonts",
+            AdType.Native,
+            findViewById<FrameLayout>(R.id.lytNative),
+            R.layout.layout_admob_native_bottom,
+            AdPosition.Bottom,
+            10,
+            object: AdEventListener {
                 fun adLoaded() {
                 }
 
@@ -623,7 +623,7 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
 
             // The style is written once the reward is granted, or at once for pro users and when
             // rewarded ads are off. The activity then closes.
-            Constants.component.dbClass.customStyleDao().insertCustomFonts(CustomFontsEntity(styleData = customFont, styleName = "REPLACEMENTTYPE", purchased = false, created = true))
+            Constants.component.dbClass.customStyleDao().insertCustomFonts(CustomFontsEntity(styleData = customFont, styleType = "REPLACEMENTTYPE", isFav = false, isCustom = true))
 
             withContext(Dispatchers.Main){
                 if (!this@CustomFontsActivity.isFinishing && !this@CustomFontsActivity.isDestroyed) {

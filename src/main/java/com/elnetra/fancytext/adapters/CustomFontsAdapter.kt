@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.adapters
 
-import C.ContextCompat
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color

@@ -79,9 +79,9 @@ class ElneTraAdapter(var context: Context, val mListener: ItemListener, var colo
                         // Both flags are set before the database write, so the holder activity
                         // sees the change even if the write fails.
                         if (list[position].isCustom) {
-                            TextStylesFragmentHolderActivity.customTextChange = true
+                            TextStylesFragmentHolderActivity.isCustomTextChange = true
                         }
-                        TextStylesFragmentHolderActivity.favTextChange = true
+                        TextStylesFragmentHolderActivity.isFavTextChange = true
                         // The in-memory flag flips first, so a rebind during the write already
                         // shows the new state.
                         if (list[position].isFav) {

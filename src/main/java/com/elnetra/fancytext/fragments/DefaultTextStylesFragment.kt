@@ -76,7 +76,7 @@ class DefaultTextStylesFragment : Fragment(),
     private fun getData(isFav: Boolean) {
         lifecycleScope.launch(Dispatchers.IO) {
             listOfFonts =
-                Constants.component.getDbClass().customStyleDao().getCusTextStyles(false) as ArrayList<CustomFontsEntity>
+                Constants.component.dbClass.customStyleDao().getCusTextStyles(false) as ArrayList<CustomFontsEntity>
             withContext(Dispatchers.Main) {
                 createElneTra(inputText)
                 if (isFav)
@@ -89,7 +89,7 @@ class DefaultTextStylesFragment : Fragment(),
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 listOfCustomFonts =
-                    Constants.component.getDbClass().customStyleDao().getFavTextStyles(true) as ArrayList<CustomFontsEntity>
+                    Constants.component.dbClass.customStyleDao().getFavTextStyles(true) as ArrayList<CustomFontsEntity>
                 withContext(Dispatchers.Main) {
                     (activity as? TextStylesFragmentHolderActivity)?.hideFav(
                         listOfCustomFonts.isEmpty()
@@ -115,7 +115,7 @@ class DefaultTextStylesFragment : Fragment(),
             intent.putExtra("supportStyle", true)
         }
         // Marks the holder activity as having opened another screen before starting it.
-        TextStylesFragmentHolderActivity.setActivityOpen(true)
+        TextStylesFragmentHolderActivity.isActivityOpen = true
         requireContext().startActivity(intent)
     }
 

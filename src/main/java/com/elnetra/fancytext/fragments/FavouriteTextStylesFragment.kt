@@ -79,7 +79,7 @@ class FavouriteTextStylesFragment() : Fragment(), TextChangeListnerForElneTra,
         intentN.putExtra("From", "ElneTraFavourite")
         intentN.putExtra("ConvertedText", txt)
         // The holder is flagged before the preview starts.
-        TextStylesFragmentHolderActivity.setActivityOpen(true)
+        TextStylesFragmentHolderActivity.isActivityOpen = true
         requireContext().startActivity(intentN)
     }
 
@@ -150,7 +150,7 @@ class FavouriteTextStylesFragment() : Fragment(), TextChangeListnerForElneTra,
             // The whole list reference is replaced rather than edited, so positions passed to
             // addToFav refer to the latest load.
             listOfCustomFonts =
-                Constants.component.getDbClass().customStyleDao().getFavTextStyles(true) as ArrayList
+                Constants.component.dbClass.customStyleDao().getFavTextStyles(true) as ArrayList<CustomFontsEntity>
             // Views are only touched on the main thread
             withContext(Dispatchers.Main) {
                 if (listOfCustomFonts.size == 0) {

@@ -1,7 +1,5 @@
 package com.elnetra.fancytext.models;
 
-import com.google.android.gms.internal.play_billing.a_2;
-
 import java.io.Serializable;
 
 public final class TextArt implements Serializable, Cloneable {
@@ -22,6 +20,14 @@ public final class TextArt implements Serializable, Cloneable {
    @Override
    public Object clone() throws CloneNotSupportedException {
       return super.clone();
+   }
+
+   public final int getCategory() {
+      return this.category;
+   }
+
+   public final int getStar() {
+      return this.star;
    }
 
    public final String getContent() {
@@ -80,7 +86,7 @@ public final class TextArt implements Serializable, Cloneable {
       builder.append(time);
       // Appends content and name with their quote separators, giving for example content='abc',
       // name='x'.
-      a_2.B(builder, ", content='", content, "', name='", name);
+      builder.append(", content='").append(content).append("', name='").append(name);
       builder.append("', star=");
       builder.append(star);
       builder.append(", gravity=");

@@ -52,7 +52,7 @@ class BigTextViewModel(inputStream: Array<InputStream?>, var view: BigFontContra
                     Log.d("TAG5ftt", "Cache already loaded")
                 }
                 val size = cache.size
-                val max = view?.maxProgress ?: 100f;
+                val max = view?.maxProgress?.toFloat() ?: 100f;
                 val counter = AtomicInteger(0)
                 for (id in 0 until size) {
                     // Once cancelled, the remaining ids are skipped instead of converted.

@@ -246,8 +246,7 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
         // The wrapping pair and the center symbol are added after striping, so they never get
         // stripe strings of their own.
         runOnUiThread {
-            val textToShow = if (centerText != "" && centerText != "none") addStringInSpace(
-                text1,
+            val textToShow = if (centerText != "" && centerText != "none") text1.addStringInSpace(
                 centerText
             ) else text1
             val newText = startingText + textToShow + endingText
@@ -492,8 +491,8 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
         textCaseAdapter = TextCaseAdapterNew(txtCasesList) {
             // The case is applied to the default text. The center symbol is then added again, so
             // the case change does not alter the symbol.
-            originalTextDefault = textCaseConverter(this, it.name, originalTextDefault)
-            originalText = addStringInSpace(originalTextDefault, centerText)
+            originalTextDefault = textCaseConverter(it.name, originalTextDefault)
+            originalText = originalTextDefault.addStringInSpace(centerText)
             resetText(startingText + originalText + endingText)
         }
 
@@ -534,8 +533,8 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
                         // message.
                         if (originalTextDefault.contains(" ")) {
                             originalText =
-                                if (item != "none") addStringInSpace(originalTextDefault, item)
-                                else addStringInSpace(originalTextDefault, " ")
+                                if (item != "none") originalTextDefault.addStringInSpace(item)
+                                else originalTextDefault.addStringInSpace(" ")
                             binding.txtCenterDecor.text = item
                             selectedCenterDecore = position
                         } else {

@@ -231,7 +231,7 @@ class Decorate : BaseActivity(), ItemListener {
                     binding.etDecorate.setText(String())
                 }
                 // The counter shows against a limit of 150.
-                binding.txtCount.text = "${com.google.android.gms.internal.play_billing.a_2.e(binding.etDecorate)}/150"
+                binding.txtCount.text = "${binding.etDecorate.length()}/150"
                 // Regenerates the whole list on every change, including the clearing above.
                 convert()
             }

@@ -3,7 +3,7 @@ package com.elnetra.fancytext.activities.emoji;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.play.core.appupdate.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import parceling.EmojiLetterCreator;
 
@@ -15,12 +15,12 @@ public final class EmojiLetter implements Parcelable {
     public static final EmojiLetterCreator CREATOR = new EmojiLetterCreator();
 
     // The text of the letter.
-    public String text;
+    public String textInput;
 
-    public String label;
+    public String emoji;
 
     // The text representation of the emoji.
-    public String emojiText;
+    public String textOutput;
 
     /**
      * Final, so the enabled state is fixed once the letter is built.
@@ -30,19 +30,24 @@ public final class EmojiLetter implements Parcelable {
     /**
      * Mutable, so the letter's position can be reassigned after construction.
      */
-    public int position;
+    public int fontSizeSp;
 
-    public EmojiLetter(String text, String label, String emojiText, boolean isEnabled, int position) {
-        this.text = text;
-        this.label = label;
-        this.emojiText = emojiText;
+    public EmojiLetter(String textInput, String emoji, String textOutput, boolean isEnabled, int fontSizeSp) {
+        this.textInput = textInput;
+        this.emoji = emoji;
+        this.textOutput = textOutput;
         this.isEnabled = isEnabled;
-        this.position = position;
+        this.fontSizeSp = fontSizeSp;
+    }
+
+    // The output text starts at 16 sp.
+    public EmojiLetter(String textInput, String emoji, String textOutput, boolean isEnabled) {
+        this(textInput, emoji, textOutput, isEnabled, 16);
     }
 
     // Sets the text representation of the emoji.
     public final void setEmojiText(String emojiText) {
-        this.emojiText = emojiText;
+        this.textOutput = emojiText;
     }
 
     // No special objects are written to the parcel.
@@ -54,16 +59,16 @@ public final class EmojiLetter implements Parcelable {
     // Writes this EmojiLetter to a Parcel.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        a_2.f("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
 
         // Field order here is the parcel format: text, label, emojiText, enabled byte, position.
         // Reordering breaks reading back.
-        parcel.writeString(this.text);
-        parcel.writeString(this.label);
-        parcel.writeString(this.emojiText);
+        parcel.writeString(this.textInput);
+        parcel.writeString(this.emoji);
+        parcel.writeString(this.textOutput);
         // A parcel has no boolean write here, so the flag is written as one byte: 1 for true, 0
         // for false.
         parcel.writeByte(this.isEnabled ? (byte) 1 : (byte) 0);
-        parcel.writeInt(this.position);
+        parcel.writeInt(this.fontSizeSp);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.databinding.ActivityEmojiOutputBinding
-import com.elnetra.fancytext.models.EmojiLetter
+import com.elnetra.fancytext.activities.emoji.EmojiLetter
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.utils.TextHelper
 import com.elnetra.fancytext.utils.clickListenerInterval

@@ -28,7 +28,7 @@ import com.elnetra.fancytext.activities.HomeActivity
 import com.elnetra.fancytext.activities.InAppPurchasesActivity
 import com.elnetra.fancytext.adapters.EmojiAdapterNew
 import com.elnetra.fancytext.databinding.ActivityEmojiTextNew2Binding
-import com.elnetra.fancytext.models.EmojiLetter
+import com.elnetra.fancytext.activities.emoji.EmojiLetter
 import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.utils.NetworkUtils
@@ -54,7 +54,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
     private lateinit var emojiAdapter: EmojiAdapterNew
     private lateinit var emojiLetter: EmojiLetter
     private lateinit var emojiTextConv: EmojiTextConv
-    private lateinit var selEmojisList: List<Int>
+    private lateinit var selEmojisList: MutableList<Int>
 
     private var emojiString: String = ""
     private var lastInput: String = ""
@@ -93,10 +93,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
         binding.etInput.clearFocus()
 
         CustomAppUtils.firebaseAnalytics?.let {
-            logEvent(
-                it,
-                "emoji_text_generate"
-            )
+            it.logEvent("emoji_text_generate")
         }
 
         emojiString = ""
@@ -251,10 +248,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
 
             imgClose.setOnClickListener {
                 CustomAppUtils.firebaseAnalytics?.let {
-                    logEvent(
-                        it,
-                        "emjiTxt_rewardAdSkip"
-                    )
+                    it.logEvent("emjiTxt_rewardAdSkip")
                 }
                 dismiss()
             }
@@ -262,10 +256,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
             txtPurchase.setOnClickListener {
                 if (NetworkUtils.hasNetwork(this@EmojiTextNew)) {
                     CustomAppUtils.firebaseAnalytics?.let {
-                        logEvent(
-                            it,
-                            "emjiTxt_BuyBtnClik"
-                        )
+                        it.logEvent("emjiTxt_BuyBtnClik")
                     }
                 }
                 startActivity(Intent(this@EmojiTextNew, InAppPurchasesActivity::class.java))
@@ -275,10 +266,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
             lytWatch.setOnClickListener {
                 if (NetworkUtils.hasNetwork(this@EmojiTextNew)) {
                     CustomAppUtils.firebaseAnalytics?.let {
-                        logEvent(
-                            it,
-                            "emjiText_rewrdAdClikWchdBtn"
-                        )
+                        it.logEvent("emjiText_rewrdAdClikWchdBtn")
                     }
                     CustomAppUtils.appClass?.rewardedAdController?.showAdmobRewardedAdVideo(
                         this@EmojiTextNew,
@@ -384,7 +372,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
 
     fun onUserEarnedRewardInter() {
         if (!isFinishing && !isDestroyed) {
-            CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "emjiTxt_rewrdAdShw") }
+            CustomAppUtils.firebaseAnalytics?.let { it.logEvent("emjiTxt_rewrdAdShw") }
         }
         // The interstitial-style reward stores the "rewarded_type_1" tier, while the video reward
         // stores the 24 tier.
@@ -402,10 +390,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
         when (view?.id) {
             R.id.tv_generate -> {
                 CustomAppUtils.firebaseAnalytics?.let {
-                    logEvent(
-                        it,
-                        "emjiTxt_txtGenrat"
-                    )
+                    it.logEvent("emjiTxt_txtGenrat")
                 }
                 // canGenerate becomes true on the first text change or emoji tap, and it is never
                 // reset in this class.
@@ -438,8 +423,8 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
             findViewById<FrameLayout>(R.id.lyt_top),
             R.layout.native_ad_view_with_video_2,
             AdPosition.Bottom,
-            threshold = 10,
-            adEventListener = object : AdEventListener {
+            10,
+            object : AdEventListener {
                 override fun adLoaded() {
                 }
 
@@ -448,10 +433,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
 
                 override fun adClicked() {
                     CustomAppUtils.firebaseAnalytics?.let {
-                        logEvent(
-                            it,
-                            "emjiTxt_natvAdClik"
-                        )
+                        it.logEvent("emjiTxt_natvAdClik")
                     }
                 }
 
@@ -464,9 +446,9 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
         // This must exist before initRewardedAd runs, which reads it, and before any generate or
         // back action.
         interstitialAdsController = InterstitialLoader(
-            activity = this,
-            adKeyName = "interstitial_emoji",
-            adManager = (application as CustomAppUtils).remoteAdMainController
+            this,
+            "interstitial_emoji",
+            (application as CustomAppUtils).remoteAdMainController
         )
         initUI()
         initData()

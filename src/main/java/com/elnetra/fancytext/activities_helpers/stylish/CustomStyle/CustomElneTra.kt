@@ -91,7 +91,7 @@ class CustomElneTra {
                     styleArrayList.add(
                         CustomFontsEntity(
                             id = filteredListOfCustomFonts[index].id,
-                            styleText = generateRelacement(
+                            styleData = generateRelacement(
                                 input,
                                 filteredListOfCustomFonts[index].styleData
                             ),
@@ -104,7 +104,7 @@ class CustomElneTra {
                     styleArrayList.add(
                         CustomFontsEntity(
                             id = filteredListOfCustomFonts[index].id,
-                            styleText = generateAllRight(
+                            styleData = generateAllRight(
                                 input,
                                 filteredListOfCustomFonts[index].styleData
                             ),
@@ -123,7 +123,7 @@ class CustomElneTra {
                     styleArrayList.add(
                         CustomFontsEntity(
                             id = filteredListOfCustomFonts[index].id,
-                            styleText = generateAllLeftRight(
+                            styleData = generateAllLeftRight(
                                 input,
                                 strings[0].replace("(", ""),
                                 strings[1].replace(")", "")
@@ -155,7 +155,7 @@ class CustomElneTra {
                         styleArrayList.add(
                             CustomFontsEntity(
                                 id = filteredListOfCustomFonts[index].id,
-                                styleText = generateRelacement(
+                                styleData = generateRelacement(
                                     input,
                                     filteredListOfCustomFonts[index].styleData
                                 ),
@@ -170,7 +170,7 @@ class CustomElneTra {
                         styleArrayList.add(
                             CustomFontsEntity(
                                 id = filteredListOfCustomFonts[index].id,
-                                styleText = generateAllRight(
+                                styleData = generateAllRight(
                                     input,
                                     filteredListOfCustomFonts[index].styleData
                                 ),
@@ -191,7 +191,7 @@ class CustomElneTra {
                         styleArrayList.add(
                             CustomFontsEntity(
                                 id = filteredListOfCustomFonts[index].id,
-                                styleText = generateAllLeftRight(
+                                styleData = generateAllLeftRight(
                                     input,
                                     strings[0].replace("(", ""),
                                     strings[1].replace(")", "")
