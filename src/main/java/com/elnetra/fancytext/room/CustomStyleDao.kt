@@ -18,8 +18,9 @@ class CustomStyleDao(private val database: RoomDatabase) {
     fun getFavTextStyles(isFav: Boolean): List<CustomFontsEntity> =
         query("SELECT * FROM CustomFonts WHERE isFav = ?", if (isFav) 1 else 0)
 
-    fun findItemsByStyleData(styleData: String): List<CustomFontsEntity> =
-        query("SELECT * FROM CustomFonts WHERE styleData = ?", styleData)
+    /** Whether a style with this data is already stored. */
+    fun findItemsByStyleData(styleData: String): Boolean =
+        query("SELECT * FROM CustomFonts WHERE styleData = ?", styleData).isNotEmpty()
 
     fun getNumberOfRows(): Int = database.query("SELECT COUNT(*) FROM CustomFonts", null).use {
         if (it.moveToFirst()) it.getInt(0) else 0
