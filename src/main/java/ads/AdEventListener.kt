@@ -11,7 +11,6 @@ interface AdEventListener : MoveNextListener {
     fun adShowed()
     fun adClosed()
     fun adClicked()
-    fun adLoaded() {}
     fun onAdShown() {
         adShowed()
     }

@@ -211,7 +211,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
         interstitialAdsController?.let {
             it.tryShowInterstitial(
                 loadAdIfNotLoaded = false, adEventListener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
 
                     override fun moveToNext(isAdLoadedAndConsented: Boolean) {
                         finish()
@@ -304,7 +304,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
                 adPosition = AdPosition.Bottom,
                 loaderHeight = 10,
                 adEventListener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
 
                     override fun adClosed() {
                     }

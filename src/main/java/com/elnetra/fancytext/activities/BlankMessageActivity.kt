@@ -198,7 +198,7 @@ class BlankMessageActivity : AppCompatActivity() {
             AdPosition.Top,
             10,
             object : AdEventListener {
-                override fun adLoaded() {
+                fun adLoaded() {
                 }
 
                 override fun adClicked() {

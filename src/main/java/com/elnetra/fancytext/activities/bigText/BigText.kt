@@ -108,7 +108,7 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
 
                     }
 
-                    override fun adLoaded() {
+                    fun adLoaded() {
 
                     }
 
@@ -280,7 +280,7 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
                 gotoTextDetails(txt)
             }
 
-            override fun adLoaded() {
+            fun adLoaded() {
 
             }
 

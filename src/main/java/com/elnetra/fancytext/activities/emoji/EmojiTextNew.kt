@@ -425,7 +425,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
             AdPosition.Bottom,
             10,
             object : AdEventListener {
-                override fun adLoaded() {
+                fun adLoaded() {
                 }
 
                 override fun adShowed() {

@@ -66,7 +66,7 @@ class FavoritesDetailsActivity : BaseActivity(), Serializable {
                 adPosition = AdPosition.Bottom,
                 fallbackTime = 10,
                 eventListener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun moveToNext(placed: Boolean) {}
                     override fun adShowed() {}
                     override fun adClicked() {

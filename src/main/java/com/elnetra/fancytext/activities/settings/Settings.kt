@@ -93,7 +93,7 @@ class Settings : BaseActivity() {
                     }
 
                     override fun adClosed() {}
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun moveToNext(isSkip: Boolean) {}
                 }
@@ -162,7 +162,7 @@ class Settings : BaseActivity() {
                 interstitialAdsController?.tryShowInterstitial(
                     isBackPress = false,
                     listener = object : AdEventListener {
-                        override fun adLoaded() {}
+                        fun adLoaded() {}
                         override fun adShowed() {}
                         override fun adClosed() {}
                         override fun adClicked() {}
@@ -191,7 +191,7 @@ class Settings : BaseActivity() {
             interstitialAdsController?.tryShowInterstitial(
                 isBackPress = false,
                 listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
                     override fun adClicked() {}
@@ -240,7 +240,7 @@ class Settings : BaseActivity() {
             interstitialAdsController?.tryShowInterstitial(
                 isBackPress = false,
                 listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
                     override fun adClicked() {}
@@ -260,7 +260,7 @@ class Settings : BaseActivity() {
             interstitialAdsController?.tryShowInterstitial(
                 isBackPress = false,
                 listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
                     override fun adClicked() {}
@@ -282,7 +282,7 @@ class Settings : BaseActivity() {
             interstitialAdsController?.tryShowInterstitial(
                 isBackPress = false,
                 listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
                     override fun adClicked() {}
@@ -351,7 +351,7 @@ class Settings : BaseActivity() {
             interstitialAdsController?.tryShowInterstitial(
                 isBackPress = false,
                 listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
                     override fun adClicked() {}
@@ -375,7 +375,7 @@ class Settings : BaseActivity() {
             interstitialAdsController?.tryShowInterstitial(
                 isBackPress = false,
                 listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
                     override fun adClicked() {}

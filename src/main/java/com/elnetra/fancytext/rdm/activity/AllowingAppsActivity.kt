@@ -39,7 +39,7 @@ class AllowingAppsActivity : BaseActivity() {
             adPosition = AdPosition.Bottom,
             adTimeout = 10,
             adEventListener = object : AdEventListener {
-                override fun adLoaded() {
+                fun adLoaded() {
                 }
 
                 override fun adShowed() {

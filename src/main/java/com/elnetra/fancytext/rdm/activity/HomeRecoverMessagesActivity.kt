@@ -84,7 +84,7 @@ class HomeRecoverMessagesActivity : BaseActivity(),
                 bannerPosition = AdPosition.Bottom,
                 adIntervalSeconds = 10,
                 adEventListener = object : AdEventListener {
-                    override fun adLoaded() {
+                    fun adLoaded() {
                     }
 
                     override fun adClicked() {
@@ -180,7 +180,7 @@ class HomeRecoverMessagesActivity : BaseActivity(),
         binding.selectedAppsBtn.setOnClickListener {
             interstitialAdsController?.tryShowInterstitial(
                 adEventListener = object : AdEventListener {
-                    override fun adLoaded() {
+                    fun adLoaded() {
                     }
 
                     override fun adClicked() {
@@ -315,7 +315,7 @@ class HomeRecoverMessagesActivity : BaseActivity(),
     private fun handleBackPress() {
         interstitialAdsController?.tryShowInterstitial(
             adEventListener = object : AdEventListener {
-                override fun adLoaded() {}
+                fun adLoaded() {}
                 override fun adShowed() {}
                 override fun adClicked() {}
                 override fun adClosed() {}

@@ -169,7 +169,7 @@ class RecoverMessageActivityNew : BaseActivity() {
             AdPosition.Bottom,
             10,
             object : AdEventListener {
-                override fun adLoaded() {}
+                fun adLoaded() {}
                 override fun adShowed() {}
                 override fun adClicked() {
                     CustomAppUtils.firebaseAnalytics?.logEvent("RDM_bnrAdClk")
@@ -259,7 +259,7 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private fun onChatTabClick() {
         val listener = object : AdEventListener {
-            override fun adLoaded() {}
+            fun adLoaded() {}
             override fun adShowed() {}
             override fun adClicked() {}
             override fun adClosed() {}
@@ -279,7 +279,7 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private fun onMediaTabClick() {
         val listener = object : AdEventListener {
-            override fun adLoaded() {}
+            fun adLoaded() {}
             override fun adShowed() {}
             override fun adClicked() {}
             override fun adClosed() {}
@@ -371,7 +371,7 @@ class RecoverMessageActivityNew : BaseActivity() {
     private fun onBack() {
         if (isNotificationServiceEnabled() && hasFolderAccessPermission()) {
             val listener = object : AdEventListener {
-                override fun adLoaded() {}
+                fun adLoaded() {}
                 override fun adShowed() {}
                 override fun adClicked() {}
                 override fun adClosed() {}
@@ -406,7 +406,7 @@ class RecoverMessageActivityNew : BaseActivity() {
             // dialogs, cancel only dismisses.
             cancelBtn.clickListnerInterval {
                 val listener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClicked() {}
                     override fun adClosed() {}
@@ -580,7 +580,7 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private fun onAddTabClick() {
         val listener = object : AdEventListener {
-            override fun adLoaded() {}
+            fun adLoaded() {}
             override fun adShowed() {}
             override fun adClicked() {}
             override fun adClosed() {}

@@ -140,7 +140,7 @@ class SelectedAppsActivityNew: AppCompatActivity() {
                 adPosition = AdPosition.Bottom,
                 timeOut = 10,
                 adEventListener = object: AdEventListener{
-                    override fun adLoaded() {
+                    fun adLoaded() {
                     }
 
                     override fun adShowed() {

@@ -393,7 +393,7 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
                 AdPosition.Bottom,
                 10,
                 object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adClosed() {}
                     override fun adClicked() {CustomAppUtils.firebaseAnalytics?.logEvent("DcorlvTh_natvClk") }
                     override fun adShowed() {}

@@ -70,7 +70,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
                 override fun adClosed() {
                 }
 
-                override fun adLoaded() {
+                fun adLoaded() {
 
                 }
 
@@ -219,7 +219,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
                         )
 
                         interstitialAdsController?.tryShowInterstitial(false, object :AdEventListener{
-                            override fun adLoaded() {
+                            fun adLoaded() {
                             }
 
                             override fun adShowed() {

@@ -69,7 +69,7 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
                         CustomAppUtils.firebaseAnalytics?.logEvent("lvClcutor_natvClk")
                     }
 
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun adClosed() {}
                     override fun adShowed() {}
                     override fun moveToNext(complete: Boolean) {}
@@ -208,7 +208,7 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
                         interstitialAdsController?.tryShowInterstitial(
                             false,
                             object : AdEventListener {
-                                override fun adLoaded() {}
+                                fun adLoaded() {}
                                 override fun adShowed() {
                                 }
 

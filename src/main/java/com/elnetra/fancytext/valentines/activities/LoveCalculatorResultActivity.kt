@@ -59,7 +59,7 @@ class LoveCalculatorResultActivity : BaseActivity(), View.OnClickListener {
                 override fun adClicked() {
                 }
 
-                override fun adLoaded() {}
+                fun adLoaded() {}
                 override fun adShowed() {
                 }
             }

@@ -59,7 +59,7 @@ class LoveMessageCategoriesActivity : BaseActivity() {
                     CustomAppUtils.firebaseAnalytics?.logEvent("dysVlntin_natvClk")
                 }
 
-                override fun adLoaded() {
+                fun adLoaded() {
                 }
 
                 override fun adShowed() {
@@ -132,7 +132,7 @@ class LoveMessageCategoriesActivity : BaseActivity() {
 
                                 override fun adClicked() {}
 
-                                override fun adLoaded() {}
+                                fun adLoaded() {}
 
                                 override fun adShowed() {}
 

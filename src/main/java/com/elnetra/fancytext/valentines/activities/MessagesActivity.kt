@@ -85,7 +85,7 @@ class MessagesActivity : BaseActivity() {
                 }
 
                 override fun adClosed() {}
-                override fun adLoaded() {}
+                fun adLoaded() {}
                 override fun adShowed() {}
                 override fun moveToNext(shouldMove: Boolean) {}
             }
@@ -173,7 +173,7 @@ class MessagesActivity : BaseActivity() {
                             // null, the tap does nothing.
                             interstitialAdsController?.tryShowInterstitial(false, object :
                                 AdEventListener {
-                                override fun adLoaded() {}
+                                fun adLoaded() {}
                                 override fun adClicked() {}
                                 override fun adShowed() {}
                                 override fun adClosed() {}

@@ -305,7 +305,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                         // is null the Apply press leaves the user on this screen.
                         interstitialAdsController?.let {
                             it.showInterstitialAd(false, object : AdEventListener {
-                                override fun adLoaded() {}
+                                fun adLoaded() {}
                                 override fun moveToNext(adShow: Boolean) {
                                     val intent = Intent(
                                         this@KeyboardFontPreviewActivity,
@@ -336,7 +336,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                     } else {
                         interstitialAdsController?.let {
                             it.showInterstitialAd(false, object : AdEventListener {
-                                override fun adLoaded() {}
+                                fun adLoaded() {}
                                 override fun moveToNext(adShow: Boolean) {
                                     val intent = Intent(
                                         this@KeyboardFontPreviewActivity,
@@ -464,7 +464,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                 adPosition = AdPosition.Bottom,
                 adLimit = 10,
                 adEventListener = object : AdEventListener {
-                    override fun adLoaded() {}
+                    fun adLoaded() {}
                     override fun moveToNext(adShow: Boolean) {}
                     override fun adClosed() {}
                     override fun adClicked() {

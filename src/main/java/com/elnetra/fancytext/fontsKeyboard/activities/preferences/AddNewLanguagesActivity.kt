@@ -132,7 +132,7 @@ class AddNewLanguagesActivity : BaseActivity() {
                 adPosition = AdPosition.Bottom,
                 retryCount = 10,
                 adEventListener = object : AdEventListener {
-                    override fun adLoaded() {
+                    fun adLoaded() {
 
                     }
 

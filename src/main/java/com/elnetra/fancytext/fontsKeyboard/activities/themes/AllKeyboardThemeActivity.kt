@@ -68,7 +68,7 @@ class AllKeyboardThemeActivity : BaseActivity() {
 
                 }
 
-                override fun adLoaded() {}
+                fun adLoaded() {}
                 override fun moveToNext(isShown: Boolean) {
                     val intent = Intent(this@AllKeyboardThemeActivity, KeyboardThemePreview::class.java)
                     val bundle = Bundle()
@@ -104,7 +104,7 @@ class AllKeyboardThemeActivity : BaseActivity() {
             AdPosition.Bottom,
             10,
             object :AdEventListener{
-                override fun adLoaded() {
+                fun adLoaded() {
 
                 }
 
