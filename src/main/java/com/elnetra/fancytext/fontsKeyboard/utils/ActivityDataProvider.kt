@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.elnetra.fancytext.fontsKeyboard.R
+import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fontsKeyboard.models.KeyboardCustomModel
 import com.elnetra.fancytext.fontsKeyboard.models.ModelFontStyles
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.compat.PreferenceManagerCompat

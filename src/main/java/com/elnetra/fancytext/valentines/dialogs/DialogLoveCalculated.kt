@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.elnetra.fancytext.valentines.R
+import com.elnetra.fancytext.R
 import com.elnetra.fancytext.valentines.utils.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import com.elnetra.fancytext.valentines.R
+import com.elnetra.fancytext.R
 import com.elnetra.fancytext.valentines.listner.ShareOptions
 
 /**

@@ -132,34 +132,34 @@ class EmojiKeyboard(context: Context, attrs: AttributeSet?) :
         // to 9. Positions that fall between ranges, such as 156..157 or 485..523, and positions
         // above 2000 leave the current selection unchanged.
         if (firstVisibleItemPosition in 0..50) {
-            binding?.emojiCategoryList?.h0(0)
+            binding?.emojiCategoryList?.scrollToPosition(0)
             ins.emojiCategoryAdapter?.setSelectedPosition(0)
         } else if (firstVisibleItemPosition in 51..155) {
-            binding?.emojiCategoryList?.h0(1)
+            binding?.emojiCategoryList?.scrollToPosition(1)
             ins.emojiCategoryAdapter?.setSelectedPosition(1)
         } else if (firstVisibleItemPosition in 158..484) {
-            binding?.emojiCategoryList?.h0(2)
+            binding?.emojiCategoryList?.scrollToPosition(2)
             ins.emojiCategoryAdapter?.setSelectedPosition(2)
         } else if (firstVisibleItemPosition in 524..663) {
-            binding?.emojiCategoryList?.h0(3)
+            binding?.emojiCategoryList?.scrollToPosition(3)
             ins.emojiCategoryAdapter?.setSelectedPosition(3)
         } else if (firstVisibleItemPosition in 664..799) {
-            binding?.emojiCategoryList?.h0(4)
+            binding?.emojiCategoryList?.scrollToPosition(4)
             ins.emojiCategoryAdapter?.setSelectedPosition(4)
         } else if (firstVisibleItemPosition in 800..1015) {
-            binding?.emojiCategoryList?.h0(5)
+            binding?.emojiCategoryList?.scrollToPosition(5)
             ins.emojiCategoryAdapter?.setSelectedPosition(5)
         } else if (firstVisibleItemPosition in 1016..1099) {
-            binding?.emojiCategoryList?.h0(6)
+            binding?.emojiCategoryList?.scrollToPosition(6)
             ins.emojiCategoryAdapter?.setSelectedPosition(6)
         } else if (firstVisibleItemPosition in 1100..1359) {
-            binding?.emojiCategoryList?.h0(7)
+            binding?.emojiCategoryList?.scrollToPosition(7)
             ins.emojiCategoryAdapter?.setSelectedPosition(7)
         } else if (firstVisibleItemPosition in 1360..1575) {
-            binding?.emojiCategoryList?.h0(8)
+            binding?.emojiCategoryList?.scrollToPosition(8)
             ins.emojiCategoryAdapter?.setSelectedPosition(8)
         } else if (firstVisibleItemPosition in 1575..2000) {
-            binding?.emojiCategoryList?.h0(9)
+            binding?.emojiCategoryList?.scrollToPosition(9)
             ins.emojiCategoryAdapter?.setSelectedPosition(9)
         }
     }
@@ -257,7 +257,7 @@ class EmojiKeyboard(context: Context, attrs: AttributeSet?) :
         }
 
         if (selectedCategoryPosition != null) {
-            binding?.emojiCategoryList?.h0(selectedCategoryPosition)
+            binding?.emojiCategoryList?.scrollToPosition(selectedCategoryPosition)
             commonCategoryAdapter?.setSelectedPosition(selectedCategoryPosition)
         }
     }
@@ -269,7 +269,7 @@ class EmojiKeyboard(context: Context, attrs: AttributeSet?) :
     private fun scrollToCategory(category: String, index: Int) {
         // An unknown title scrolls to the top. The index argument is not used.
         val position = categoryPositions[category] ?: 0
-        binding?.emojiList?.h0(position)
+        binding?.emojiList?.scrollToPosition(position)
     }
 
     private fun setupEmoticonsCategoryAdapter(categories: ArrayList<String>) {
@@ -292,7 +292,7 @@ class EmojiKeyboard(context: Context, attrs: AttributeSet?) :
             (container as AppCompatImageButton).imageTintList = null
         }
         imgBtn.imageTintList =
-            ColorStateList.valueOf(getResColor(context, R.color.color10))
+            ColorStateList.valueOf(context.getResColor(R.color.color10))
     }
 
     private fun applyEmojiAdapter(list: List<String>) {
@@ -321,8 +321,8 @@ class EmojiKeyboard(context: Context, attrs: AttributeSet?) :
      * Computed once on first use, so a theme change after that isn't picked up by this instance.
      */
     val keyboardColor: Int by lazy {
-        val customThemeId = KeyboardPrefUtils.getInstance().keyboardModel.themeId
-        getKeyboardContentColor(context, customThemeId)
+        val customThemeId = KeyboardPrefUtils.getInstance().getKeyboardModel().themeId
+        context.getKeyboardContentColor(customThemeId)
     }
 
 }

@@ -48,8 +48,8 @@ class AppMoreItemsKeyboard(
      * by this instance.
      */
     val keyboardColor: Int by lazy {
-        getKeyboardContentColor(
-            context, KeyboardPrefUtils.getInstance().getKeyboardModel().themeId
+        context.getKeyboardContentColor(
+            KeyboardPrefUtils.getInstance().getKeyboardModel().themeId
         )
     }
 
@@ -96,12 +96,12 @@ class AppMoreItemsKeyboard(
         // At most 20 messages per category are shown.
         adapterLoveMessages?.submitList(model?.messages?.take(20) ?: emptyList())
         binding?.apply {
-            viewVisible(containerRvCategories)
+            containerRvCategories.viewVisible()
             // Messages use two columns and show the category strip; text frames use three columns
             // and hide it.
             rvList.layoutManager = GridLayoutManager(context, 2)
             rvList.adapter = adapterLoveMessages
-            fadeInItemsDelay(rvList)
+            rvList.fadeInItemsDelay()
         }
     }
 
@@ -125,10 +125,10 @@ class AppMoreItemsKeyboard(
         // parsing has not finished.
         adapterTextFrames?.submitList(listTextFrames)
         binding?.apply {
-            viewGone(containerRvCategories)
+            containerRvCategories.viewGone()
             rvList.layoutManager = GridLayoutManager(context, 3)
             rvList.adapter = adapterTextFrames
-            fadeInItemsDelay(rvList)
+            rvList.fadeInItemsDelay()
         }
     }
 
@@ -193,8 +193,8 @@ class AppMoreItemsKeyboard(
         binding?.apply {
             btnHeaderLoveMessages.imageTintList =
                 ColorStateList.valueOf(
-                    getResColor(
-                        context, R.color.stockAppColor
+                    context.getResColor(
+                        R.color.stockAppColor
                     )
                 )
             // Only the active section's header button is tinted; clearing the other one keeps a
@@ -234,8 +234,8 @@ class AppMoreItemsKeyboard(
         binding?.apply {
             btnHeaderTextFrame.imageTintList =
                 ColorStateList.valueOf(
-                    getResColor(
-                        context, R.color.stockAppColor
+                    context.getResColor(
+                        R.color.stockAppColor
                     )
                 )
             // Same single-highlight rule as in openLoveMessages.

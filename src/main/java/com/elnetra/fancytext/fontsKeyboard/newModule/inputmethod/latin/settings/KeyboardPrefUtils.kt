@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.graphics.Color
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.elnetra.fancytext.fontsKeyboard.R
+import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fontsKeyboard.models.KeyboardCustomModel
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.compat.PreferenceManagerCompat
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.KeyboardLayoutSet
