@@ -33,7 +33,7 @@ class HashTagsKeyboard(context: Context, attributeSet: AttributeSet?) :
     var hashTagCategoryList: ArrayList<HashtagCategory> = DataExtractor.hashTagsCategoryList()
     var hashTagCategoryAdapter: HashTagsCategoryAdapter? = null
     val keyboardColor by lazy {
-        context.getKeyboardContentColor(KeyboardPrefUtils.getInstance().keyboardModel.themeId)
+        context.getKeyboardContentColor(KeyboardPrefUtils.getInstance().getKeyboardModel().themeId)
     }
 
     var isAllCategory: Boolean = true
