@@ -24,7 +24,7 @@ public final class FancyAccessibilityRunnable implements Runnable {
                 return;
             default:
                 // Default branch: an unknown code removes the fab instead of failing.
-                FancyAccessibility$showMovableFab$2.removeFabAndClearHandler(this.service);
+                FancyAccessibility.removeFabAndClearHandler(this.service);
                 return;
         }
     }
