@@ -152,7 +152,7 @@ class BlankMessageActivity : AppCompatActivity() {
         binding.txtResultDisplay.text = resultString
 
         // Height grows with the number of rows
-        val rowHeight = resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._15sdp)
+        val rowHeight = resources.getDimensionPixelSize(com.elnetra.fancytext.R.dimen._15sdp)
         val layoutParams = binding.txtResultDisplay.layoutParams
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
         // Height is fixed to rows times one row height, e.g. 4 rows at a 15sdp row height gives

@@ -24,7 +24,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.gms.internal.play_billing.TextJoiner
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.databinding.ActivityReadMoreNewBinding
 import com.elnetra.fancytext.utils.Constants
@@ -163,13 +162,13 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
             }
 
             if (binding.lytEdtContainer.childCount < 4) {
-                changeVisibility(binding.tvAddMore)
+                binding.tvAddMore.changeVisibility()
             }
         }
 
         // Four rows is the cap. changeVisibility is applied to tvAddMore once the fourth is added.
         if (binding.lytEdtContainer.childCount == 4) {
-            changeVisibility(binding.tvAddMore)
+            binding.tvAddMore.changeVisibility()
         }
 
     }
@@ -246,9 +245,9 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
             })
 
         val application = application as CustomAppUtils
-        interstitialAdsController = InterstitialLoader(this@ReadmoreActivity, "interstitial_readmore_intput", application.remoteAdMainController, 56)
+        interstitialAdsController = InterstitialLoader(this@ReadmoreActivity, "interstitial_readmore_intput", application.remoteAdMainController)
 
-        TextJoiner.store(interstitialAdsController!!)
+        interstitialAdsController!!.loadInterstitial { }
 
         // Without the pro purchase the add button shows a lock icon, and onClick sends the user to
         // InAppPurchasesActivity instead of adding a row.
@@ -467,7 +466,7 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
 
                         override fun adClosed() {
                         }
-                    }, 3)
+                    })
                 } else {
                     if (!isFinishing() && !isDestroyed) {
                         toast?.cancel()

@@ -300,7 +300,7 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
                     finish()
                 }
             }
-        }, 3)
+        })
     }
 
     fun onUserEarnedRewardInter(){//for interstitial Ad
@@ -321,7 +321,7 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
         setContentView(binding.root)
         val remoteAdMainController = (applicationContext as CustomAppUtils).remoteAdMainController
         // The interstitial loader is built before any back press can call onBack.
-        interstitialAdsController = InterstitialLoader(this, "interstitial_text_styles",remoteAdMainController,56)
+        interstitialAdsController = InterstitialLoader(this, "interstitial_text_styles",remoteAdMainController)
         CustomAppUtils.firebaseAnalytics?.logEvent("txtStyl_Opn")
         CustomAppUtils.appClass?.rewardedAdController?.setId((applicationContext as CustomAppUtils).remoteAdMainController?.getPref("ADMOB_REWARDED_AD_TEXT_STYLE").toString(),(applicationContext as CustomAppUtils).remoteAdMainController?.getPref("ADMOB_REWARDED_AD_Inter_TEXT_STYLE").toString())
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(this, "native_text_styles", AdType.Native,findViewById<FrameLayout>(R.id.lytNativeSmallAdContainer), R.layout.native_small_ad_view,AdPosition.Bottom,10, object : AdEventListener{
@@ -345,8 +345,7 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
 
             }
 
-        },
-            192)
+        })
         // The rewarded ad is preloaded only when there is a network, so tapping watch can show it
         // without waiting.
         if (NetworkUtils.hasNetwork(this)){

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.adapters
 
-import C.ContextCompat
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
@@ -45,7 +45,7 @@ class BigTextAdapter(
 
     inner class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
         RecyclerView.ViewHolder(inflater.inflate(R.layout.item_bigtxt, parent, false)) {
-        var tvDemo: TextView? = itemView.findViewById(2131429031)
+        var tvDemo: TextView? = itemView.findViewById(R.id.tvDemo)
 
         private fun bind(textArt: String) {
             tvDemo?.text = textArt
@@ -81,7 +81,7 @@ class BigTextAdapter(
                 tvDemo?.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0,R.drawable.green_tick,0
                 )
-                      CustomAppUtils.appContext?.resources?.getColor(2131099734)
+                      CustomAppUtils.appContext?.resources?.getColor(R.color.white)
                 tvDemo?.setOnClickListener { mListener.onItemClick(textArt) }
 
             }

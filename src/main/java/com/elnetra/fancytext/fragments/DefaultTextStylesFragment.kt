@@ -157,16 +157,21 @@ class DefaultTextStylesFragment : Fragment(),
             (requireActivity() as TextStylesFragmentHolderActivity).interstitialAdsController
         // With no ads controller the click does nothing and the preview is never opened.
         if (interstitialAdsController != null) {
-            InterstitialLoader.tryShowInterstitial(
-                interstitialAdsController = interstitialAdsController,
-                isforceLoad = false,
+            interstitialAdsController.tryShowInterstitial(
+                false,
                 object : AdEventListener {
                     // The preview opens whether or not the interstitial was shown, because
                     // isSuccess is ignored.
                     override fun moveToNext(isSuccess: Boolean) {
                         gotoTextDetails(txt, position)
                     }
-                }, 3
+
+                    override fun adShowed() {}
+
+                    override fun adClosed() {}
+
+                    override fun adClicked() {}
+                }
             )
         }
     }

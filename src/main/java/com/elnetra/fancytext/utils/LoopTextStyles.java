@@ -16,9 +16,9 @@ public enum LoopTextStyles {
     /**
      * Built once from values() and shared for all callers.
      */
-    private static final enums.EntryList $ENTRIES = enumutil.EntriesFactory.entriesOf(values());
+    private static final kotlin.enums.EnumEntries<LoopTextStyles> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static enums.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries<LoopTextStyles> getEntries() {
         return $ENTRIES;
     }
 }

@@ -160,7 +160,7 @@ class Decorate : BaseActivity(), ItemListener {
         // Must exist before setData, because the item click callback reads it when tapped.
         interstitialAdsController =
             InterstitialLoader(this, "interstitial_decorate_text_input", (application as CustomAppUtils).remoteAdMainController)
-        com.google.android.gms.internal.play_billing.a_2.w(interstitialAdsController)
+        interstitialAdsController!!.loadInterstitial { }
         // Order matters: setData creates the adapter, which convertFirstTime needs, and
         // setClickListeners must run before any text change calls convert.
         setData()

@@ -140,6 +140,12 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
                         intent.putExtra("emojiLetter", emojiLetter)
                         startActivity(intent)
                     }
+
+                    override fun adShowed() {}
+
+                    override fun adClosed() {}
+
+                    override fun adClicked() {}
                 })
             } else {
                 val txt = resources.getString(R.string.please_select_emoji).toString()
@@ -168,6 +174,12 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
                             finish()
                     }
                 }
+
+                override fun adShowed() {}
+
+                override fun adClosed() {}
+
+                override fun adClicked() {}
             })
 
     }
@@ -228,7 +240,7 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
             NetworkUtils.getRewardedAdLastWatchTime("rewarded_shown")
         // The value is compared in the same units that getRewardedAdLastWatchTime returns.
         if (rewardedShownDiff > 24 && !Constants.PROFEATURESPURCHASED) {
-            interstitialAdsController?.let { com.google.android.gms.internal.play_billing.a_2.w(it) }
+            interstitialAdsController?.let { it.loadInterstitial { } }
         }
 
         dialogWatchRewardedAd = Dialog(this).apply {
@@ -438,6 +450,9 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
                 }
 
                 override fun adClosed() {
+                }
+
+                override fun moveToNext(adShown: Boolean) {
                 }
 
             }

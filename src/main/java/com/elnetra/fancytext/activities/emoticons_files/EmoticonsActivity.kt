@@ -18,9 +18,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
-import com.elnetra.fancytext.activities.FunctionDispatcher
 import com.elnetra.fancytext.adapters.EmoticonsHeadingAdapter
 import com.elnetra.fancytext.databinding.LayoutEmoticonsBinding
+import com.elnetra.fancytext.models.EmoticonCategory
 import com.elnetra.fancytext.room.Fav
 import com.elnetra.fancytext.room.FavoriteTextTasks
 import com.elnetra.fancytext.utils.Constants
@@ -66,10 +66,9 @@ class EmoticonsActivity :
             InterstitialLoader(
                 this,
                 "interstitial_emoticons",
-                (application as CustomAppUtils).remoteAdMainController,
-                56
+                (application as CustomAppUtils).remoteAdMainController
             ).apply {
-                loadInterstitial(FunctionDispatcher(6))
+                loadInterstitial { }
             }
 
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(
@@ -150,7 +149,7 @@ class EmoticonsActivity :
             withContext(Dispatchers.Main){
                 Constants.component.emoticonsViewModel._textEmotiList.observe(this@EmoticonsActivity) { category ->
                     category?.let {
-                        emoticonsHeadingAdapter.setData(category)
+                        emoticonsHeadingAdapter.setData(category as ArrayList<EmoticonCategory>)
                         pbEmoticons.changeVisibility()
                         tabLayout.changeVisibility()
                         // A new mediator is attached on every emission of the list, and each title
@@ -259,7 +258,7 @@ class EmoticonsActivity :
         }
         // Share uses a 1300 ms click interval, so repeated taps within that time do not open
         // several share sheets.
-        imgShare.clickListenerInterval(paddingTime = 1300) {
+        imgShare.clickListenerInterval(durationInMillis = 1300) {
             TextHelper.share(text, this)
         }
         imgClose.setOnClickListener {

@@ -1,6 +1,5 @@
 package com.elnetra.fancytext.activities.loopTextNew
 
-import j5.q_2
 
 object LoopTextHelper {
 
@@ -79,7 +78,7 @@ object LoopTextHelper {
                 // Stops partway through a pass once n lines have been counted. The outer loop then
                 // breaks as well.
                 if (counterForText > n) break
-                val indent = q_2.F(space, j)
+                val indent = space.repeat(j)
                 if (j == s) {
                     result += indent.substring(0, indent.length - 2) + text + "\n"
                 } else if (j == s - 1) {
@@ -93,7 +92,7 @@ object LoopTextHelper {
             for (j in s downTo 1) {
                 ++counterForText
                 if (counterForText > n) break
-                val indent = q_2.F(space, j)
+                val indent = space.repeat(j)
                 if (j == s) {
                     result += indent.substring(0, indent.length - 2) + text + "\n"
                 } else if (j == s - 1) {
@@ -122,7 +121,7 @@ object LoopTextHelper {
             for (j in 1..x) {
                 ++counterForText
                 if (counterForText > counter) break
-                val indent = q_2.F(space, j)
+                val indent = space.repeat(j)
                 if (j == x) result += indent.substring(0, indent.length - 2) + text + "\n" else if (j == x - 1) result += indent.substring(
                     0,
                     indent.length - 1
@@ -133,7 +132,7 @@ object LoopTextHelper {
             for (j in x downTo 1) {
                 ++counterForText
                 if (counterForText > counter) break
-                val indent = q_2.F(space, j)
+                val indent = space.repeat(j)
                 if (j == x) result += indent.substring(0, indent.length - 2) + text + "\n" else if (j == x - 1) result += indent.substring(
                     0,
                     indent.length - 1
@@ -164,12 +163,12 @@ object LoopTextHelper {
                 // Level x is counted but not emitted on the way up, and level 0 is counted but not
                 // emitted on the way down. This prevents doubled rows at the peak and the base, so
                 // fewer lines are produced than the budget.
-                if (j != x) result += q_2.F(space, j) + text + "\n"
+                if (j != x) result += space.repeat(j) + text + "\n"
             }
             for (j in x downTo 0) {
                 ++counterForText
                 if (counterForText > counter) break
-                if (j != 0) result += q_2.F(space, j) + text + "\n"
+                if (j != 0) result += space.repeat(j) + text + "\n"
             }
             if (counterForText > counter) break
         }
@@ -220,7 +219,7 @@ object LoopTextHelper {
             for (j in 0..x) {
                 ++counterForText
                 if (counterForText > counter) break
-                if (j != x) result += q_2.F(space, j) + text + "\n"
+                if (j != x) result += space.repeat(j) + text + "\n"
             }
             if (counterForText > counter) break
         }

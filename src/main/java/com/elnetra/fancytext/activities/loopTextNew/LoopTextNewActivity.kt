@@ -31,16 +31,15 @@ import com.elnetra.fancytext.utils.TextHelper
 import com.elnetra.fancytext.utils.clickListenerInterval
 import com.elnetra.fancytext.utils.handlerPostDelay
 import com.elnetra.fancytext.utils.logEvent
-import com.elnetra.fancytext.utils.toast
+import com.elnetra.fancytext.utils.showMessage
 
 import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 
-import app.ui.f_2
-import app.ui.h_2
-import app.ui.j_2
-import app.ui.k_2
+import com.elconfidencial.bubbleshowcase.BubbleShowCase
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -70,11 +69,8 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
             AdType.Native,
             findViewById<FrameLayout>(R.id.bannerContainer),
             R.layout.medium_native,
-            null,
-            null,
             AdPosition.Top,
-            AdTimeoutSeconds = 10,
-            AdEventListener = object : AdEventListener {
+            callback = object : AdEventListener {
                 override fun adShowed() {}
 
                 fun adLoaded() {}
@@ -113,7 +109,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
             CustomAppUtils.firebaseAnalytics?.logEvent("rpeatTxt_shar")
             // Share is disabled for 2000 ms to block repeated share sheets from quick taps.
             imgShare.setEnabled(false)
-            2000L.handlerPostDelay {
+            handlerPostDelay(2000L) {
                 imgShare.setEnabled(true)
             }
             if (!txtPreviewRepeat.text.isNullOrEmpty()) {
@@ -122,7 +118,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
             } else {
                 // Toasts are skipped once the activity is finishing or destroyed.
                 if (!isFinishing && !isDestroyed) {
-                    toast(getString(R.string.Pleaseinputtext))
+                    showMessage(getString(R.string.Pleaseinputtext))
                 }
 
             }
@@ -132,7 +128,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
             CustomAppUtils.firebaseAnalytics?.logEvent("rpeatTxt_sharOnWA")
             // This handler disables imgShare, not the button it is attached to.
             imgShare.setEnabled(false)
-            2000L.handlerPostDelay {
+            handlerPostDelay(2000L) {
                 imgShare.setEnabled(true)
             }
             if (!txtPreviewRepeat.text.isNullOrEmpty()) {
@@ -141,7 +137,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
 
             } else {
                 if (!isFinishing && !isDestroyed) {
-                    toast(getString(R.string.Pleaseinputtext))
+                    showMessage(getString(R.string.Pleaseinputtext))
                 }
 
             }
@@ -318,28 +314,26 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     fun showDemo(id: String, title: String, subtitle: String, view1: View) {
-        j_2(this@LoopTextNewActivity).apply {
-            b = title
-            c = subtitle
-            l.clear()
-            l.add(f_2.TOP)
-            e = getColor(R.color.app_bg_color)
-            f = getColor(R.color.onboarding_text_color_main)
-            g = 14
-            h = 12
-            d = getDrawable(R.drawable.ic_arrow_tooltip)
-            i = id
-            n = object : k_2 {
-                override fun onCloseActionImageClick(bubbleShowCase: h_2) {}
-                override fun onBackgroundDimClick(bubbleShowCase: h_2) {}
-                override fun onBubbleClick(bubbleShowCase: h_2) {}
-                override fun onTargetClick(bubbleShowCase: h_2) {}
-            }
-            // Holding the target in a WeakReference keeps imgCopy from being kept alive by the
+        BubbleShowCaseBuilder(this@LoopTextNewActivity)
+            .title(title)
+            .description(subtitle)
+            .arrowPosition(BubbleShowCase.ArrowPosition.TOP)
+            .backgroundColor(getColor(R.color.app_bg_color))
+            .textColor(getColor(R.color.onboarding_text_color_main))
+            .titleTextSize(14)
+            .descriptionTextSize(12)
+            .closeActionImage(getDrawable(R.drawable.ic_arrow_tooltip))
+            .showOnce(id)
+            .listener(object : BubbleShowCaseListener {
+                override fun onCloseActionImageClick(bubbleShowCase: BubbleShowCase) {}
+                override fun onBackgroundDimClick(bubbleShowCase: BubbleShowCase) {}
+                override fun onBubbleClick(bubbleShowCase: BubbleShowCase) {}
+                override fun onTargetClick(bubbleShowCase: BubbleShowCase) {}
+            })
+            // The builder holds the target in a WeakReference, so imgCopy is not kept alive by the
             // helper after the activity goes.
-            m = WeakReference(view1)
-            a()
-        }
+            .targetView(view1)
+            .show()
     }
 
     override fun onClick(v: View?): Unit = with(binding) {
@@ -351,7 +345,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
             R.id.imgCopy -> {
                 if (txtPreviewRepeat.text.isNullOrEmpty()) {
                     if (!isFinishing && !isDestroyed)
-                        toast(getString(R.string.Pleaseinputtext))
+                        showMessage(getString(R.string.Pleaseinputtext))
                 } else {
                     CustomAppUtils.firebaseAnalytics?.logEvent("rpeatTxt_copy")
                     // Copy works at any length, including output over 10000 characters where
@@ -364,13 +358,13 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
 
                 CustomAppUtils.firebaseAnalytics?.logEvent("rpeatTxt_shar")
                 imgShare.setEnabled(false)
-                2000L.handlerPostDelay {
+                handlerPostDelay(2000L) {
                     imgShare.setEnabled(true)
                 }
                 if (txtPreviewRepeat.text.isNullOrEmpty()) {
 
                     if (!isFinishing && !isDestroyed)
-                        toast(getString(R.string.Pleaseinputtext))
+                        showMessage(getString(R.string.Pleaseinputtext))
                 } else {
 
                     shareText()
@@ -383,13 +377,13 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
                 CustomAppUtils.firebaseAnalytics?.logEvent("rpeatTxt_sharOnWA")
 
                 imgShare.setEnabled(false)
-                2000L.handlerPostDelay {
+                handlerPostDelay(2000L) {
                     imgShare.setEnabled(true)
                 }
 
                 if (txtPreviewRepeat.text.isNullOrEmpty()) {
                     if (!isFinishing && !isDestroyed)
-                        toast(getString(R.string.Pleaseinputtext))
+                        showMessage(getString(R.string.Pleaseinputtext))
                 } else {
 
                     shareToWhatsapp(binding.txtPreviewRepeat.text.toString(), this@LoopTextNewActivity)
@@ -400,7 +394,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
 
             R.id.vLocked -> {
                 if (!isFinishing && !isDestroyed)
-                    toast(getString(R.string.pleaseenablenewlinemode))
+                    showMessage(getString(R.string.pleaseenablenewlinemode))
             }
 
             R.id.txtGenerateRepeat -> {
@@ -668,7 +662,7 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
                 txtCount.text = "${edtInput.text.length}/100"
                 if (edtInput.text.length >= 100) {
                     if (!isFinishing && !isDestroyed) {
-                        toast(getString(R.string.only_100_chars_allowed))
+                        showMessage(getString(R.string.only_100_chars_allowed))
                     }
 
                 }

@@ -64,7 +64,7 @@ class QuotesDetailsActivity : BaseActivity(), View.OnClickListener,
 
                 binding.txtTitle.setText(selectedCat)
 
-                adapter.setList(listOfQuotes)
+                adapter.setList(listOfQuotes.toMutableList())
 
 
                 // Only when the activity was opened from a notification does it scroll to that
@@ -76,7 +76,7 @@ class QuotesDetailsActivity : BaseActivity(), View.OnClickListener,
                     val disc = intent.getStringExtra("discription")
 
                     // move the list to the quote that came with the notification
-                    binding.rcvSocialQuotes.h0(listOfQuotes.indexOf(disc))
+                    binding.rcvSocialQuotes.scrollToPosition(listOfQuotes.indexOf(disc))
                     val manager =
                         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     // The id 1 has to match the id the notification was posted with, or the
@@ -103,7 +103,7 @@ class QuotesDetailsActivity : BaseActivity(), View.OnClickListener,
         }
     }
 
-    override fun quoteClicked(item: String, pos: Int) {
+    override fun quoteClicked(item: String?, pos: Int) {
         TextHelper.share(item, context)
     }
 

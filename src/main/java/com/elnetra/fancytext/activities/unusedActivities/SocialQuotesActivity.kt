@@ -73,7 +73,7 @@ class SocialQuotesActivity : BaseActivity(), View.OnClickListener, SocialQuotesA
 
                 // listOfQuotes is never reassigned in this class, so the adapter gets the initial
                 // empty list.
-                adapter.setList(listOfQuotes)
+                adapter.setList(listOfQuotes.toMutableList())
             }
         }
     }
