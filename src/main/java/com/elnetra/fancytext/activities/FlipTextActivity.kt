@@ -18,7 +18,6 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.gms.internal.play_billing.a_2
 import com.google.android.material.imageview.ShapeableImageView
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.EditorPreview.TextPreviewActivityNew
@@ -127,7 +126,7 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
         // scrolls the text instead of the outer layout; the ban is lifted on ACTION_UP. Returning
         // false leaves normal edit-text handling in place.
         binding.etStyleDetail.setOnTouchListener { v, event ->
-            if (v.id == R.id.et_style_detail) {
+            if (v.id == R.id.etStyleDetail) {
                 v.parent.requestDisallowInterceptTouchEvent(true)
                 when (event.action and MotionEvent.ACTION_MASK) {
                     MotionEvent.ACTION_UP -> v.parent.requestDisallowInterceptTouchEvent(false)
@@ -279,7 +278,7 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
                             convert(binding.etStyleDetail.text.toString())
                         }
 
-                    }, 3)
+                    })
 
                 } else {
                     // This check always passes in the else branch, so the error is always set
@@ -311,7 +310,7 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
                             convert(binding.etStyleDetail.text.toString())
                         }
 
-                    }, 3)
+                    })
                 } else {
                     if (binding.etStyleDetail.text.toString().trim().isEmpty()) {
                         binding.etStyleDetail.error = applicationContext.resources.getString(R.string.txt_enter_text_error)
@@ -340,7 +339,7 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
                             convert(binding.etStyleDetail.text.toString())
                         }
 
-                    }, 3)
+                    })
                 } else {
                     if (binding.etStyleDetail.text.toString().trim().isEmpty()) {
                         binding.etStyleDetail.error = applicationContext.resources.getString(R.string.txt_enter_text_error)
@@ -365,14 +364,14 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
         val ctx = applicationContext as CustomAppUtils
         ctx.remoteAdMainController?.let { remoteAd ->
             remoteAd.loadAd(
-                activity = this@FlipTextActivity,
-                slotKey = "native_flip_text_input",
-                adType = AdType.Native,
-                containerForInlineOrNative = findViewById<FrameLayout>(R.id.flAdplaceholderNative),
-                nativeLayoutRes = R.layout.native_ad_medium,
-                position = AdPosition.Top,
-                retries = 10,
-                listener =  object : AdEventListener{
+                context = this@FlipTextActivity,
+                positionOrder = "native_flip_text_input",
+                adRequest = AdType.Native,
+                adPlacement = findViewById<FrameLayout>(R.id.flAdplaceholderNative),
+                pos = R.layout.native_ad_medium,
+                adSize = AdPosition.Top,
+                adMargin = 10,
+                callback =  object : AdEventListener{
                     override fun adClicked() {
                         CustomAppUtils.firebaseAnalytics?.logEvent("flpTxt_natvAdClk")
 
@@ -398,13 +397,13 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
 
         val appCtx = application as CustomAppUtils
         interstitialAdsController = InterstitialLoader(
-            activity = this@FlipTextActivity,
-            slotKey = "interstitial_flip_text_input",
-            remote = appCtx.remoteAdMainController)
+            context = this@FlipTextActivity,
+            adUnitId = "interstitial_flip_text_input",
+            listener = appCtx.remoteAdMainController)
 
         // The interstitial controller is passed on right after it is built, before the UI is set
         // up.
-        a_2.w(interstitialAdsController)
+        interstitialAdsController?.loadInterstitial { }
 
         // initUI adds the text watcher and loads favourites, so it must run before click handlers
         // and before any typing.
@@ -413,7 +412,7 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
 
         // Keyboard
         val layoutHome: ConstraintLayout = binding.layoutFlip
-        setKeyboard(this, layoutHome)
+        setKeyboard(layoutHome)
 
         // Back
         val imgBack: ShapeableImageView = binding.imgBack

@@ -96,14 +96,14 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
 
         (applicationContext as CustomAppUtils).remoteAdMainController?.let {
             it.loadAd(
-                activity = this,
-                positionKey = "native_big_text_input",
-                adType = AdType.Native,
-                container = findViewById(R.id.adContainerNative),
-                layoutRes = R.layout.native_ad_retry_summary,
-                adPosition = AdPosition.Bottom,
-                delayInSeconds = 10,
-                adListener = object : AdEventListener {
+                context = this,
+                positionOrder = "native_big_text_input",
+                adRequest = AdType.Native,
+                adPlacement = findViewById(R.id.adContainerNative),
+                pos = R.layout.native_ad_retry_summary,
+                adSize = AdPosition.Bottom,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     override fun moveToNext(isAdShowed: Boolean) {
 
                     }
@@ -128,11 +128,11 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
         }
 
         interstitialAdsController = InterstitialLoader(
-            activity = this,
-            positionKey = "interstitial_big_text_input",
-            interstitialManager = (application as CustomAppUtils).remoteAdMainController
+            context = this,
+            adUnitId = "interstitial_big_text_input",
+            listener = (application as CustomAppUtils).remoteAdMainController
         )
-        interstitialAdsController?.loadAd()
+        interstitialAdsController?.loadInterstitial { }
 
         initUI()
         setData()
@@ -142,7 +142,7 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
         lifecycleScope.launch {
             createPresenter()
         }
-        setKeyboard(this, binding.layoutBig)
+        setKeyboard(binding.layoutBig)
 
         loadMoreClicked = true
         // "ABCD" is the sample text shown whenever the input is empty.

@@ -54,7 +54,7 @@ class BigTextDetailsActivity : BaseActivity() {
     private fun setClickListeners() {
         with(binding){
             imgCopy.setOnClickListener {
-                CustomAppUtils.getFirebaseAnalytics()?.logEvent("bigTxtItm_Cpy")
+                CustomAppUtils.firebaseAnalytics?.logEvent("bigTxtItm_Cpy")
 
                 // Copies whatever is currently displayed, not the raw intent extra.
                 TextHelper.setClipboard(
@@ -65,7 +65,7 @@ class BigTextDetailsActivity : BaseActivity() {
 
             // The 1300 interval guards against double taps opening the share sheet twice.
             imgShare.clickListenerInterval(1300) {
-                CustomAppUtils.getFirebaseAnalytics()?.logEvent("bigTxtItm_Shre")
+                CustomAppUtils.firebaseAnalytics?.logEvent("bigTxtItm_Shre")
 
                 TextHelper.share(
                     tvStyleDetail.text.toString(),
@@ -131,18 +131,18 @@ class BigTextDetailsActivity : BaseActivity() {
         val remoteAdManager: AdManager? = (applicationContext as CustomAppUtils).remoteAdMainController
 
         remoteAdManager?.loadAd(
-            activity = this@BigTextDetailsActivity,
-            source = "native_big_text_output",
-            adType = AdType.Native,
-            parentContainer = findViewById<FrameLayout>(R.id.native_ad_container_big_text),
-            layout = R.layout.native_common_big1,
-            adPosition = AdPosition.Bottom,
-            timeOutDuration = 10,
-            listener = object : AdEventListener {
+            context = this@BigTextDetailsActivity,
+            positionOrder = "native_big_text_output",
+            adRequest = AdType.Native,
+            adPlacement = findViewById<FrameLayout>(R.id.native_ad_container_big_text),
+            pos = R.layout.native_common_big1,
+            adSize = AdPosition.Bottom,
+            adMargin = 10,
+            callback = object : AdEventListener {
                 override fun adShowed() {}
                 override fun moveToNext(needLoadInterstitialAd: Boolean) {}
                 override fun adClicked() {
-                    CustomAppUtils.getFirebaseAnalytics()?.logEvent("bgTxtDtls_natvClk")
+                    CustomAppUtils.firebaseAnalytics?.logEvent("bgTxtDtls_natvClk")
                 }
 
                 override fun adClosed() {}

@@ -135,7 +135,7 @@ class DecoratedTextDetailsActivity : BaseActivity() {
 
         interstitialAdsController =
             InterstitialLoader(this, "interstitial_decorate_text", (applicationContext as CustomAppUtils).remoteAdMainController)
-        com.google.android.gms.internal.play_billing.a_2.w(interstitialAdsController)
+        interstitialAdsController!!.loadInterstitial { }
         initUI()
         setData()
         setClickListeners()

@@ -128,14 +128,14 @@ class TextFrameDetailActivity : BaseActivity() {
 
         appContext.remoteAdMainController?.let { remoteAdController ->
             remoteAdController.loadAd(
-                activity = this,
-                name = "native_text_frame_details",
-                adType = AdType.Native,
-                adLayout = findViewById<FrameLayout>(R.id.frameNativeAd),
-                shimmer = R.layout.layout_sdk_native_medium,
-                adAlign = AdPosition.Bottom,
-                borderColor = 10,
-                eventListener = object : AdEventListener {
+                context = this,
+                positionOrder = "native_text_frame_details",
+                adRequest = AdType.Native,
+                adPlacement = findViewById<FrameLayout>(R.id.frameNativeAd),
+                pos = R.layout.layout_sdk_native_medium,
+                adSize = AdPosition.Bottom,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     // This function is not an override, so the listener never calls it; it is
                     // unused.
                     fun adLoaded() {

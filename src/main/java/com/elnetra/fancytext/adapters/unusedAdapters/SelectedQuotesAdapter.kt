@@ -81,24 +81,35 @@ class SelectedQuotesAdapter(private var context: Context, listner: ShareQuote) :
         // After 16 the counter wraps back to 0, for a run of 17 values such as 0, 1, ... 16, 0.
         if ( styleNumber  == 16) styleNumber = 0 else styleNumber++
 
-        holder.imgEdit.setOnClickListener { }
-        holder.imgShare.setOnClickListener({
-            // ignore repeated taps within the debounce delay
-            val currentTime = System.currentTimeMillis()
-            if (currentTime - lastClickTime >= debounceDelay) {
-                lastClickTime = currentTime
-                TextHelper.share(
-                   holder.selectedQuotes.text.toString(),
-                    context
-                )
-            }
-        })
+        holder.imgEdit.setOnClickListener { onEditClick(it) }
+        holder.imgShare.setOnClickListener({ onShareClick(this, holder, it) })
 
     }
 
 
     override fun getItemCount(): Int {
         return dataList.size
+    }
+
+    companion object {
+        /** The edit icon has no action. */
+        @JvmStatic
+        fun onEditClick(view: View?) {
+        }
+
+        /** Shares the row's quote, ignoring taps within the debounce delay of the previous one. */
+        @JvmStatic
+        fun onShareClick(adapter: SelectedQuotesAdapter, holder: ViewHolder?, view: View?) {
+            // ignore repeated taps within the debounce delay
+            val currentTime = System.currentTimeMillis()
+            if (holder != null && currentTime - adapter.lastClickTime >= adapter.debounceDelay) {
+                adapter.lastClickTime = currentTime
+                TextHelper.share(
+                   holder.selectedQuotes.text.toString(),
+                    adapter.context
+                )
+            }
+        }
     }
 
     fun setList(list: MutableList<String>){

@@ -61,13 +61,9 @@ class SocialQuotesAdapter(private var context: Context, listner: SelectQuote) : 
 
         holder.iv_main_QuotesCat.text = dataList[position].emoji
 
-        holder.main_quotes_constraint.setOnClickListener({
-
-            // The position is captured at bind time, so after inserts or removals it may point at
-            // a different item.
-            listner.quoteClicked(dataList[position], position)
-
-        })
+        // The position is captured at bind time, so after inserts or removals it may point at a
+        // different item.
+        holder.main_quotes_constraint.setOnClickListener({ onQuoteClick(this, position, it) })
 
 
     }
@@ -85,6 +81,14 @@ class SocialQuotesAdapter(private var context: Context, listner: SelectQuote) : 
            dataList.add(item)
        }
 
+    }
+
+    companion object {
+        /** Hands the category at position to the screen's listener. */
+        @JvmStatic
+        fun onQuoteClick(adapter: SocialQuotesAdapter, position: Int, view: View?) {
+            adapter.listner.quoteClicked(adapter.dataList[position], position)
+        }
     }
 
     fun setList(list: MutableList<QuotesDataModel>){
