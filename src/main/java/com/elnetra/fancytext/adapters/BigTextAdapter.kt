@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,14 +37,14 @@ class BigTextAdapter(
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MovieViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        return MovieViewHolder(inflater, parent)
+        return MovieViewHolder(this, inflater, parent)
     }
 
     public override fun getItemCount(): Int {
         return list.size
     }
 
-    inner class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
+    class MovieViewHolder(private val adapter: BigTextAdapter, inflater: LayoutInflater, parent: ViewGroup) :
         RecyclerView.ViewHolder(inflater.inflate(R.layout.item_bigtxt, parent, false)) {
         var tvDemo: TextView? = itemView.findViewById(R.id.tvDemo)
 
@@ -51,7 +52,7 @@ class BigTextAdapter(
             tvDemo?.text = textArt
         }
 
-        fun bind2(i: Int) {
+        fun bind2(i: Int) = with(adapter) {
             val textArt: String = list[i]
             // The placeholder row is the item equal to the R.string.add_more text, and it gets the
             // load-more look and click.
@@ -70,7 +71,7 @@ class BigTextAdapter(
                 // Padding is given in pixels, so its on-screen size depends on screen density.
                 tvDemo?.setPadding(10,30,10,30)
                 // adapterPosition is read when the click happens, not at bind time.
-                tvDemo?.setOnClickListener { mListener.onClickedLoadMore(adapterPosition) }
+                tvDemo?.setOnClickListener { onLoadMoreClick(adapter, this@MovieViewHolder, it) }
             } else {
                 // Normal rows reset the background, colour and icon, because a recycled holder may
                 // have shown the placeholder.
@@ -82,8 +83,22 @@ class BigTextAdapter(
                     0, 0,R.drawable.green_tick,0
                 )
                       CustomAppUtils.appContext?.resources?.getColor(R.color.white)
-                tvDemo?.setOnClickListener { mListener.onItemClick(textArt) }
+                tvDemo?.setOnClickListener { onItemClick(adapter, textArt, it) }
 
+            }
+        }
+
+        companion object {
+            /** The load-more row; adapterPosition is read when the click happens, not at bind time. */
+            @JvmStatic
+            fun onLoadMoreClick(adapter: BigTextAdapter, holder: MovieViewHolder, view: View?) {
+                adapter.mListener.onClickedLoadMore(holder.adapterPosition)
+            }
+
+            /** A result row: hands its text to the screen. */
+            @JvmStatic
+            fun onItemClick(adapter: BigTextAdapter, text: String?, view: View?) {
+                adapter.mListener.onItemClick(text.orEmpty())
             }
         }
     }

@@ -102,10 +102,15 @@ class EmoticonsHeadingAdapter(
             val demoText = list[position]
             holder.bind(demoText)
             holder.tvDemo?.setTextColor(colorMain)
-            holder.tvDemo?.setOnClickListener {
-                // onClicked runs only when isSingleTouch() returns true.
+            holder.tvDemo?.setOnClickListener { onEmoticonClick(this, demoText, it) }
+        }
+
+        companion object {
+            /** A tapped emoticon; onClicked runs only when isSingleTouch() returns true. */
+            @JvmStatic
+            fun onEmoticonClick(adapter: EmoticonsChildAdapter, demoText: String?, view: View?) {
                 if (isSingleTouch()) {
-                    onClick.onClicked(demoText)
+                    adapter.onClick.onClicked(demoText.orEmpty())
                 }
             }
         }

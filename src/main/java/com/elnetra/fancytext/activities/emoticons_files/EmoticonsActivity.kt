@@ -232,27 +232,7 @@ class EmoticonsActivity :
 
         // Toggles both the in-memory list and the stored favorite, so later dialogs show the
         // updated state without a reload.
-        imgFav.setOnClickListener {
-            if (favList.contains(text)) {
-                imgFav.setImageDrawable(
-                    AppCompatResources.getDrawable(
-                        this,
-                        R.drawable.ic_empty_fav
-                    )
-                )
-                favList.remove(text)
-                FavoriteTextTasks.deleteFavoriteText(text, "EMOTICONS")
-            } else {
-                imgFav.setImageDrawable(
-                    AppCompatResources.getDrawable(
-                        this,
-                        R.drawable.ic_star
-                    )
-                )
-                favList.add(text)
-                FavoriteTextTasks.insertFavoriteText(text, "EMOTICONS")
-            }
-        }
+        imgFav.setOnClickListener { toggleFavorite(this, text, imgFav, it) }
         imgCopy.setOnClickListener {
             TextHelper.setClipboard(this, text)
         }
@@ -289,6 +269,37 @@ class EmoticonsActivity :
         super.onStart()
         lifecycleScope.launch{
             Constants.component.emoticonsViewModel.loadData()
+        }
+    }
+
+    companion object {
+        /**
+         * The star of the emoticon dialog: toggles both the in-memory list and the stored
+         * favorite, so later dialogs show the updated state without a reload.
+         */
+        @JvmStatic
+        fun toggleFavorite(activity: EmoticonsActivity, text: String, imgFav: AppCompatImageView, view: View?) {
+            with(activity) {
+                if (favList.contains(text)) {
+                    imgFav.setImageDrawable(
+                        AppCompatResources.getDrawable(
+                            this,
+                            R.drawable.ic_empty_fav
+                        )
+                    )
+                    favList.remove(text)
+                    FavoriteTextTasks.deleteFavoriteText(text, "EMOTICONS")
+                } else {
+                    imgFav.setImageDrawable(
+                        AppCompatResources.getDrawable(
+                            this,
+                            R.drawable.ic_star
+                        )
+                    )
+                    favList.add(text)
+                    FavoriteTextTasks.insertFavoriteText(text, "EMOTICONS")
+                }
+            }
         }
     }
 }

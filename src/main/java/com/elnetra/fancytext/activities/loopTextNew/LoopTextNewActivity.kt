@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.CompoundButton
 import android.widget.FrameLayout
 
 import androidx.lifecycle.lifecycleScope
@@ -147,35 +148,8 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
         // Turning new-line mode on shows the style list and regenerates. Turning it off only shows
         // the vLocked overlay, which answers taps with a toast, and re-checks the share buttons
         // without regenerating.
-        newLineSwitch.setOnCheckedChangeListener { _, isChecked ->
-
-            if (isChecked) {
-                txtStyles.visibility = View.VISIBLE
-                rcvStyles.visibility = View.VISIBLE
-                vLocked.visibility = View.GONE
-
-                if (!isFinishing && !isDestroyed) {
-
-                    if (pd != null) {
-                        pd!!.show()
-                    }
-                }
-                lifecycleScope.launch(Dispatchers.IO) {
-                    generateLoopText()
-                    withContext(Dispatchers.Main) {
-                        // Enables hardware back handling and re-checks the share buttons once this
-                        // generation returns to the main thread.
-                        backPressedEnabled = true
-                        ShareVisibility()
-                    }
-                }
-            } else {
-                txtStyles.visibility = View.GONE
-                rcvStyles.visibility = View.GONE
-                vLocked.visibility = View.VISIBLE
-                ShareVisibility()
-
-            }
+        newLineSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            onLoopSwitchChanged(this, this@LoopTextNewActivity, buttonView, isChecked)
         }
         // Stops parent views from intercepting drags, so the preview scrolls its own text.
         // Returning false still lets the TextView handle the touch.
@@ -763,4 +737,48 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
         return imm.isActive
     }
 
+    companion object {
+        /**
+         * The new-line switch. Turning it on shows the style list and regenerates; turning it
+         * off only shows the vLocked overlay and re-checks the share buttons.
+         */
+        @JvmStatic
+        fun onLoopSwitchChanged(
+            binding: ActivityLoopTextNew1Binding,
+            activity: LoopTextNewActivity,
+            buttonView: CompoundButton?,
+            isChecked: Boolean
+        ) = with(activity) {
+            with(binding) {
+
+                if (isChecked) {
+                    txtStyles.visibility = View.VISIBLE
+                    rcvStyles.visibility = View.VISIBLE
+                    vLocked.visibility = View.GONE
+
+                    if (!isFinishing && !isDestroyed) {
+
+                        if (pd != null) {
+                            pd!!.show()
+                        }
+                    }
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        generateLoopText()
+                        withContext(Dispatchers.Main) {
+                            // Enables hardware back handling and re-checks the share buttons once this
+                            // generation returns to the main thread.
+                            backPressedEnabled = true
+                            ShareVisibility()
+                        }
+                    }
+                } else {
+                    txtStyles.visibility = View.GONE
+                    rcvStyles.visibility = View.GONE
+                    vLocked.visibility = View.VISIBLE
+                    ShareVisibility()
+
+                }
+            }
+        }
+    }
 }

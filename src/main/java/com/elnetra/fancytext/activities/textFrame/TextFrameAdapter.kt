@@ -2,6 +2,7 @@ package com.elnetra.fancytext.activities.textFrame
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.databinding.ItemTextFrameBinding
@@ -23,7 +24,7 @@ class TextFrameAdapter(private val onClick: (String, Int) -> Unit) :
         val binding = ItemTextFrameBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return TextFrameViewHolder(binding)
+        return TextFrameViewHolder(this, binding)
     }
 
     override fun getItemCount(): Int = mDataList.size
@@ -36,7 +37,7 @@ class TextFrameAdapter(private val onClick: (String, Int) -> Unit) :
         notifyDataSetChanged()
     }
 
-    inner class TextFrameViewHolder(val binding: ItemTextFrameBinding) :
+    class TextFrameViewHolder(private val adapter: TextFrameAdapter, val binding: ItemTextFrameBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(text: TextFrameModel) {
@@ -44,7 +45,15 @@ class TextFrameAdapter(private val onClick: (String, Int) -> Unit) :
             val textToCopy = "${text.pre}${text.text}${text.post}"
             binding.tvDemo.gravity = text.gravity
             binding.tvDemo.text = textToCopy
-            binding.parent.setOnClickListener { onClick(textToCopy, text.gravity) }
+            binding.parent.setOnClickListener { onParentClick(adapter, textToCopy, text, it) }
+        }
+
+        companion object {
+            /** A tapped frame: the shown text and the frame's gravity go to the screen. */
+            @JvmStatic
+            fun onParentClick(adapter: TextFrameAdapter, textToCopy: String, model: TextFrameModel, view: View?) {
+                adapter.onClick(textToCopy, model.gravity)
+            }
         }
     }
 
