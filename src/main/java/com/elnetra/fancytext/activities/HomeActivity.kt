@@ -16,6 +16,7 @@ import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatCheckBox
@@ -40,6 +41,7 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import ads.InterstitialLoader
+import ads.NetworkListener
 import ads.NetworkReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,9 +50,9 @@ import kotlinx.coroutines.launch
  * The home hub: the feature tiles and rows, the top bar (settings, premium, favourites, fonts),
  * the text-styles entry and the floating-bubble block with its allowed apps.
  */
-class HomeActivity : BaseActivity(), OnItemClickListenerNew {
-    internal val binding: ActivityMainNewBinding by lazy(HomeValueSupplier(this, 1)::invoke)
-    private val networkReceiver: BroadcastReceiver by lazy(HomeValueSupplier(this, 2)::invoke)
+class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
+    internal val binding by lazy { HomeValueSupplier(this, 1).invoke() as ActivityMainNewBinding }
+    private val networkReceiver by lazy { HomeValueSupplier(this, 2).invoke() as BroadcastReceiver }
     internal var filteredList = ArrayList<PackageInfo>()
     internal var appsList = ArrayList<String?>()
     internal val installedPackageInfo = ArrayList<PackageInfo>()
@@ -68,9 +70,9 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew {
     }
 
     private val updateLauncher =
-        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ActivityResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ActivityResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
     private val accessLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +88,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew {
         binding.imgPremium.setOnClickListener { open(InAppPurchasesActivity::class.java) }
         binding.imgAddApps.setOnClickListener { open(AllowedApps::class.java) }
         binding.btnPermission.setOnClickListener(HomeClickListener(this, 0))
-        binding.switchFloating.setOnCheckedChangeListener(CheckedChangeListener(binding, this, 0))
+        binding.switchFloating.setOnCheckedChangeListener(CheckedChangeListener(0, binding, this))
         interstitialAdsController =
             InterstitialLoader(this, "interstitial_home", (application as CustomAppUtils).remoteAdMainController)
         (application as CustomAppUtils).remoteAdMainController?.loadAd(
@@ -148,11 +150,11 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew {
         val dialogBinding = DialogConsentBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
         dialogBinding.tvAllow.setOnClickListener(ItemActionClickListener(dialogBinding.cbConsent, this, dialog, 0))
-        dialogBinding.tvDeny.setOnClickListener(ClickDispatcher(dialog, 5, this))
+        dialogBinding.tvDeny.setOnClickListener(ClickDispatcher(5, dialog, this))
         dialog.show()
     }
 
-    fun onNetworkConnectionChanged(isConnected: Boolean) {
+    override fun onNetworkConnectionChanged(isConnected: Boolean) {
         if (isConnected) lifecycleScope.launch(Dispatchers.IO) { filterApps(binding) }
     }
 
