@@ -47,7 +47,7 @@ class AdManager(
     public var shownCount: Int = 1
 
     public val fragmentNames: MutableList<String> = mutableListOf()
-    public val interstitialAds: MutableList<Any> = mutableListOf()
+    public val interstitialAds: MutableList<String> = mutableListOf()
 
 
     public var backgroundColor: String = "#FFFFFF"
@@ -110,7 +110,7 @@ class AdManager(
      * when loading is enabled, no loader exists yet, and the preference stored under lastKey is
      * non-empty and has no backslash. In every other connected case it answers true at once.
      */
-    public fun checkInternet(callback: (Boolean) -> Unit) {
+    public fun checkInternet(callback: (Boolean) -> Any?) {
         // When disabled with an empty lastKey, this answers false even if the device is online.
         if (isDisabled && lastKey == "") {
             callback(false)

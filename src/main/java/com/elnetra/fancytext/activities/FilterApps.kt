@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnetra.fancytext.adapters.EnabledAppsAdapter
 import com.elnetra.fancytext.databinding.ActivityMainNewBinding
 import com.elnetra.fancytext.utils.Constants
+import com.google.gson.Gson
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,17 +44,17 @@ internal suspend fun HomeActivity.filterApps(binding: ActivityMainNewBinding) {
             installedPackageInfo.add(packageList[j])
         }
     }
-    val gson = e4.m_2()
+    val gson = Gson()
     val apps = Constants.component.prefUtils.getString("APPS", "")
     // A missing or empty "APPS" preference leaves appsList empty, so the fallback apps further
     // down are used.
     if (apps != null && apps.isNotEmpty()) {
         val type: Type = StringListTypeToken().type
-        appsList = gson.b(apps, type) as ArrayList<String?>
+        appsList = gson.fromJson(apps, type) as ArrayList<String?>
     }
     var selectedPackagesListForComparison = arrayListOf<String?>()
     if (appsList.isNotEmpty()) {
-        selectedPackagesListForComparison = O4.j_2.L(appsList) as ArrayList<String?>
+        selectedPackagesListForComparison = appsList.toMutableList() as ArrayList<String?>
     }
     val packagesName: ArrayList<String?> = ArrayList<String?>()
     if (selectedPackagesListForComparison.isNotEmpty()) {
@@ -62,8 +63,7 @@ internal suspend fun HomeActivity.filterApps(binding: ActivityMainNewBinding) {
             // Each saved name is compared case-insensitively against every installed package.
             // packagesName keeps an installed package from being added twice.
             for (j in 0 until installedPackageInfo.size) {
-                if (j < installedPackageInfo.size && j5.q_2.D(
-                        installedPackageInfo[j].packageName,
+                if (j < installedPackageInfo.size && installedPackageInfo[j].packageName.equals(
                         item,
                         true
                     ) && !packagesName.contains(installedPackageInfo[j].packageName)
@@ -87,7 +87,7 @@ internal suspend fun HomeActivity.filterApps(binding: ActivityMainNewBinding) {
             for (i in selectedPackagesListForComparison.indices) {
                 val item = selectedPackagesListForComparison[i]!!
                 for (j in installedPackageInfo.indices) {
-                    if (j5.q_2.D(installedPackageInfo[j].packageName, item, true)) {
+                    if (installedPackageInfo[j].packageName.equals(item, true)) {
                         if (dummyPackagesName.equals(installedPackageInfo[j].packageName)) {
                         } else {
                             dummyPackagesName.add(installedPackageInfo[j].packageName)
@@ -111,9 +111,9 @@ internal suspend fun HomeActivity.filterApps(binding: ActivityMainNewBinding) {
         Dispatchers.Main
     ) {
         enabledAppsAdapter = EnabledAppsAdapter(this@filterApps, filteredList, pm)
-        binding.rcvAllowedApps.layoutManager = LinearLayoutManager(0)
+        binding.rcvAllowedApps.layoutManager = LinearLayoutManager(this@filterApps, 0, false)
         binding.rcvAllowedApps.adapter = enabledAppsAdapter
-        binding.rcvAllowedApps.h0(filteredList.size - 1)
+        binding.rcvAllowedApps.scrollToPosition(filteredList.size - 1)
         binding.progressBar.visibility = View.GONE
         binding.rcvAllowedApps.visibility = View.VISIBLE
         binding.imgAddApps.visibility = View.VISIBLE

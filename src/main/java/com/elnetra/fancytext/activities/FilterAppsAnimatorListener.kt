@@ -10,7 +10,11 @@ import android.view.animation.Animation
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.databinding.ActivityMainNewBinding
 import com.elnetra.fancytext.utils.Constants
-import V5.f_2
+import smartdevelop.ir.eram.showcaseviewlib.GuideView
+import smartdevelop.ir.eram.showcaseviewlib.config.DismissType
+import smartdevelop.ir.eram.showcaseviewlib.config.Gravity
+import smartdevelop.ir.eram.showcaseviewlib.config.PointerType
+import smartdevelop.ir.eram.showcaseviewlib.listener.GuideListener
 
 internal class FilterAppsAnimatorListener(
     private val binding: ActivityMainNewBinding,
@@ -34,15 +38,15 @@ internal class FilterAppsAnimatorListener(
                 val description = activity.resources.getString(R.string.guide_desc_allow_app)
                 // One-time guide over the target view, dismissed by a tap anywhere
                 val targetView = activity.findViewById<View>(R.id.rcvAllowedApps)
-                val guideView = f_2(activity, targetView)
-                guideView.B = W5.b_2.auto
-                guideView.C = W5.a_2.anywhere
-                guideView.D = W5.c_2.circle
+                val guideView = GuideView(activity, targetView)
+                guideView.mGravity = Gravity.auto
+                guideView.dismissType = DismissType.anywhere
+                guideView.pointerType = PointerType.circle
                 guideView.setTitle(title)
                 guideView.setContentText(description)
                 guideView.setTitleTextSize(14)
                 guideView.setContentTextSize(12)
-                guideView.A = { view -> markUserGuideShown(view) }
+                guideView.mGuideListener = GuideListener { view -> markUserGuideShown(view) }
                 guideView.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT

@@ -204,8 +204,7 @@ class LanguageActivity : BaseActivity() {
                 // Outside the splash flow, the language is applied only through the interstitial
                 // callback. When the controller is null, this click only logs the event.
                 if (interstitialAdsController != null) {
-                    InterstitialLoader.tryShowInterstitial(
-                        interstitialAdsController,
+                    interstitialAdsController?.tryShowInterstitial(
                         false,
                         object : AdEventListener {
                             fun adLoaded() {
@@ -229,7 +228,7 @@ class LanguageActivity : BaseActivity() {
 
                             override fun adClosed() {
                             }
-                        }, 3)
+                        })
                 }
             }
         }
@@ -284,16 +283,15 @@ class LanguageActivity : BaseActivity() {
         // With no remote ad controller, no native ad is requested and the ad frame is left as it
         // is.
         if (manager!=null) {
-            AdManager.loadAd(
-                controller = manager,
-                activity = this@LanguageActivity,
-                adId = "native_language",
-                adType = AdType.Native,
-                adContainer = findViewById<FrameLayout>(R.id.ad_frame),
-                layoutId = layoutId,
-                adPosition = AdPosition.Bottom,
-                trackingTag = 10,
-                listener = object : AdEventListener {
+            manager.loadAd(
+                this@LanguageActivity,
+                "native_language",
+                AdType.Native,
+                findViewById<FrameLayout>(R.id.ad_frame),
+                layoutId,
+                AdPosition.Bottom,
+                10,
+                object : AdEventListener {
                     fun adLoaded() {}
 
                     override fun adClosed() {}
@@ -313,8 +311,8 @@ class LanguageActivity : BaseActivity() {
 
         // Loaded up front so an interstitial is ready by the time Continue is pressed. It is
         // created even when the remote controller is null.
-        interstitialAdsController = InterstitialLoader(this@LanguageActivity, "interstitial_app_language",  (applicationContext as CustomAppUtils).remoteAdMainController,56).also {
-            it.loadInterstitial()
+        interstitialAdsController = InterstitialLoader(this@LanguageActivity, "interstitial_app_language",  (applicationContext as CustomAppUtils).remoteAdMainController).also {
+            it.loadInterstitial {}
         }
 
         initViews()

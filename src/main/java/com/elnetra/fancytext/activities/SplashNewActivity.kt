@@ -142,7 +142,7 @@ class SplashNewActivity : BaseActivity() {
 
     private fun initUI() {
         binding.txtContainAd.changeVisibility()
-        hasNetwork = isNetworkConnected(this)
+        hasNetwork = isNetworkConnected()
 
         // With no network or with pro there is no ad to wait for, so the splash lasts only 2500
         // ms.
@@ -179,7 +179,7 @@ class SplashNewActivity : BaseActivity() {
                 }
             }
             timer.start()
-            showConsentForm(this) {
+            showConsentForm {
                 // Consent answered in time, so the fallback must not fire as well.
                 timer.cancel()
                 // The consent callback and the fallback timer both set initGdpr, so whichever

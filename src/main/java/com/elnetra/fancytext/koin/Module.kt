@@ -28,7 +28,7 @@ val appModule = module {
     viewModel { TextFrameViewModel(get()) }
     // Both arguments must be supplied via parametersOf at each request; a new instance is made
     // each time.
-    viewModel { (streams: Array<InputStream>, view: BigFontContract.View) -> BigTextViewModel(streams, view) }
+    viewModel { (streams: Array<InputStream?>, view: BigFontContract.View) -> BigTextViewModel(streams, view) }
 }
 
 fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics {

@@ -342,7 +342,7 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
                             return
                         } else {
                             val activity = remoteAdMainController?.currentActivity!!
-                            if (clearToShowAd(activity)) {
+                            if (activity.clearToShowAd()) {
                                 remoteAdMainController?.let { rac ->
                                     if (!rac.isDisabled)
                                         rac.let { b ->
