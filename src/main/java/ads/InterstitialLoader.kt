@@ -36,7 +36,9 @@ class InterstitialLoader(
     internal var interstitialAd: InterstitialAd? = null
     internal var loadAttempts = 0
 
-    fun showInterstitial(adEventListener: AdEventListener) {
+    fun showInterstitial(adEventListener: AdEventListener) = showInterstitial(true, adEventListener)
+
+    fun showInterstitial(showDialog: Boolean, adEventListener: AdEventListener) {
         if (listener != null && listener.isDisabled) {
             adEventListener.moveToNext(false)
         } else {
@@ -46,7 +48,7 @@ class InterstitialLoader(
                 // frequency gate.
                 listener.shownCount = listener.interstitialCount
             }
-            tryShowInterstitial(true, adEventListener)
+            tryShowInterstitial(showDialog, adEventListener)
         }
     }
 

@@ -73,7 +73,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
         )
         // The interstitial is loaded early so it may be ready when the user first swipes far
         // enough for showAd.
-        interstitialAdsController!!.loadAd(FunctionDispatcher(6))
+        interstitialAdsController!!.loadInterstitial {}
 
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadBannerAd(
             context = this@ImageVideoViewerActivity,
@@ -144,7 +144,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
                         if (currentItem < totalPositions!!.minus(1) &&
                             shouldShowAd(currentItem)
                         ) {
-                            interstitialAdsController?.showAd(object : AdEventListener {
+                            interstitialAdsController?.showInterstitial(object : AdEventListener {
                                 fun adLoaded() {}
                                 override fun adClicked() {}
                                 override fun adShowed() {}

@@ -185,9 +185,9 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private fun initializeInterstitialAd() {
         interstitialAdsController = InterstitialLoader(
-            activity = this,
-            adsId = "interstitial_RDM_main_chat_and_media",
-            adMainController = (application as CustomAppUtils).remoteAdMainController
+            this,
+            "interstitial_RDM_main_chat_and_media",
+            (application as CustomAppUtils).remoteAdMainController
         )
         interstitialAdsController?.loadInterstitial {}
     }

@@ -132,14 +132,14 @@ class SelectedAppsActivityNew: AppCompatActivity() {
 
         (applicationContext as CustomAppUtils).let { customApp->
             customApp.remoteAdMainController?.loadAd(
-                activity = this,
-                placement = "native_RDM_select_app",
-                adType = AdType.Native,
-                container = findViewById<FrameLayout>(R.id.normalNativeAdLayout),
-                fragment = R.layout.normal_native_small,
-                adPosition = AdPosition.Bottom,
-                timeOut = 10,
-                adEventListener = object: AdEventListener{
+                this,
+                "native_RDM_select_app",
+                AdType.Native,
+                findViewById<FrameLayout>(R.id.normalNativeAdLayout),
+                R.layout.normal_native_small,
+                AdPosition.Bottom,
+                10,
+                object: AdEventListener{
                     fun adLoaded() {
                     }
 
