@@ -75,7 +75,7 @@ class ClickDispatcher(
             // adapter branches.
             17 -> AdapterApps.AppName.onAppClick(owner as MainItemsModel?, argument as AdapterApps, view)
             18 -> AdapterChat.onMessageClicked(owner as AdapterChat, argument as ChatModel, view)
-            19 -> FancyAccessibility.onCircleOverlayUndoClick(owner as kotlin.jvm.internal.v_2?, argument as FancyAccessibility, view)
+            19 -> FancyAccessibility.onCircleOverlayUndoClick(owner as kotlin.jvm.internal.Ref.ObjectRef<CharSequence?>?, argument as FancyAccessibility, view)
             20 -> CategoriesAdapter.Category.onCategoryClick(owner as CategoriesAdapter, argument as CategoriesModel?, view)
             else -> N7.a(owner as N7?, argument as m7, view)
         }
