@@ -23,7 +23,9 @@ object PreferenceManagerCompat {
 
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun getDeviceSharedPreferences(context: Context): SharedPreferences {
-        return PreferenceManager.getDefaultSharedPreferences(getDeviceContext(context))
+    fun getDeviceSharedPreferences(context: Context?): SharedPreferences {
+        // Callers may hold a nullable context; a null one is a programming error, as in the Java
+        // original where it failed on first use.
+        return PreferenceManager.getDefaultSharedPreferences(getDeviceContext(context!!))
     }
 }

@@ -278,6 +278,10 @@ class KeyboardPrefUtils private constructor() : SharedPreferences.OnSharedPrefer
         }
         return KeyboardCustomModel(0, 7, "Custom", "", 2131232398, 0, 255, 0, 0, false, false, null, false, true, 0, 0)
     }
+    /** Property form of [getKeyboardModel], as most screens read it. */
+    val keyboardModel: KeyboardCustomModel
+        @JvmName("keyboardModel") get() = getKeyboardModel()
+
     fun saveKeyboardModel(model: KeyboardCustomModel){
         val gson = Gson()
         val json = gson.toJson(model)
