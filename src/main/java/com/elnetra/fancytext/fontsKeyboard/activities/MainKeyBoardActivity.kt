@@ -66,7 +66,7 @@ class MainKeyBoardActivity : BaseActivity() {
                 }
                 override fun adClicked() {
                 }
-            }, 3)
+            })
         }
     }
 
@@ -93,7 +93,7 @@ class MainKeyBoardActivity : BaseActivity() {
                 override fun adClicked() {
 
                 }
-            }, 3)
+            })
         }
     }
 
@@ -119,7 +119,7 @@ class MainKeyBoardActivity : BaseActivity() {
                 }
                 override fun adClicked() {
                 }
-            }, 3)
+            })
         }
     }
 
@@ -150,7 +150,7 @@ class MainKeyBoardActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        setMarquee(binding.tvDesc)
+        binding.tvDesc.setMarquee()
         binding.lytSettings.setOnClickListener { it ->
             interstitialAdsController?.let { it ->
                 it.tryShowInterstitial(false, object : AdEventListener {
@@ -179,7 +179,7 @@ class MainKeyBoardActivity : BaseActivity() {
                     override fun adClicked() {
 
                     }
-                }, 3)
+                })
             }
         }
         binding.viewKeyboardThemes.setOnClickListener { gotoThemes(0) }

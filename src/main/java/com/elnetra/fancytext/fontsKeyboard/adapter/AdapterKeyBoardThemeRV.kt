@@ -38,7 +38,7 @@ class AdapterKeyBoardThemeRV(
             // background to null on every bind, so the field never keeps a value from an earlier
             // bind.
             if (position >= 8) binding.foregroundImageIv.background =
-                getResDrawable(context, R.drawable.shape_trans_main) else {
+                context.getResDrawable(R.drawable.shape_trans_main) else {
                 binding.foregroundImageIv.background = null
             }
             context.setCustomBackground(item, binding.backgroundImageIv)

@@ -15,7 +15,7 @@ import com.elnetra.fancytext.utils.clickListenerInterval
 import com.elnetra.fancytext.utils.isRTL
 import com.elnetra.fancytext.utils.viewInVisible
 import com.elnetra.fancytext.utils.viewVisible
-import x.f_2
+import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
 
 class AdapterLanguageSubTypes(
@@ -58,12 +58,14 @@ class AdapterLanguageSubTypes(
         // locale. The description then gets fresh f_2 params tied to tvTitle and the parent,
         // replacing the params from the layout.
         if (isArabicLanguage && !isRTL(item.locale)) {
-            val params = f_2()
+            val params = ConstraintLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
+            )
             binding.tvDesc.layoutParams = params
-            val layoutParams = (binding.tvDesc.layoutParams) as f_2
-            layoutParams.j = R.id.tvTitle
-            layoutParams.l = ConstraintSet.PARENT_ID
-            layoutParams.v = R.id.tvTitle
+            val layoutParams = (binding.tvDesc.layoutParams) as ConstraintLayout.LayoutParams
+            layoutParams.topToBottom = R.id.tvTitle
+            layoutParams.endToEnd = ConstraintSet.PARENT_ID
+            layoutParams.startToStart = R.id.tvTitle
             binding.tvDesc.layoutParams = layoutParams
         }
         binding.tvTitle.text = item.layoutDisplayName

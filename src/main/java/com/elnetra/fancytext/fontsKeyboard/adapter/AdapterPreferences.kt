@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.fontsKeyboard.adapter
 
-import model.PrefItem
+import com.elnetra.fancytext.fontsKeyboard.models.PrefItem
 import android.content.Context
 import android.content.Intent
 import android.view.Gravity

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.fontsKeyboard.adapter
 
-import compat.ViewElevation
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.R
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +62,7 @@ class CallBackMoveContract(private val mAdapter: ItemTouchHelperContract) :
         val tag: Any? =
             viewHolder.itemView.getTag(R.id.item_touch_helper_previous_elevation)
         if (tag is Float) {
-            ViewElevation.setElevation(viewHolder.itemView, tag)
+            ViewCompat.setElevation(viewHolder.itemView, tag)
         }
         // Clearing the tag lets the next drag save a fresh elevation instead of restoring a stale
         // one.

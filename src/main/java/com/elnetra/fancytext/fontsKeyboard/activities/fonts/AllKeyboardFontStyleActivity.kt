@@ -55,13 +55,13 @@ class AllKeyboardFontStyleActivity : BaseActivity() {
             ).apply { loadInterstitial {} }
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(
             context = this,
-            remoteKey = "native_font_styles_keyboard",
-            adType = AdType.Native,
-            container = findViewById<FrameLayout>(R.id.container),
-            layoutRes = R.layout.ad_layout_native,
-            position = AdPosition.Bottom,
-            defaultCap = 10,
-            eventListener = object : AdEventListener {
+            positionOrder = "native_font_styles_keyboard",
+            adRequest = AdType.Native,
+            adPlacement = findViewById<FrameLayout>(R.id.container),
+            pos = R.layout.ad_layout_native,
+            adSize = AdPosition.Bottom,
+            adMargin = 10,
+            callback = object : AdEventListener {
                 override fun adClicked() {
                     CustomAppUtils.firebaseAnalytics?.logEvent("kyBrdFnts_natvClk")
                 }
@@ -96,7 +96,7 @@ class AllKeyboardFontStyleActivity : BaseActivity() {
             val fontStyleAdapter =
                 AdapterKeyboardFontStyle(
                     context = this@AllKeyboardFontStyleActivity,
-                    showNumbering = false,
+                    isVisibleSortIcon = false,
                     onItemClicked = ::onFontStyleClicked
                 )
             fontStyleRv.apply {

@@ -48,12 +48,12 @@ class KeyboardFavFontActivity : BaseActivity() {
         // Both branches submit the list, including an empty one. This clears stale rows left over
         // from an earlier load when every favourite has been removed.
         if (favFontsList.isNotEmpty()) {
-            viewGone(binding.emptyTv)
-            viewVisible(binding.fontStyleRv)
+            binding.emptyTv.viewGone()
+            binding.fontStyleRv.viewVisible()
             fontsAdapter.submitList(favFontsList)
         } else {
-            viewGone(binding.fontStyleRv)
-            viewVisible(binding.emptyTv)
+            binding.fontStyleRv.viewGone()
+            binding.emptyTv.viewVisible()
             fontsAdapter.submitList(favFontsList)
         }
     }

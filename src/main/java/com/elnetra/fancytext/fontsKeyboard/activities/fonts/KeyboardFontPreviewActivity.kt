@@ -304,7 +304,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                         // Navigation happens only in moveToNext, so if the interstitial controller
                         // is null the Apply press leaves the user on this screen.
                         interstitialAdsController?.let {
-                            it.showInterstitialAd(false, object : AdEventListener {
+                            it.tryShowInterstitial(false, object : AdEventListener {
                                 fun adLoaded() {}
                                 override fun moveToNext(adShow: Boolean) {
                                     val intent = Intent(
@@ -335,7 +335,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                         dialogEnableKeyboard?.show()
                     } else {
                         interstitialAdsController?.let {
-                            it.showInterstitialAd(false, object : AdEventListener {
+                            it.tryShowInterstitial(false, object : AdEventListener {
                                 fun adLoaded() {}
                                 override fun moveToNext(adShow: Boolean) {
                                     val intent = Intent(
@@ -420,7 +420,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
             (applicationContext as CustomAppUtils).remoteAdMainController
         )
 
-        com.google.android.gms.internal.play_billing.a_2.w(interstitialAdsController)
+        interstitialAdsController?.loadInterstitial {}
     }
 
 
@@ -437,7 +437,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
         // Nothing is saved when the model or its id is null. The stored id is what onResume
         // compares against to show the already-applied state.
         modelFontStyles?.id?.let {
-            KeyboardPrefUtils.instance
+            KeyboardPrefUtils.getInstance()
                 .save("KEY_FONT_STYLE", it)
         }
     }
@@ -456,14 +456,14 @@ class KeyboardFontPreviewActivity : BaseActivity() {
 
         remoteAdController?.let {
             it.loadAd(
-                activity = this,
-                adName = "native_apply_font_theme",
-                adType = AdType.Native,
-                adView = findViewById<FrameLayout>(R.id.ad_view_container),
-                layout = R.layout.ad_layout_admob_small_black,
-                adPosition = AdPosition.Bottom,
-                adLimit = 10,
-                adEventListener = object : AdEventListener {
+                context = this,
+                positionOrder = "native_apply_font_theme",
+                adRequest = AdType.Native,
+                adPlacement = findViewById<FrameLayout>(R.id.ad_view_container),
+                pos = R.layout.ad_layout_admob_small_black,
+                adSize = AdPosition.Bottom,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     fun adLoaded() {}
                     override fun moveToNext(adShow: Boolean) {}
                     override fun adClosed() {}
@@ -502,7 +502,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
             modelFontStyles?.let {
                 // An unset stored style reads as 0, so a font with id 0 shows as already applied
                 // until another font is saved.
-                if (KeyboardPrefUtils.instance.getInt(
+                if (KeyboardPrefUtils.getInstance().getInt(
                         "KEY_FONT_STYLE",
                         0
                     ) == it.id

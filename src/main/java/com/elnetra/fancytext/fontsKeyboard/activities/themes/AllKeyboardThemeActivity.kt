@@ -45,7 +45,7 @@ class AllKeyboardThemeActivity : BaseActivity() {
         // The scroll position is applied only when the caller sent it; 0 is just the fallback for
         // getIntExtra.
         if (intent.hasExtra("scrollPosition")) {
-            binding.recyclerKeyboardTheme.h0(intent.getIntExtra("scrollPosition", 0))
+            binding.recyclerKeyboardTheme.scrollToPosition(intent.getIntExtra("scrollPosition", 0))
         }
 
     }
@@ -109,7 +109,7 @@ class AllKeyboardThemeActivity : BaseActivity() {
                 }
 
                 override fun adClicked() {
-                    CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "kyBrdSlctThme_natvClk") }
+                    CustomAppUtils.firebaseAnalytics?.logEvent("kyBrdSlctThme_natvClk")
                 }
 
                 override fun adClosed() {

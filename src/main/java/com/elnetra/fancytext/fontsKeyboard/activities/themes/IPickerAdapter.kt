@@ -13,8 +13,6 @@ import com.elnetra.fancytext.R
 import com.elnetra.fancytext.utils.viewGone
 import com.elnetra.fancytext.utils.viewVisible
 
-import w1.g_2
-import w1.n_2
 
 /**
  * Single-choice image picker: only one item looks selected at a time, and callBack tells whether a
@@ -57,16 +55,16 @@ class IPickerAdapter(
     private fun updateSelectionUI(holder: ImageViewHolder, isSelected: Boolean) {
         if (isSelected) {
             holder.imageView.alpha = 0.5f // Decrease visibility
-            viewVisible(holder.checkIcon) // Show check icon
+            holder.checkIcon.viewVisible() // Show check icon
         } else {
             holder.imageView.alpha = 1f // Restore visibility
-            viewGone(holder.checkIcon) // Hide check icon
+            holder.checkIcon.viewGone() // Hide check icon
         }
     }
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
         val item =modelGalleryMediaList[position]
 
-        Glide.with(context).load(item.uri).t(n_2.d, g_2()).into(holder.imageView)
+        Glide.with(context).load(item.uri).centerCrop().into(holder.imageView)
         // Every bind draws the item as unselected, so a recycled view may lose the check mark even
         // while selectedMedia still points to that item.
         updateSelectionUI(holder,false)

@@ -48,8 +48,7 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import ads.InterstitialLoader
-import ads.preloadInterstitial
-import json.JsonConverter
+import com.google.gson.Gson
 
 class KeyboardThemePreview : BaseActivity() {
     private val bindingLazy = lazy { ActivityKeyboardThemePreviewBinding.inflate(layoutInflater) }
@@ -68,7 +67,7 @@ class KeyboardThemePreview : BaseActivity() {
     var mSelectedThemeId = 0
     private val sharedPreferencesLazy = lazy { PreferenceManagerCompat.getDeviceSharedPreferences(this) }
     val sharedPreferences: SharedPreferences by sharedPreferencesLazy
-    var gson = JsonConverter()
+    var gson = Gson()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -78,10 +77,10 @@ class KeyboardThemePreview : BaseActivity() {
                 "native_apply_keyboard_theme",
                 AdType.Native,
                 findViewById<FrameLayout>(R.id.nativeAdFrame),
-                layoutResourceId = R.layout.on_screen_small_native_ad,
-                adHeight = AdPosition.Bottom,
-                marginPixels = 10,
-                adEventListener = object : AdEventListener {
+                pos = R.layout.on_screen_small_native_ad,
+                adSize = AdPosition.Bottom,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     override fun moveToNext(completed: Boolean) {}
 
                     override fun adClicked() {
@@ -107,7 +106,7 @@ class KeyboardThemePreview : BaseActivity() {
         )
         interstitialAdsController = interstitialController
         // Loaded early so an interstitial can be ready when Apply is tapped.
-        preloadInterstitial(interstitialController)
+        interstitialController.loadInterstitial {}
         initEnableKeyboardDialog()
         initViews()
     }
@@ -125,10 +124,10 @@ class KeyboardThemePreview : BaseActivity() {
                 "native_keyboard_permission",
                 AdType.Native,
                 dialog.findViewById<FrameLayout>(R.id.permissionNative),
-                layoutResourceId = R.layout.ad_native_middle_shadow,
-                adHeight = AdPosition.Inline,
-                marginPixels = 10,
-                adEventListener = object : AdEventListener {
+                pos = R.layout.ad_native_middle_shadow,
+                adSize = AdPosition.Inline,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     override fun moveToNext(completed: Boolean) {
 
                     }
