@@ -119,4 +119,14 @@ class AdapterAddNewLanguages(context: Context,private val onItemClicked:(ArrayLi
             return oldItem == newItem
         }
     }
+
+    companion object {
+        /** Static form of the row click, as the shared click dispatcher calls it. */
+        @JvmStatic
+        fun toggleLocaleSelection(
+            binding: ItemViewKeyboardLanguagesBinding, adapter: AdapterAddNewLanguages, locale: Locale, view: View
+        ) {
+            adapter.toggleLocaleSelection(binding, locale, view)
+        }
+    }
 }

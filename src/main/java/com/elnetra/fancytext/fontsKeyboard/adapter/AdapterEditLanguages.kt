@@ -149,4 +149,14 @@ class AdapterEditLanguages(
             return oldItem == newItem
         }
     }
+
+    companion object {
+        /** Static form of the row click, as the shared click dispatcher calls it. */
+        @JvmStatic
+        fun toggleLanguageSelection(
+            binding: ItemViewEditKeyboardLanguagesBinding, adapter: AdapterEditLanguages, subtype: Subtype, view: View
+        ) {
+            adapter.toggleLanguageSelection(binding, subtype, view)
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.elnetra.fancytext.fontsKeyboard.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -78,15 +79,7 @@ class AdapterLanguageSubTypes(
             isFocusable = false
             isFocusableInTouchMode = false
             isChecked = enabledSubtypes?.contains(item) ?: false
-        }.setOnCheckedChangeListener { button, b ->
-            if (b) {
-                mSelectedLocales.add(item)
-                if (mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.remove(item)
-            } else {
-                mSelectedLocales.remove(item)
-                if (!mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.add(item)
-            }
-        }
+        }.setOnCheckedChangeListener { button, b -> onSubtypeCheckedChanged(item, b) }
         holder.itemView.clickListenerInterval {
             // Setting isChecked runs the change listener straight away, so the lists handed on
             // already include this toggle.
@@ -125,4 +118,24 @@ class AdapterLanguageSubTypes(
         }
     }
 
+
+    private fun onSubtypeCheckedChanged(item: Subtype, b: Boolean) {
+        if (b) {
+            mSelectedLocales.add(item)
+            if (mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.remove(item)
+        } else {
+            mSelectedLocales.remove(item)
+            if (!mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.add(item)
+        }
+    }
+
+    companion object {
+        /** Static form of the switch listener, as the shared checked-change dispatcher calls it. */
+        @JvmStatic
+        fun onSubtypeCheckedChanged(
+            adapter: AdapterLanguageSubTypes, subtype: Subtype, button: CompoundButton, isChecked: Boolean
+        ) {
+            adapter.onSubtypeCheckedChanged(subtype, isChecked)
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elnetra.fancytext.R
@@ -161,51 +162,7 @@ class AdapterPreferences(
             // Writes use the same keys as the reads above; a key changed in only one place makes
             // the switch show one value and store another.
             holder.binding.switchWidget.setOnCheckedChangeListener { _, isChecked ->
-                when (item.title) {
-                    mContext.getString(R.string.pref_show_number_row_title) -> {
-                        mKeyboardPrefUtils.save("pref_show_number_row", isChecked)
-                    }
-                    mContext.getString(R.string.pref_instant_symbols) -> {
-                        mKeyboardPrefUtils.save(
-                            "pref_hide_special_chars",
-                            isChecked
-                        )
-                    }
-                    mContext.getString(R.string.pref_popup_sound) -> {
-                        mKeyboardPrefUtils.save("sound_on", isChecked)
-                    }
-                    mContext.getString(R.string.pref_gesture_vibrate) -> {
-                        mKeyboardPrefUtils.save("vibrate_on", isChecked)
-                    }
-                    mContext.getString(R.string.pref_popup_preview) -> {
-                        mKeyboardPrefUtils.save("popup_on", isChecked)
-                    }
-                    mContext.getString(R.string.hide_switch_languages_title) -> {
-                        mKeyboardPrefUtils.save("pref_hide_language_switch_key", isChecked)
-                    }
-                    mContext.getString(R.string.pref_enable_ime_switch) -> {
-                        mKeyboardPrefUtils.save("pref_enable_ime_switch", isChecked)
-                    }
-                    mContext.getString(R.string.pref_swipe_space) -> {
-                        mKeyboardPrefUtils.save("pref_space_swipe", isChecked)
-                    }
-                    mContext.getString(R.string.pref_hold_enter) -> {
-                        mKeyboardPrefUtils.save("pref_delete_swipe", isChecked)
-                    }
-                    mContext.getString(R.string.pref_auto_cap) -> {
-                        mKeyboardPrefUtils.save("auto_cap", isChecked)
-                    }
-                    // Reached when a row click toggles the hidden switch, so every click on this
-                    // row starts the activity.
-                    mContext.getString(R.string.enabled_language_title) -> {
-                        mContext.startActivity(
-                            Intent(
-                                mContext,
-                                EnabledLanguagesActivity::class.java
-                            )
-                        )
-                    }
-                }
+                onPrefSwitchChanged(item, isChecked)
             }
             // Tapping anywhere on a row flips its switch, which triggers the save through the
             // listener above; singleClick is meant to throttle repeated taps.
@@ -243,4 +200,61 @@ class AdapterPreferences(
 
     inner class ViewHolderSimpleText(val binding: SettingHeaderLayoutBinding) :
         RecyclerView.ViewHolder(binding.root)
+
+    /** Stores a toggled setting row (or opens the languages screen for that row). */
+    private fun onPrefSwitchChanged(item: PrefItem, isChecked: Boolean) {
+        when (item.title) {
+            mContext.getString(R.string.pref_show_number_row_title) -> {
+                mKeyboardPrefUtils.save("pref_show_number_row", isChecked)
+            }
+            mContext.getString(R.string.pref_instant_symbols) -> {
+                mKeyboardPrefUtils.save(
+                    "pref_hide_special_chars",
+                    isChecked
+                )
+            }
+            mContext.getString(R.string.pref_popup_sound) -> {
+                mKeyboardPrefUtils.save("sound_on", isChecked)
+            }
+            mContext.getString(R.string.pref_gesture_vibrate) -> {
+                mKeyboardPrefUtils.save("vibrate_on", isChecked)
+            }
+            mContext.getString(R.string.pref_popup_preview) -> {
+                mKeyboardPrefUtils.save("popup_on", isChecked)
+            }
+            mContext.getString(R.string.hide_switch_languages_title) -> {
+                mKeyboardPrefUtils.save("pref_hide_language_switch_key", isChecked)
+            }
+            mContext.getString(R.string.pref_enable_ime_switch) -> {
+                mKeyboardPrefUtils.save("pref_enable_ime_switch", isChecked)
+            }
+            mContext.getString(R.string.pref_swipe_space) -> {
+                mKeyboardPrefUtils.save("pref_space_swipe", isChecked)
+            }
+            mContext.getString(R.string.pref_hold_enter) -> {
+                mKeyboardPrefUtils.save("pref_delete_swipe", isChecked)
+            }
+            mContext.getString(R.string.pref_auto_cap) -> {
+                mKeyboardPrefUtils.save("auto_cap", isChecked)
+            }
+            // Reached when a row click toggles the hidden switch, so every click on this
+            // row starts the activity.
+            mContext.getString(R.string.enabled_language_title) -> {
+                mContext.startActivity(
+                    Intent(
+                        mContext,
+                        EnabledLanguagesActivity::class.java
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        /** Static form of the switch listener, as the shared checked-change dispatcher calls it. */
+        @JvmStatic
+        fun bindPrefSwitch(item: PrefItem, adapter: AdapterPreferences, button: CompoundButton, isChecked: Boolean) {
+            adapter.onPrefSwitchChanged(item, isChecked)
+        }
+    }
 }

@@ -83,4 +83,12 @@ class IPickerAdapter(
         val checkIcon: ImageView = itemView.findViewById(R.id.card_check_icon)
 
     }
+
+    companion object {
+        /** Static form of the row click, as the shared click dispatcher calls it. */
+        @JvmStatic
+        fun onItemClicked(adapter: IPickerAdapter, media: ModelGalleryMedia, holder: ImageViewHolder, view: View) {
+            adapter.onItemClicked(media, holder, view)
+        }
+    }
 }
