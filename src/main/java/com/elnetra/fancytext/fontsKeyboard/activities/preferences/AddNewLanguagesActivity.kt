@@ -127,11 +127,11 @@ class AddNewLanguagesActivity : BaseActivity() {
                 this,
                 "native_keyboard_languages",
                 AdType.Native,
-                nativeContainer = findViewById<FrameLayout>(R.id.nativeFrameLayout),
-                adLayout = R.layout.custom_native_add_bottom_medium_withoutrating,
-                adPosition = AdPosition.Bottom,
-                retryCount = 10,
-                adEventListener = object : AdEventListener {
+                adPlacement = findViewById<FrameLayout>(R.id.nativeFrameLayout),
+                pos = R.layout.custom_native_add_bottom_medium_withoutrating,
+                adSize = AdPosition.Bottom,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     fun adLoaded() {
 
                     }
@@ -146,9 +146,7 @@ class AddNewLanguagesActivity : BaseActivity() {
                     }
 
                     override fun adClicked() {
-                        CustomAppUtils.firebaseAnalytics?.let {
-                            logEvent(it, "kybrdAddLang_ntvAdClk")
-                        }
+                        CustomAppUtils.firebaseAnalytics?.logEvent("kybrdAddLang_ntvAdClk")
                     }
                 },
             )

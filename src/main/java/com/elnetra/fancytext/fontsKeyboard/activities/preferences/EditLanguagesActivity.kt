@@ -44,7 +44,7 @@ class EditLanguagesActivity : AppCompatActivity() {
 
     private fun attachAdapter() {
         binding.rvSettings.apply {
-            layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+            layoutManager = LinearLayoutManager(context)
             adapter = languageAdapter
 
             languageAdapter.setTouchHelper(touchHelper)

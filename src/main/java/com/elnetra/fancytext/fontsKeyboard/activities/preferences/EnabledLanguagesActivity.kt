@@ -1,5 +1,6 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.preferences
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +13,8 @@ import com.elnetra.fancytext.utils.clickListenerInterval
 
 /**
  * The keyboard languages that are switched on, in the order the keyboard cycles through them; the
- * current one is highlighted. Tapping a language makes it the keyboard's current language. The
+ * current one is highlighted. Tapping a language opens its layouts (SingleLanguageSubtypeActivity); the
+ * add button opens AddNewLanguagesActivity and the edit icon EditLanguagesActivity. The
  * list is read again whenever the screen comes back, so languages added or removed elsewhere show
  * at once.
  */
@@ -36,9 +38,11 @@ class EnabledLanguagesActivity : BaseActivity() {
         languageAdapter.submitList(ArrayList(mUsedLocaleList))
     }
 
+    /** A row (drawn with a go-arrow) opens the layouts of its language. */
     private fun onSubtypeClicked(subtype: Subtype) {
-        mRichImm?.setCurrentSubtype(subtype)
-        languageAdapter.notifyDataSetChanged()
+        val intent = Intent(this, SingleLanguageSubtypeActivity::class.java)
+        intent.putExtra("LOCALE", subtype.locale)
+        startActivity(intent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,6 +56,14 @@ class EnabledLanguagesActivity : BaseActivity() {
         binding.rvSettings.adapter = languageAdapter
         buildContent()
 
+        // Languages are added on their own screen and removed or reordered on the edit screen;
+        // both change the stored list, which onResume reads again.
+        binding.btnAddLanguage.clickListenerInterval {
+            startActivity(Intent(this, AddNewLanguagesActivity::class.java))
+        }
+        binding.ivEdit.clickListenerInterval {
+            startActivity(Intent(this, EditLanguagesActivity::class.java))
+        }
         binding.imgBack.clickListenerInterval { onBackPressedDispatcher.onBackPressed() }
         onBackPressedDispatcher.addCallback(this) { finish() }
     }

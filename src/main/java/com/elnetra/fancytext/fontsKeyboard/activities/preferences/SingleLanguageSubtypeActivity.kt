@@ -47,7 +47,7 @@ class SingleLanguageSubtypeActivity:BaseActivity() {
     private fun attachAdapter() {
 
         binding.rvSettings.apply {
-            layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+            layoutManager = LinearLayoutManager(context)
             adapter = languageAdapter
             fadeInItemsDelay()
         }

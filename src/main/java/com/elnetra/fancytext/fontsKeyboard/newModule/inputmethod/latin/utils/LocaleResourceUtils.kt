@@ -22,8 +22,8 @@ object LocaleResourceUtils {
 
     /** Name of the locale in the language the device uses, e.g. "English (United States)". */
     @JvmStatic
-    fun getLocaleDisplayNameInSystemLocale(localeString: String): String =
-        getLocaleDisplayName(localeString, Locale.getDefault())
+    fun getLocaleDisplayNameInSystemLocale(localeString: String?): String =
+        getLocaleDisplayName(localeString.orEmpty(), Locale.getDefault())
 
     /** Name of the locale in its own language, e.g. "français (France)". */
     @JvmStatic
