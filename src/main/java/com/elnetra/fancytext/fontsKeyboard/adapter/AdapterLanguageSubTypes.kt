@@ -3,6 +3,7 @@ package com.elnetra.fancytext.fontsKeyboard.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -15,7 +16,7 @@ import com.elnetra.fancytext.utils.clickListenerInterval
 import com.elnetra.fancytext.utils.isRTL
 import com.elnetra.fancytext.utils.viewInVisible
 import com.elnetra.fancytext.utils.viewVisible
-import x.f_2
+import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
 
 class AdapterLanguageSubTypes(
@@ -58,12 +59,14 @@ class AdapterLanguageSubTypes(
         // locale. The description then gets fresh f_2 params tied to tvTitle and the parent,
         // replacing the params from the layout.
         if (isArabicLanguage && !isRTL(item.locale)) {
-            val params = f_2()
+            val params = ConstraintLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
+            )
             binding.tvDesc.layoutParams = params
-            val layoutParams = (binding.tvDesc.layoutParams) as f_2
-            layoutParams.j = R.id.tvTitle
-            layoutParams.l = ConstraintSet.PARENT_ID
-            layoutParams.v = R.id.tvTitle
+            val layoutParams = (binding.tvDesc.layoutParams) as ConstraintLayout.LayoutParams
+            layoutParams.topToBottom = R.id.tvTitle
+            layoutParams.endToEnd = ConstraintSet.PARENT_ID
+            layoutParams.startToStart = R.id.tvTitle
             binding.tvDesc.layoutParams = layoutParams
         }
         binding.tvTitle.text = item.layoutDisplayName
@@ -76,15 +79,7 @@ class AdapterLanguageSubTypes(
             isFocusable = false
             isFocusableInTouchMode = false
             isChecked = enabledSubtypes?.contains(item) ?: false
-        }.setOnCheckedChangeListener { button, b ->
-            if (b) {
-                mSelectedLocales.add(item)
-                if (mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.remove(item)
-            } else {
-                mSelectedLocales.remove(item)
-                if (!mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.add(item)
-            }
-        }
+        }.setOnCheckedChangeListener { button, b -> onSubtypeCheckedChanged(item, b) }
         holder.itemView.clickListenerInterval {
             // Setting isChecked runs the change listener straight away, so the lists handed on
             // already include this toggle.
@@ -123,4 +118,24 @@ class AdapterLanguageSubTypes(
         }
     }
 
+
+    private fun onSubtypeCheckedChanged(item: Subtype, b: Boolean) {
+        if (b) {
+            mSelectedLocales.add(item)
+            if (mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.remove(item)
+        } else {
+            mSelectedLocales.remove(item)
+            if (!mLocalesToRemoveList.contains(item)) mLocalesToRemoveList.add(item)
+        }
+    }
+
+    companion object {
+        /** Static form of the switch listener, as the shared checked-change dispatcher calls it. */
+        @JvmStatic
+        fun onSubtypeCheckedChanged(
+            adapter: AdapterLanguageSubTypes, subtype: Subtype, button: CompoundButton, isChecked: Boolean
+        ) {
+            adapter.onSubtypeCheckedChanged(subtype, isChecked)
+        }
+    }
 }
