@@ -1,5 +1,6 @@
 package com.elnetra.fancytext.activities;
 
+import com.elnetra.fancytext.fontsKeyboard.models.PrefItem;
 import android.widget.CompoundButton;
 
 import com.elnetra.fancytext.activities.loopTextNew.LoopTextNewActivity;
@@ -48,8 +49,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 break;
             }
             default: {
-                // The default branch expects arg0 as N4.p_2 and activity as AdapterPreferences.
-                N4.p_2 arg0 = (N4.p_2) this.arg0;
+                // The default branch expects arg0 as a PrefItem and activity as AdapterPreferences.
+                PrefItem arg0 = (PrefItem) this.arg0;
                 Object activity = this.activity;
                 AdapterPreferences.bindPrefSwitch(arg0, (AdapterPreferences) activity, buttonView, isChecked);
                 break;

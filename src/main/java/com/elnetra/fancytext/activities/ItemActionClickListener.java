@@ -134,7 +134,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
             }
             case 11: {
                 EntityClipboard clip = (EntityClipboard) this.arg0;
-                ClipboardAdapter.ViewHolder.onClipboardItemClick((ClipboardAdapter) this.activity, (ClipboardAdapter.ViewHolder) this.arg1, clip, v);
+                ClipboardAdapter.onClipboardItemClick((ClipboardAdapter) this.activity, (ClipboardAdapter.ViewHolder) this.arg1, clip, v);
                 break;
             }
             case 12: {

@@ -146,6 +146,14 @@ class ClipboardAdapter(
     }
 
 
+    companion object {
+        /** A tap on a row: its holder's click handler decides, as set in onBindViewHolder. */
+        @JvmStatic
+        fun onClipboardItemClick(adapter: ClipboardAdapter, holder: ViewHolder, clip: EntityClipboard, view: View) {
+            holder.itemView.performClick()
+        }
+    }
+
     fun showCheckbox(value: Boolean) {
         // Leaving delete mode discards the selection.
         isDeleted = value
