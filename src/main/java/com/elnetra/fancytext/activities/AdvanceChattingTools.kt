@@ -29,7 +29,7 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import ads.InterstitialLoader
-import permission.PermissionHelper
+import androidx.core.content.ContextCompat
 
 class AdvanceChattingTools : BaseActivity() {
     private var interstitialAdsController: InterstitialLoader? = null
@@ -208,7 +208,7 @@ private fun isRunningInputMethod(): Boolean {
                 findViewById(R.id.flAdHolder),
                 R.layout.layout_big_native_ad_new,
                 AdPosition.Bottom,
-                timer = 10,
+                10,
                 object : AdEventListener {
                     override fun adClicked() {
                         CustomAppUtils.firebaseAnalytics?.logEvent("chtngTol_natvAdClk")
@@ -234,7 +234,7 @@ private fun isRunningInputMethod(): Boolean {
             "interstitial_whatsapp_tools",
             (application as CustomAppUtils).remoteAdMainController
         )
-        interstitialAdsController?.activityCreated()
+        interstitialAdsController?.loadInterstitial { }
 
 
         // Focus comes back to this window when the input method picker closes. That is when the
@@ -354,14 +354,8 @@ private fun isRunningInputMethod(): Boolean {
     private fun readWritePermissionIfDenied() {
         // If either permission is still missing, the positive button asks the system again.
         // Otherwise the only way left is the app settings page.
-        if (!PermissionHelper.isGranted(
-                this,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) ||
-            !PermissionHelper.isGranted(
-                this,
-                Manifest.permission.READ_EXTERNAL_STORAGE
-            )
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
         ) {
             if (!isFinishing && !isDestroyed) {
                 AlertDialog.Builder(this).setTitle(resources.getString(R.string.permissions))

@@ -58,7 +58,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
             packageManager,
             this
         )
-        binding.recyclerFilter.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        binding.recyclerFilter.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerFilter.setHasFixedSize(true)
         binding.recyclerFilter.adapter = allowedAppsAdapter
     }
@@ -69,7 +69,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
      */
     private fun filter(text: String) {
         try {
-            val temp: MutableList<ApplicationInfo> = ArrayList()
+            val temp: ArrayList<ApplicationInfo> = ArrayList()
             // Loops over a copy, so the original list is not read while it is being looped over.
             val installedHasMap = ArrayList(installedPackageInfo)
             if (text.isNotEmpty()) {
@@ -136,7 +136,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
                 onEditorAction(textView, actionId, p2)
             }
             binding.checkAll.isChecked =
-                Constants.component.getPrefUtils().getBoolean("IS_ALL_APPS", false)
+                Constants.component.prefUtils.getBoolean("IS_ALL_APPS", false)
             binding.checkAll.setOnClickListener {
                 onSelectAllClick(binding, this@AllowedApps, it)
 
@@ -191,8 +191,8 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
         val json = gson.toJson(appsLis)
         // Both keys are written together so the select-all flag and the saved package list stay in
         // step.
-        Constants.component.getPrefUtils().save("IS_ALL_APPS", binding.checkAll.isChecked)
-        Constants.component.getPrefUtils().save("APPS", json)
+        Constants.component.prefUtils.save("IS_ALL_APPS", binding.checkAll.isChecked)
+        Constants.component.prefUtils.save("APPS", json)
         // Rebuilt after a short delay rather than at once. setRecyclerAdapter passes appsList
         // itself, so the new adapter sees the updated selection.
         handlerPostDelay(200) { setRecyclerAdapter(apps, binding) }
@@ -210,7 +210,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
     private fun onBack() {
         interstitialAdsController?.let {
             it.tryShowInterstitial(
-                loadAdIfNotLoaded = false, adEventListener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
 
                     override fun moveToNext(isAdLoadedAndConsented: Boolean) {
@@ -256,7 +256,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
         }
         val gson = Gson()
         val noticesJson =
-            Constants.component.getPrefUtils().getString("APPS", "")
+            Constants.component.prefUtils.getString("APPS", "")
         if (!noticesJson.isNullOrEmpty()) {
             appsList = gson.fromJson(
                 noticesJson,
@@ -284,7 +284,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
      */
     override fun onChange(switchOn: Boolean, position: Int) {
         val json = Gson().toJson(appsList)
-        Constants.component.getPrefUtils().save("APPS", json)
+        Constants.component.prefUtils.save("APPS", json)
 
     }
 
@@ -292,18 +292,18 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val providerMainController =
-            (applicationContext as CustomAppUtils).getRemoteAdMainController()
+            (applicationContext as CustomAppUtils).remoteAdMainController
 
         providerMainController?.let {
             it.loadAd(
-                activity = this,
-                remoteAdKey = "native_allowed_apps",
-                adType = AdType.Native,
-                adContainer = findViewById<FrameLayout>(R.id.adView),
-                nativeAdLayout = R.layout.ad_unified,
-                adPosition = AdPosition.Bottom,
-                loaderHeight = 10,
-                adEventListener = object : AdEventListener {
+                this,
+                "native_allowed_apps",
+                AdType.Native,
+                findViewById<FrameLayout>(R.id.adView),
+                R.layout.ad_unified,
+                AdPosition.Bottom,
+                10,
+                object : AdEventListener {
                     override fun adLoaded() {}
 
                     override fun adClosed() {
@@ -328,13 +328,12 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
 
         }
         interstitialAdsController = InterstitialLoader(
-            context = this,
-            remoteKey = "interstitial_allowed_apps",
-            mainController = (applicationContext as CustomAppUtils).getRemoteAdMainController(),
-            loaderHeight = 56
+            this,
+            "interstitial_allowed_apps",
+            (applicationContext as CustomAppUtils).remoteAdMainController
         )
 
-        com.google.android.gms.internal.play_billing.a_2.w(interstitialAdsController)
+        interstitialAdsController?.loadInterstitial { }
         initUI()
         // The spinner shows until showAppList hides it, once the list has loaded in the
         // background.
@@ -361,7 +360,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
      */
     override fun onPause() {
         if (CustomAppUtils.appContext != null) {
-            Constants.component.getPrefUtils().save(Constants.IS_EMOJI_UI, false)
+            Constants.component.prefUtils.save(Constants.IS_EMOJI_UI, false)
         }
         try {
             val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -377,7 +376,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
     override fun onResume() {
         super.onResume()
         if (CustomAppUtils.appContext != null) {
-            Constants.component.getPrefUtils().save(Constants.IS_EMOJI_UI, true)
+            Constants.component.prefUtils.save(Constants.IS_EMOJI_UI, true)
         }
     }
 
@@ -388,7 +387,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
     override fun onSwitchChanged(appsList: ArrayList<String>, packagesName: ArrayList<ApplicationInfo>) {
         val gson = Gson()
         val json =
-            Constants.component.getPrefUtils().getString("APPS", "")
+            Constants.component.prefUtils.getString("APPS", "")
         var list :MutableList<String> = arrayListOf()
         if (json.isNullOrEmpty()) {
             return
@@ -419,9 +418,9 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
                 binding.checkAll.isChecked = allChecked
 
                 if (binding.checkAll.isChecked) {
-                    Constants.component.getPrefUtils().save("IS_ALL_APPS", true)
+                    Constants.component.prefUtils.save("IS_ALL_APPS", true)
                 } else {
-                    Constants.component.getPrefUtils().save("IS_ALL_APPS", false)
+                    Constants.component.prefUtils.save("IS_ALL_APPS", false)
                 }
             }
         }
@@ -433,6 +432,6 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
      */
     override fun removeClicked() {
         binding.checkAll.isChecked = false
-        Constants.component.getPrefUtils().save("IS_ALL_APPS", false)
+        Constants.component.prefUtils.save("IS_ALL_APPS", false)
     }
 }

@@ -69,7 +69,7 @@ class CustomerSupportActivity : BaseActivity() {
             intent.putExtra("remainingSlots",remainingSlots)
             startActivityForResult(intent,GALLERY_REQUEST_CODE)
         } else {
-            Utils.showToast(this, getString(R.string.image_selection_limit))
+            with(Utils) { showToast(getString(R.string.image_selection_limit)) }
         }
 
     }
@@ -200,7 +200,7 @@ class CustomerSupportActivity : BaseActivity() {
         } catch (error: Exception) {
             // Any other failure while building or launching the intent is reported with a generic
             // toast instead of crashing.
-            Utils.showToast(this@CustomerSupportActivity, getString(R.string.something_went_wrong))
+            with(Utils) { this@CustomerSupportActivity.showToast(getString(R.string.something_went_wrong)) }
 
         }
 

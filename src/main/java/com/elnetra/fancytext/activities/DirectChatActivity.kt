@@ -229,7 +229,7 @@ class DirectChatActivity : BaseActivity() {
 
         handleSendButtonState()
         binding.ccp.setRegisteredPhoneNumberTextView(binding.ETNumber)
-        if (binding.ccp.G) binding.ccp.h()
+        if (binding.ccp.isHintEnabled) binding.ccp.setPhoneNumberHint()
 
         val defaultCode = Locale.getDefault().country
         // The last chosen country is restored from preferences, falling back to the device
@@ -308,7 +308,7 @@ class DirectChatActivity : BaseActivity() {
 
                     override fun moveToNext(timerCancelled: Boolean) {}
 
-                    fun adLoaded() {}
+                    override fun adLoaded() {}
 
                     override fun adShowed() {}
 

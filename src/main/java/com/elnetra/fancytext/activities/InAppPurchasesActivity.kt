@@ -41,7 +41,7 @@ import com.elnetra.fancytext.utils.getResDrawable
 import com.elnetra.fancytext.utils.getStringData
 import com.elnetra.fancytext.utils.handlerPostDelay
 import com.elnetra.fancytext.utils.logEvent
-import com.elnetra.fancytext.utils.toast
+import com.elnetra.fancytext.utils.showMessage
 import com.elnetra.fancytext.utils.toggleVisibility
 
 class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
@@ -195,14 +195,14 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
 
             // The close button is shown only after 3000 ms.
             handlerPostDelay(3000) {
-                changeVisibility(imgClose)
+                imgClose.changeVisibility()
             }
 
             binding.tvRestore.setOnClickListener {
                 // Restore only runs when a subscription id was saved earlier. Otherwise the user
                 // gets a prompt and nothing else changes.
                 if (alreadySubscriptionId.isEmpty()) {
-                    toast(getString(R.string.prompt_no_subscription))
+                    showMessage(getString(R.string.prompt_no_subscription))
                 } else {
 
                     // The isRestored flag is cleared before the check runs. The progress bar
@@ -220,7 +220,7 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
         // This callback is enabled and has an empty body. Back presses are consumed and do
         // nothing, so the screen can only be left through imgClose, the payment dialog or a
         // purchase.
-        return onBackPressedDispatcher.addCallback {}
+        return onBackPressedDispatcher.addCallback(this) {}
     }
 
 
@@ -322,7 +322,7 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
                         } catch (e: Exception) {
                             // If no app can open the link, startActivity throws. The user sees a
                             // toast instead of a crash.
-                            toast(getStringData(R.string.something_went_wrong))
+                            showMessage(getStringData(R.string.something_went_wrong))
                         }
                     }
 
@@ -705,10 +705,10 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
 
         // The first lambda runs when a subscription is found and the second when none is. Both
         // finish by running block.
-        billingClient?.checkSubscription({ subscription ->
-            onAlreadySubscribed(subscription, block)
+        billingClient?.checkSubscription({
+            onAlreadySubscribed(component.prefUtils.getString("SUBSCRIBED_ID", ""), block)
         }, {
-            onNoSubscription(it, block)
+            onNoSubscription("", block)
         })
     }
 

@@ -108,7 +108,7 @@ class AllowedAppsAdapter(
                     val json = gson.toJson(distinctApps)
                     // The deduplicated list is saved under "APPS" as JSON, so the stored choice
                     // matches what the listener receives.
-                    Constants.component.getPrefUtils().save("APPS", json)
+                    Constants.component.prefUtils.save("APPS", json)
                     listner.onSwitchChanged(distinctApps, packagesName)
 
                 }

@@ -58,10 +58,7 @@ class RatingDialog(var context: Activity, var listner: gotoRating) {
     fun show() {
         // Logged on every show() call, including when the cached dialog is reused.
         CustomAppUtils.firebaseAnalytics?.let {
-            logEvent(
-                it,
-                "setngRatUs_DlogOpn"
-            )
+            it.logEvent("setngRatUs_DlogOpn")
         }
         // Views, listeners and star colours are set up only once. Later calls just show the same
         // dialog again.
@@ -83,16 +80,10 @@ class RatingDialog(var context: Activity, var listner: gotoRating) {
                 // to the caller's openLink(). Both paths log the rated event.
                 if (ratingBar!!.rating < 5) {
                     CustomAppUtils.firebaseAnalytics?.let {
-                        logEvent(
-                            it,
-                            "setngRatUs_rated"
-                        )
+                        it.logEvent("setngRatUs_rated")
                     }
                     CustomAppUtils.firebaseAnalytics?.let {
-                        logEvent(
-                            it,
-                            "setngRatUs_sndFeedbck"
-                        )
+                        it.logEvent("setngRatUs_sndFeedbck")
                     }
                     context.startActivity(
                         Intent(
@@ -103,10 +94,7 @@ class RatingDialog(var context: Activity, var listner: gotoRating) {
                 } else {
                     listner.openLink()
                     CustomAppUtils.firebaseAnalytics?.let {
-                        logEvent(
-                            it,
-                            "setngRatUs_rated"
-                        )
+                        it.logEvent("setngRatUs_rated")
                     }
                 }
 
@@ -164,10 +152,7 @@ class RatingDialog(var context: Activity, var listner: gotoRating) {
         dialog?.dismiss()
         // The close event is logged even when the dialog was never created or shown.
         CustomAppUtils.firebaseAnalytics?.let {
-            logEvent(
-                it,
-                "setngRatUs_ClosDlog"
-            )
+            it.logEvent("setngRatUs_ClosDlog")
         }
     }
 

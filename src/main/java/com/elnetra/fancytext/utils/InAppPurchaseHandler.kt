@@ -143,13 +143,13 @@ class InAppPurchaseHandler(
             BillingResponseCode.OK -> {
                 onPurchaseSuccess()
                 purchaseComplete?.onPurchased()
-                Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "")
+                Constants.component.prefUtils.save("SUBSCRIBED_ID", "")
 
 
                 }
             BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 onPurchaseSuccess()
-                Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "")
+                Constants.component.prefUtils.save("SUBSCRIBED_ID", "")
 
             }
             BillingResponseCode.ITEM_NOT_OWNED -> {}
@@ -296,7 +296,7 @@ class InAppPurchaseHandler(
 
     companion object {
         private fun clearSubscriptionAndNotify(onNoSubscription: () -> Unit) {
-            Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "")
+            Constants.component.prefUtils.save("SUBSCRIBED_ID", "")
             onNoSubscription()
         }
 
@@ -308,19 +308,19 @@ class InAppPurchaseHandler(
                     ) {
                         // Account is subscribed, store which plan it is
                         if (purchase.products.contains("one_week_plan")) {
-                            Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "one_week_plan")
+                            Constants.component.prefUtils.save("SUBSCRIBED_ID", "one_week_plan")
 
                             Log.d("BillingSubsHandler","User already subscribed to: Weekly Plan")
                         } else if (purchase.products.contains("fancy_chat_monthly_subscription")) {
-                            Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "fancy_chat_monthly_subscription")
+                            Constants.component.prefUtils.save("SUBSCRIBED_ID", "fancy_chat_monthly_subscription")
 
                             Log.d("BillingSubsHandler","User already subscribed to: Monthly Plan")
                         } else if (purchase.products.contains("chat_style_yearly_subscription")) {
-                            Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "chat_style_yearly_subscription")
+                            Constants.component.prefUtils.save("SUBSCRIBED_ID", "chat_style_yearly_subscription")
 
                             Log.d("BillingSubsHandler","User already subscribed to: Yearly Plan")
                         }else{
-                            Constants.component.getPrefUtils().save("SUBSCRIBED_ID", "")
+                            Constants.component.prefUtils.save("SUBSCRIBED_ID", "")
                             Log.d("BillingSubsHandler","User already subscribed to an unknown plan")
                         }
 

@@ -67,7 +67,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
         // The single cached dialog is reused, and it is shown only on a live activity. Its
         // onLoadFailed callback clears the cache so the next failure builds a new dialog.
         if (!context.isFinishing && !context.isDestroyed) {
-            if (!dialogFailed!!.isShowing) {
+            if (dialogFailed!!.isShowing() != true) {
                 dialogFailed!!.show()
             }
         }
@@ -271,7 +271,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
             )
             if ((activity.applicationContext as CustomAppUtils).remoteAdMainController?.isLoading == true) {
                 if ((activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity
-                        ?.let { clearToShowAd(it) }!!
+                        ?.let { it.clearToShowAd() }!!
                 ) {
                     // The reward callback only sets a flag. The reward is delivered in
                     // onAdDismissedFullScreenContent, once the ad is closed.
@@ -289,7 +289,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
         try {
             // If dialogLoadingAd is null, the !! throws. The catch below swallows that, so the
             // call ends silently without reaching the later branches.
-            if ((activity!!.applicationContext as CustomAppUtils).remoteAdMainController?.isLoading == true && dialogLoadingAd?.isShowing!!) {
+            if ((activity!!.applicationContext as CustomAppUtils).remoteAdMainController?.isLoading == true && dialogLoadingAd?.isShowing()!!) {
                 dialogLoadingAd?.dismiss()
                 dialogLoadingAd = null
                 val currentActivity = (activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity
@@ -297,7 +297,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
                     // The ad is shown only when the remote controller reports a current activity
                     // that clearToShowAd accepts. A null current activity makes the !! throw into
                     // the catch.
-                    if (currentActivity?.let { clearToShowAd(it) }!!) {
+                    if (currentActivity?.let { it.clearToShowAd() }!!) {
                         showAdmobRewardedAdVideo(activity, listner)
                     }
                 }
@@ -366,7 +366,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
            )
            if ((activity.applicationContext as CustomAppUtils).remoteAdMainController?.isLoading == true) {
               if ((activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity
-                    ?.let { clearToShowAd(it) }!!
+                    ?.let { it.clearToShowAd() }!!
               ) {
                  // The ad is shown only when the remote controller reports loading and the current
                  // activity is clear. Otherwise the ad stays cached for the foreground retry.
@@ -393,7 +393,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
         }
         // This needs a non-null activity. The dialog is shown at most once, and the activity is
         // remembered so the dialog can be dismissed later.
-        if (!activity!!.isFinishing && !activity.isDestroyed && !dialogLoadingAd?.isShowing!!) {
+        if (!activity!!.isFinishing && !activity.isDestroyed && !dialogLoadingAd?.isShowing()!!) {
             globalActivityToDismissDialog = activity
             dialogLoadingAd?.show()
         }

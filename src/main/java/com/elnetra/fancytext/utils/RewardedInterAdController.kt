@@ -221,10 +221,9 @@ class RewardedInterAdController(var context: Context?): LifecycleObserver {
             // onEnterForeground retries when the app returns to the foreground.
             if ((activity.applicationContext as CustomAppUtils).remoteAdMainController
                     ?.isLoading == true &&
-                clearToShowAd(
-                    (activity.applicationContext as CustomAppUtils).remoteAdMainController
-                        ?.currentActivity!!
-                ))
+                (activity.applicationContext as CustomAppUtils).remoteAdMainController
+                        ?.currentActivity!!.clearToShowAd()
+                )
             {
                 rewardedInterstitialAd?.show(activity,
                     OnUserEarnedRewardListener {
@@ -281,9 +280,7 @@ class RewardedInterAdController(var context: Context?): LifecycleObserver {
 
         if (interstitialAdmob!=null) {
             if ((activity.applicationContext as CustomAppUtils).remoteAdMainController?.isLoading == true &&
-                clearToShowAd(
-                    (activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity!!
-                )
+                (activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity!!.clearToShowAd()
             ) {
                 interstitialAdmob?.show(activity)
             }
@@ -380,10 +377,8 @@ class RewardedInterAdController(var context: Context?): LifecycleObserver {
                 dialogLoadingAd?.dismiss()
                 dialogLoadingAd = null
                 if (listner != null &&
-                    clearToShowAd(
-                        (activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity
-                            ?: return
-                    )
+                    ((activity.applicationContext as CustomAppUtils).remoteAdMainController?.currentActivity
+                            ?: return).clearToShowAd()
                 ) {
                     showRewardedInterstitial(activity, listner)
                 }
@@ -450,7 +445,7 @@ class RewardedInterAdController(var context: Context?): LifecycleObserver {
         }
 
         if (!activity.isFinishing && !activity.isDestroyed) {
-            if (dialogFailed?.isShowing == false ) {
+            if (dialogFailed?.isShowing() == false ) {
                 dialogFailed?.show()
             }
         }

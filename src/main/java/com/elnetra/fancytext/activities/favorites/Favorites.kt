@@ -15,7 +15,6 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import ads.InterstitialLoader
-import com.google.android.gms.internal.play_billing.a_2
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.databinding.ActivityFavoritesBinding
@@ -52,7 +51,7 @@ class Favorites : BaseActivity(), ItemListener {
         val remoteAdMainController = (application as CustomAppUtils).remoteAdMainController
         val interstitialLoader = InterstitialLoader(this, "interstitial_favorite", remoteAdMainController)
         interstitialAdsController = interstitialLoader
-        a_2.w(interstitialLoader)
+        interstitialLoader.loadInterstitial { }
     }
 
     private fun initUI() {
@@ -113,7 +112,7 @@ class Favorites : BaseActivity(), ItemListener {
                 findViewById<FrameLayout>(R.id.ad_frame_bottom),
                 R.layout.layout_custom_native_ad_medium,
                 AdPosition.Bottom, 10, object : AdEventListener {
-                    fun adLoaded() {
+                    override fun adLoaded() {
 
 
                     }
@@ -157,7 +156,7 @@ class Favorites : BaseActivity(), ItemListener {
      */
     override fun onItemClick(txt: String, position: Int) {
         interstitialAdsController?.tryShowInterstitial(false,object : AdEventListener {
-            fun adLoaded() {
+            override fun adLoaded() {
             }
 
             override fun moveToNext(isContinue: Boolean) {

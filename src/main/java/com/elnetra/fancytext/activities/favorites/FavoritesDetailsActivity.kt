@@ -58,14 +58,14 @@ class FavoritesDetailsActivity : BaseActivity(), Serializable {
         binding.imgBack.setOnClickListener { finish() }
         (applicationContext as CustomAppUtils).remoteAdMainController?.let { controller ->
             controller.loadAd(
-                activity = this@FavoritesDetailsActivity,
-                screenName = "native_favorite_output",
-                adType = AdType.Native,
-                container = findViewById<FrameLayout>(2131427934),
-                layoutResId = R.layout.admob_native_ad_mini,
-                adPosition = AdPosition.Bottom,
-                fallbackTime = 10,
-                eventListener = object : AdEventListener {
+                this@FavoritesDetailsActivity,
+                "native_favorite_output",
+                AdType.Native,
+                findViewById<FrameLayout>(2131427934),
+                R.layout.admob_native_ad_mini,
+                AdPosition.Bottom,
+                10,
+                object : AdEventListener {
                     override fun adLoaded() {}
                     override fun moveToNext(placed: Boolean) {}
                     override fun adShowed() {}

@@ -71,7 +71,7 @@ class Settings : BaseActivity() {
         setContentView(binding.root)
         // The analytics instance may be null, in which case the event is skipped.
         CustomAppUtils.firebaseAnalytics?.let {
-            logEvent(it,"sting_scrnOpn")
+            it.logEvent("sting_scrnOpn")
         }
         val adManager = (applicationContext as CustomAppUtils).remoteAdMainController
         // If no ad controller exists, no native ad is requested and the frame stays as the layout
@@ -85,10 +85,10 @@ class Settings : BaseActivity() {
                 R.layout.item_native_admanager,
                 AdPosition.Bottom,
                 10,
-                listener = object : AdEventListener {
+                callback = object : AdEventListener {
                     override fun adClicked() {
                         CustomAppUtils.firebaseAnalytics?.let {
-                            logEvent(it,"sting_natvAdClik")
+                            it.logEvent("sting_natvAdClik")
                         }
                     }
 
@@ -105,7 +105,7 @@ class Settings : BaseActivity() {
         val interstitialAdManager = (applicationContext as CustomAppUtils).remoteAdMainController
         interstitialAdsController = InterstitialLoader(
             context = this,
-            tag = "interstitial_settings",
+            adUnitId = "interstitial_settings",
             interstitialAdManager,
         )
 
@@ -114,28 +114,28 @@ class Settings : BaseActivity() {
     private fun initUI() {
         // Back navigation and the toolbar back icon log the same exit event, so both exits are
         // counted alike.
-        onBackPressedDispatcher.addCallback {
+        onBackPressedDispatcher.addCallback(this) {
             CustomAppUtils.firebaseAnalytics?.let {
-                logEvent(it,"sting_appExit")
+                it.logEvent("sting_appExit")
             }
             finish()
         }
         binding.imgBack.setOnClickListener {
             CustomAppUtils.firebaseAnalytics?.let {
-                logEvent(it,"sting_appExit")
+                it.logEvent("sting_appExit")
             }
             finish()
         }
         binding.settingRecycler.layoutManager = LinearLayoutManager(this)
         // The adapter passes back the tapped row's title, and onClick matches that title against
         // resource strings.
-        val adapter = SettingAdapter(list = dataList) { item ->
+        val adapter = SettingAdapter(itemsList = dataList) { item ->
             onClick(item)
         }
         binding.settingRecycler.adapter = adapter
 
         // The delayed fade-in of items is applied only when there is no network connection.
-        if (!isNetworkConnected(this)) {
+        if (!isNetworkConnected()) {
             binding.settingRecycler.fadeInItemsDelay()
         }
     }
@@ -160,8 +160,7 @@ class Settings : BaseActivity() {
             // shown.
             if (!Constants.PROFEATURESPURCHASED) {
                 interstitialAdsController?.tryShowInterstitial(
-                    isBackPress = false,
-                    listener = object : AdEventListener {
+                    adEventListener = object : AdEventListener {
                         override fun adLoaded() {}
                         override fun adShowed() {}
                         override fun adClosed() {}
@@ -169,8 +168,7 @@ class Settings : BaseActivity() {
                         override fun moveToNext(isSkip: Boolean) {
                             startActivity(Intent(this@Settings, BubbleTextStyle::class.java))
                         }
-                    },
-                    mode = 3
+                    }
                 )
             } else {
                 // A toast is skipped once the activity is finishing or destroyed. Any earlier
@@ -189,8 +187,7 @@ class Settings : BaseActivity() {
             // whether the ad was shown or skipped. If the controller is null, this branch opens
             // nothing.
             interstitialAdsController?.tryShowInterstitial(
-                isBackPress = false,
-                listener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
@@ -198,8 +195,7 @@ class Settings : BaseActivity() {
                     override fun moveToNext(isSkip: Boolean) {
                         startActivity(Intent(this@Settings, LanguageActivity::class.java).putExtra("fromSplash",true))
                     }
-                },
-                mode = 3
+                }
             )
         }
         else if (item == getString(R.string.app_theme)) {
@@ -238,8 +234,7 @@ class Settings : BaseActivity() {
             // includes the case where interstitialAdsController is null, so the row still works
             // without ads.
             interstitialAdsController?.tryShowInterstitial(
-                isBackPress = false,
-                listener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
@@ -247,8 +242,7 @@ class Settings : BaseActivity() {
                     override fun moveToNext(isSkip: Boolean) {
                         startActivity(Intent(this@Settings, AllowedApps::class.java).putExtra("from_setting","from_setting"))
                     }
-                },
-                mode = 3
+                }
             ) ?: startActivity(Intent(this, AllowedApps::class.java).putExtra("from_setting","from_setting"))
         }
 
@@ -256,10 +250,9 @@ class Settings : BaseActivity() {
             // The event is logged before the ad attempt, so it counts the tap even if the ad flow
             // never calls moveToNext.
             if (!isSingleTouch()) return
-            CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "demo_settings") }
+            CustomAppUtils.firebaseAnalytics?.let { it.logEvent("demo_settings") }
             interstitialAdsController?.tryShowInterstitial(
-                isBackPress = false,
-                listener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
@@ -267,7 +260,7 @@ class Settings : BaseActivity() {
                     override fun moveToNext(isSkip: Boolean) {
                         startActivity(Intent(this@Settings, DemoScreen::class.java).putExtra("fromSettings","fromSettings"))
                     }
-                }, mode = 3
+                }
             ) ?: startActivity(Intent(this, DemoScreen::class.java).putExtra("fromSettings","fromSettings"))
         }
         else if (item == getString(com.base.skype.R.string.rate_app)) {
@@ -278,10 +271,9 @@ class Settings : BaseActivity() {
         }
         else if (item == getString(com.base.skype.R.string.custmr_suprt)) {
             if (!isSingleTouch()) return
-            CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "custmrSuprt_opn") }
+            CustomAppUtils.firebaseAnalytics?.let { it.logEvent("custmrSuprt_opn") }
             interstitialAdsController?.tryShowInterstitial(
-                isBackPress = false,
-                listener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
@@ -289,13 +281,13 @@ class Settings : BaseActivity() {
                     override fun moveToNext(isSkip: Boolean) {
                         startActivity(Intent(this@Settings, CustomerSupportActivity::class.java))
                     }
-                }, mode = 3
+                }
             ) ?: startActivity(Intent(this, CustomerSupportActivity::class.java))
 
         }
         else if (item == getString(com.base.skype.R.string.invite_friends)) {
             if (!isSingleTouch()) return
-            CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "setngSharDalog_Opn") }
+            CustomAppUtils.firebaseAnalytics?.let { it.logEvent("setngSharDalog_Opn") }
             // The debounce check lives inside the try, so an exception from building or starting
             // the share chooser is turned into a toast.
             try {
@@ -303,7 +295,7 @@ class Settings : BaseActivity() {
                 // Ignore repeated taps within debounceDelay
                 if (currentTime - lastClickTime >= debounceDelay) {
                     lastClickTime = currentTime
-                    CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "share_app_settings") }
+                    CustomAppUtils.firebaseAnalytics?.let { it.logEvent("share_app_settings") }
                     val intent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
                         putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.referral_subject))
@@ -331,7 +323,7 @@ class Settings : BaseActivity() {
             // startActivity throws when no app can handle a VIEW intent for the link. That
             // exception is caught and shown as a "no app found" toast.
             try {
-                CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "setng_PrvcyClik") }
+                CustomAppUtils.firebaseAnalytics?.let { it.logEvent("setng_PrvcyClik") }
                 val intent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("https://policy-pages.example/2021/02/fancy-text-style.html")
@@ -349,8 +341,7 @@ class Settings : BaseActivity() {
         else if (item == getString(com.base.skype.R.string.faq)) {
             if (!isSingleTouch()) return
             interstitialAdsController?.tryShowInterstitial(
-                isBackPress = false,
-                listener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
@@ -358,7 +349,7 @@ class Settings : BaseActivity() {
                     override fun moveToNext(isSkip: Boolean) {
                         startActivity(Intent(this@Settings, FAQ_Activity::class.java))
                     }
-                }, mode = 3
+                }
             ) ?: startActivity(Intent(this, FAQ_Activity::class.java))
         }
         else if (item == getString(com.base.skype.R.string.more_appztech)) {
@@ -373,8 +364,7 @@ class Settings : BaseActivity() {
         else if (item == getString(com.base.skype.R.string.about_app)) {
             if (!isSingleTouch()) return
             interstitialAdsController?.tryShowInterstitial(
-                isBackPress = false,
-                listener = object : AdEventListener {
+                adEventListener = object : AdEventListener {
                     override fun adLoaded() {}
                     override fun adShowed() {}
                     override fun adClosed() {}
@@ -382,7 +372,7 @@ class Settings : BaseActivity() {
                     override fun moveToNext(isSkip: Boolean) {
                         startActivity(Intent(this@Settings, AboutAppActivity::class.java))
                     }
-                }, mode = 3
+                }
             ) ?: startActivity(Intent(this, AboutAppActivity::class.java))
         }
     }

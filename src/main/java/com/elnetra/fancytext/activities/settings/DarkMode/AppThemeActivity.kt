@@ -44,7 +44,7 @@ class AppThemeActivity : BaseActivity() {
     private fun loadSavedTheme() {
         // The "DARK_MODE" key and its false default must match setThemeAndSave, so a first launch
         // shows light mode checked.
-        if (Constants.component.getPrefUtils().getBoolean("DARK_MODE", false)) {
+        if (Constants.component.prefUtils.getBoolean("DARK_MODE", false)) {
             binding.radioButtonDark.isChecked = true
             binding.radioButtonLight.isChecked = false
         } else {
@@ -79,7 +79,7 @@ class AppThemeActivity : BaseActivity() {
     private fun setThemeAndSave(isDarkMode: Boolean) {
         // Saved before the night mode switch, because that switch may recreate the activity and
         // loadSavedTheme then reads this value back.
-        Constants.component.getPrefUtils().save("DARK_MODE", isDarkMode)
+        Constants.component.prefUtils.save("DARK_MODE", isDarkMode)
 
         if (isDarkMode) {
             // Changes the default for every AppCompat activity in the process, not just this
