@@ -9,8 +9,6 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elnetra.fancytext.models.Media
-import w1.g_2
-import w1.n_2
 
 class GalleryAdapter(
     private val context: Context,
@@ -40,7 +38,7 @@ class GalleryAdapter(
             .load(media.uri) // Load the image
 
 // Apply the transformation
-        val transformedRequestBuilder = requestBuilder.t(n_2.d, g_2())
+        val transformedRequestBuilder = requestBuilder.centerCrop()
 
 // Load into the ImageView
         transformedRequestBuilder.into(holder.imageView)

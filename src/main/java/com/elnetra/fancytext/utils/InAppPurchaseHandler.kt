@@ -295,6 +295,16 @@ class InAppPurchaseHandler(
     }
 
     companion object {
+        /** Java bridge used by InAppPurchaseListener: a purchase update goes to the handler's purchase listener. */
+        @JvmStatic
+        fun handlePurchaseUpdate(handler: InAppPurchaseHandler, billingResult: BillingResult, purchases: List<Purchase>?) =
+            handler.purchaseUpdateListener.onPurchasesUpdated(billingResult, purchases)
+
+        /** Java bridge used by InAppPurchaseListener: an acknowledgement result goes to the handler's listener. */
+        @JvmStatic
+        fun handleAcknowledgement(handler: InAppPurchaseHandler, billingResult: BillingResult) =
+            handler.purchaseAcknowledgement.onAcknowledgePurchaseResponse(billingResult)
+
         private fun clearSubscriptionAndNotify(onNoSubscription: () -> Unit) {
             Constants.component.prefUtils.save("SUBSCRIBED_ID", "")
             onNoSubscription()

@@ -1,7 +1,9 @@
 package com.elnetra.fancytext.utils;
 
-import com.android.billingclient.api.h_2;
-import com.android.billingclient.api.p_2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
@@ -9,11 +11,11 @@ import java.util.List;
  * One object serves as both purchase-update and acknowledgement listener, forwarding each to the
  * same handler.
  */
-public final class InAppPurchaseListener implements p_2, com.android.billingclient.api.b_2 {
+public final class InAppPurchaseListener implements PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     public final InAppPurchaseHandler handler;
 
     @Override
-    public void c(h_2 result, List list) {
+    public void onPurchasesUpdated(BillingResult result, List<Purchase> list) {
         InAppPurchaseHandler.handlePurchaseUpdate(this.handler, result, list);
     }
 
@@ -21,7 +23,8 @@ public final class InAppPurchaseListener implements p_2, com.android.billingclie
         this.handler = inAppPurchaseHandler;
     }
 
-    public void a(h_2 result) {
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingResult result) {
         InAppPurchaseHandler.handleAcknowledgement(this.handler, result);
     }
 }

@@ -2,8 +2,8 @@ package com.elnetra.fancytext.activities.settings;
 
 import java.util.ArrayList;
 
-import typing.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic type ArrayList<String> for parsing the stored styles.
-public final class StringListTypeToken extends GenericType<ArrayList<String>> {
+public final class StringListTypeToken extends TypeToken<ArrayList<String>> {
 }
