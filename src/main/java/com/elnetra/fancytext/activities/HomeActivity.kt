@@ -150,7 +150,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
         val dialogBinding = DialogConsentBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
         dialogBinding.tvAllow.setOnClickListener(ItemActionClickListener(dialogBinding.cbConsent, this, dialog, 0))
-        dialogBinding.tvDeny.setOnClickListener(ClickDispatcher(5, dialog, this))
+        dialogBinding.tvDeny.setOnClickListener { onConsentDenied(dialog, this, it) }
         dialog.show()
     }
 

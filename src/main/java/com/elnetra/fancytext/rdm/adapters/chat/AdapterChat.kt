@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.elnetra.fancytext.activities.ClickDispatcher
 import com.elnetra.fancytext.databinding.ChatItemViewLeftBinding
 import com.elnetra.fancytext.databinding.ChatItemViewRightBinding
 import com.elnetra.fancytext.rdm.models.ChatModel
@@ -43,7 +42,7 @@ class AdapterChat(private val messages: List<ChatModel>) : RecyclerView.Adapter<
                 itemDeleted.visibility = if (model.isDeleted) View.VISIBLE else View.GONE
             }
         }
-        holder.itemView.setOnClickListener(ClickDispatcher(18, this, model))
+        holder.itemView.setOnClickListener { onMessageClicked(this, model, it) }
     }
 
     class Sent(val binding: ChatItemViewRightBinding) : RecyclerView.ViewHolder(binding.root)
