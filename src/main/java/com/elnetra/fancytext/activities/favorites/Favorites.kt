@@ -15,7 +15,6 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import ads.InterstitialLoader
-import com.google.android.gms.internal.play_billing.a_2
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.databinding.ActivityFavoritesBinding
@@ -52,7 +51,7 @@ class Favorites : BaseActivity(), ItemListener {
         val remoteAdMainController = (application as CustomAppUtils).remoteAdMainController
         val interstitialLoader = InterstitialLoader(this, "interstitial_favorite", remoteAdMainController)
         interstitialAdsController = interstitialLoader
-        a_2.w(interstitialLoader)
+        interstitialLoader.loadInterstitial { }
     }
 
     private fun initUI() {
