@@ -110,7 +110,7 @@ class AdManager(
      * when loading is enabled, no loader exists yet, and the preference stored under lastKey is
      * non-empty and has no backslash. In every other connected case it answers true at once.
      */
-    public fun checkInternet(callback: (Boolean) -> Any?) {
+    public fun checkInternet(callback: (Boolean) -> Unit) {
         // When disabled with an empty lastKey, this answers false even if the device is online.
         if (isDisabled && lastKey == "") {
             callback(false)

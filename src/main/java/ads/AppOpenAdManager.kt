@@ -16,7 +16,7 @@ class AppOpenAdManager {
     var isLoading = false
     var appOpenAd: AppOpenAd?=null
 
-    fun loadAd(callback: (Boolean)->Any?)
+    fun loadAd(callback: (Boolean)->Unit)
     {
         // Skipped while a load is in flight or an unused ad is held, so loads never overlap.
         if (isLoading ||appOpenAd != null)

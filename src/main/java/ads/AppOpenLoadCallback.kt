@@ -10,7 +10,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
  */
 internal class AppOpenLoadCallback(
     private val manager: AppOpenAdManager,
-    private val callback: (Boolean) -> Any?
+    private val callback: (Boolean)->Unit
 ) : AppOpenAd.AppOpenAdLoadCallback(){
     /**
      * The callback is not invoked on failure; callers only ever hear true.

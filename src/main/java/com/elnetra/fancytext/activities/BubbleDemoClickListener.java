@@ -22,9 +22,9 @@ public final class BubbleDemoClickListener implements View.OnClickListener {
         int i10 = this.caseIndex;
         BubbleDemoScreen bubbleDemoScreen = this.screen;
         if (i10 == 0) {
-            BubbleDemoScreen.onPrimaryClick(bubbleDemoScreen, view);
+            BubbleDemoScreen.onWatchVideoClicked(bubbleDemoScreen, view);
         } else {
-            BubbleDemoScreen.onSecondaryClick(bubbleDemoScreen, view);
+            BubbleDemoScreen.onBackClicked(bubbleDemoScreen, view);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class BubbleDemoScreen extends BaseActivity {
      * The binding is built lazily on first getBinding call, which onCreate makes before
      * setContentView.
      */
-    private final Lazy bindingLazy = com.bumptech.glide.d_2.o(new MultiActivitySupplier(this, 2));
+    private final Lazy bindingLazy = kotlin.LazyKt.lazy(() -> createBinding(this));
 
     private static final ActivityBubbleDemoScreenBinding createBinding(BubbleDemoScreen screen) {
         return ActivityBubbleDemoScreenBinding.inflate(screen.getLayoutInflater());

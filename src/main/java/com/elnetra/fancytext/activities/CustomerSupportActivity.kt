@@ -373,4 +373,10 @@ class CustomerSupportActivity : BaseActivity() {
 
     }
 
+
+    companion object {
+        /** The gallery-permission answer, as ActivityResultHandler hands it on. */
+        @JvmStatic
+        fun onPermissionResult(activity: CustomerSupportActivity, granted: Boolean) = activity.onPermissionResult(granted)
+    }
 }

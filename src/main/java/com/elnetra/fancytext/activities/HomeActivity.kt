@@ -149,7 +149,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
     private fun showConsentDialog() {
         val dialogBinding = DialogConsentBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
-        dialogBinding.tvAllow.setOnClickListener(ItemActionClickListener(dialogBinding.cbConsent, this, dialog, 0))
+        dialogBinding.tvAllow.setOnClickListener { onConsentConfirmed(dialogBinding.cbConsent, this, dialog, it) }
         dialogBinding.tvDeny.setOnClickListener { onConsentDenied(dialog, this, it) }
         dialog.show()
     }
@@ -178,8 +178,9 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
             NetworkReceiver().apply { this.activity = activity }
 
         @JvmStatic
-        fun resetDoubleTap(activity: HomeActivity) {
+        fun resetDoubleTap(activity: HomeActivity): Any {
             activity.doubleBackToExit = false
+            return Unit
         }
 
         @JvmStatic

@@ -20,7 +20,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
-import com.elnetra.fancytext.activities.FunctionDispatcher
 import com.elnetra.fancytext.koin.appModule
 import ads.AdManager
 import ads.AppOpenFullScreenCallback
@@ -348,9 +347,9 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
                                         rac.let { b ->
                                             val appOpenAdManager =
                                                 b.appOpenAdManager
-                                                    ?: return@let b.checkInternet(FunctionDispatcher(6))
+                                                    ?: return@let b.checkInternet { }
                                             val callback =
-                                                FunctionDispatcher(6)
+                                                { _: Boolean -> }
                                             // An ad is shown only when one is loaded and none is
                                             // on screen. Otherwise the callback gets false right
                                             // away and a load is started, so the ad is ready on
@@ -369,11 +368,7 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
                                             } else {
                                                 callback.invoke(false)
                                                 Log.d("APP_OPEN", "send for load")
-                                                appOpenAdManager.loadAd(
-                                                    FunctionDispatcher(
-                                                        6
-                                                    )
-                                                )
+                                                appOpenAdManager.loadAd { }
                                             }
                                         }
                                 }

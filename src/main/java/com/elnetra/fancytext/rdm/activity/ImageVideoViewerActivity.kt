@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager
 
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
-import com.elnetra.fancytext.activities.FunctionDispatcher
 import com.elnetra.fancytext.rdm.adapters.AdapterPagerImageView
 import com.elnetra.fancytext.rdm.fragments.RecoveredMediaFragment
 import com.elnetra.fancytext.utils.CustomAppUtils
