@@ -36,7 +36,7 @@ rm -f $T/flat/app.zip
 $AAPT2 compile --dir src/main/res -o $T/flat/app.zip
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 $AAPT2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml \
-  --java $T/generated-sources/r --auto-add-overlay --no-version-vectors \
+  -A src/main/assets --java $T/generated-sources/r --auto-add-overlay --no-version-vectors \
   --stable-ids build/stable-ids.txt "${flats[@]}" -R $T/flat/app.zip \
   --extra-packages "com.elnetra.fancytext.fontsKeyboard:com.elnetra.fancytext.valentines:com.base.skype:ads${pkgs}"
 
