@@ -46,7 +46,7 @@ class BigTextAdapter(
 
     class MovieViewHolder(private val adapter: BigTextAdapter, inflater: LayoutInflater, parent: ViewGroup) :
         RecyclerView.ViewHolder(inflater.inflate(R.layout.item_bigtxt, parent, false)) {
-        var tvDemo: TextView? = itemView.findViewById(R.id.tvDemo)
+        var tvDemo: TextView? = itemView.findViewById(2131429031)
 
         private fun bind(textArt: String) {
             tvDemo?.text = textArt
@@ -82,7 +82,7 @@ class BigTextAdapter(
                 tvDemo?.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0,R.drawable.green_tick,0
                 )
-                      CustomAppUtils.appContext?.resources?.getColor(R.color.white)
+                      CustomAppUtils.appContext?.resources?.getColor(2131099734)
                 tvDemo?.setOnClickListener { onItemClick(adapter, textArt, it) }
 
             }
