@@ -1,7 +1,5 @@
 package com.elnetra.fancytext
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import com.elnetra.fancytext.activities.DemoScreen
 import com.elnetra.fancytext.activities.HomeActivity
@@ -15,25 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Later starts: Home once language and onboarding are done, the onboarding again if it was left unfinished. */
 @RunWith(RobolectricTestRunner::class)
 class LaterStartRouteTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Lets the app's timers and background work run until it starts another activity. */
-    private fun nextScreen(): Intent {
-        repeat(300) {
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("no activity was started")
-    }
-
-    private fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     @Test
     fun laterRunGoesHomeAndAnUnfinishedOnboardingResumes() {

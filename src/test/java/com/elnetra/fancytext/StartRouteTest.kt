@@ -1,7 +1,5 @@
 package com.elnetra.fancytext
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,25 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A first start: the language screen, then the onboarding, then Home. */
 @RunWith(RobolectricTestRunner::class)
 class StartRouteTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Lets the app's timers and background work run until it starts another activity. */
-    private fun nextScreen(): Intent {
-        repeat(300) {
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("no activity was started")
-    }
-
-    private fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     /** Taps the list row that shows [text], as a finger would: on the row's clickable view. */
     private fun clickRow(list: RecyclerView, text: String): Boolean {
