@@ -38,7 +38,7 @@ public final class DatabaseCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(@NonNull SupportSQLiteDatabase db) {
-        database.internalInitInvalidationTracker(db);
+        database.onDatabaseOpened(db);
     }
 
     @Override

@@ -27,6 +27,7 @@ import androidx.room.InvalidationTracker;
 
 import androidx.room.migration.Migration;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 
@@ -131,6 +132,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return _customStyleDao;
             }
         }
+    }
+
+    /** Called by the open callback once the file is open: starts watching the tables. */
+    public final void onDatabaseOpened(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
