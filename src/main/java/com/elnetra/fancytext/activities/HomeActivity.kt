@@ -24,7 +24,13 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.elnetra.fancytext.R
+import com.elnetra.fancytext.activities.bigText.BigText
 import com.elnetra.fancytext.activities.decoratedText.Decorate
+import com.elnetra.fancytext.activities.emoticons_files.EmoticonsActivity
+import com.elnetra.fancytext.activities.loopTextNew.LoopTextNewActivity
+import com.elnetra.fancytext.activities.textFrame.TextFrameActivity
+import com.elnetra.fancytext.fontsKeyboard.activities.MainKeyBoardActivity
+import com.elnetra.fancytext.rdm.activity.RecoverMessageActivityNew
 import com.elnetra.fancytext.activities.emoji.EmojiTextNew
 import com.elnetra.fancytext.adapters.EnabledAppsAdapter
 import com.elnetra.fancytext.adapters.HomeAdapter
@@ -60,14 +66,25 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
     private var doubleBackToExit = false
     private var interstitialAdsController: InterstitialLoader? = null
 
-    /** The features on Home, each with the screen it opens. */
+    /** The features on Home, each with the screen it opens: eight tiles, then rows. */
     private val features: List<Pair<homeModel, Class<*>>> by lazy {
         listOf(
-            homeModel(R.drawable.ic_shortcut_styles, getString(R.string.text_styles), getString(R.string.text_styles)) to TextStylesFragmentHolderActivity::class.java,
-            homeModel(R.drawable.ic_shortcut_emoji, getString(R.string.emoji_text), getString(R.string.emoji_text)) to EmojiTextNew::class.java,
-            homeModel(R.drawable.ic_shortcut_decorative, getString(R.string.decorated_text), getString(R.string.decorated_text)) to Decorate::class.java,
+            feature(R.drawable.ic_text_style, R.string.text_styles, R.string.text_styles_desc, TextStylesFragmentHolderActivity::class.java),
+            feature(R.drawable.ic_emoji, R.string.emoji_text, R.string.emoji_text_desc, EmojiTextNew::class.java),
+            feature(R.drawable.ic_decorate, R.string.decorated_text, R.string.decorated_text_desc, Decorate::class.java),
+            feature(R.drawable.ic_custom_flow, R.string.text_repeater, R.string.text_repeater_desc, LoopTextNewActivity::class.java),
+            feature(R.drawable.ic_handover, R.string.flip_text, R.string.flip_text_desc, FlipTextActivity::class.java),
+            feature(R.drawable.ic_docs, R.string.big_text, R.string.big_text_desc, BigText::class.java),
+            feature(R.drawable.ic_star, R.string.emoticons, R.string.emoticons_desc, EmoticonsActivity::class.java),
+            feature(R.drawable.ic_document, R.string.text_frames, R.string.text_frames_desc, TextFrameActivity::class.java),
+            feature(R.drawable.ic_wa, R.string.chatting_tools, R.string.chatting_tools_desc, AdvanceChattingTools::class.java),
+            feature(R.drawable.ic_rdm_chat_icon, R.string.recover_messages, R.string.recover_messages_desc, RecoverMessageActivityNew::class.java),
+            feature(R.drawable.ic_theme_key_bg, R.string.fonts_keyboard, R.string.fonts_keyboard_desc, MainKeyBoardActivity::class.java),
         )
     }
+
+    private fun feature(image: Int, title: Int, description: Int, screen: Class<*>) =
+        homeModel(image, getString(title), getString(description)) to screen
 
     private val updateLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ActivityResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
@@ -86,6 +103,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
         binding.lytTxtStyle.setOnClickListener { onItemClick(0) }
         binding.imgSettings.setOnClickListener { open(com.elnetra.fancytext.activities.settings.Settings::class.java) }
         binding.imgPremium.setOnClickListener { open(InAppPurchasesActivity::class.java) }
+        binding.imgFont.setOnClickListener { open(MainKeyBoardActivity::class.java) }
         binding.imgAddApps.setOnClickListener { open(AllowedApps::class.java) }
         binding.btnPermission.setOnClickListener(HomeClickListener(this, 0))
         binding.switchFloating.setOnCheckedChangeListener(CheckedChangeListener(0, binding, this))
