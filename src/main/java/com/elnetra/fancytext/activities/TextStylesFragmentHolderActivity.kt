@@ -27,6 +27,7 @@ import com.elnetra.fancytext.fragments.CustomTextStylesFragment
 import com.elnetra.fancytext.fragments.DefaultTextStylesFragment
 import com.elnetra.fancytext.fragments.FavouriteTextStylesFragment
 import com.elnetra.fancytext.interfaces.TextChangeListnerForElneTra
+import com.elnetra.fancytext.services.StoreTextStylesDataService
 import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.utils.NetworkUtils
@@ -318,6 +319,8 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The styles shown here are seeded into CustomFonts the first time; later starts find them stored.
+        startService(Intent(this, StoreTextStylesDataService::class.java))
         setContentView(binding.root)
         val remoteAdMainController = (applicationContext as CustomAppUtils).remoteAdMainController
         // The interstitial loader is built before any back press can call onBack.

@@ -18,6 +18,13 @@ class CustomStyleDao(private val database: RoomDatabase) {
     fun getFavTextStyles(isFav: Boolean): List<CustomFontsEntity> =
         query("SELECT * FROM CustomFonts WHERE isFav = ?", if (isFav) 1 else 0)
 
+    /**
+     * The built-in styles (not the user's own). The table keeps no edit-text or multi-line marks, so the two
+     * flags, false from the seeding check, narrow nothing.
+     */
+    fun getDefaultStyles(edittextStyles: Boolean, multilineStyles: Boolean): List<CustomFontsEntity> =
+        getCusTextStyles(false)
+
     /** Whether a style with this data is already stored. */
     fun findItemsByStyleData(styleData: String): Boolean =
         query("SELECT * FROM CustomFonts WHERE styleData = ?", styleData).isNotEmpty()
