@@ -481,12 +481,12 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
 
-            R.id.imgBack -> {
+            R.id.img_back -> {
                 CustomAppUtils.firebaseAnalytics?.logEvent("creatFonts_exitNoActn")
                 finish()
             }
 
-            R.id.imgSaveFont -> {
+            R.id.img_save_font -> {
                 CustomAppUtils.firebaseAnalytics?.logEvent("cstmFnts_saveClck")
 
                 CoroutineScope(Dispatchers.IO).launch{

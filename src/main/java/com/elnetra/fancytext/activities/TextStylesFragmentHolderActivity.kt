@@ -373,14 +373,14 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.txtDefault -> {
+            R.id.txt_default -> {
                 binding.vpTextStyles.currentItem = 0
             }
 
-            R.id.txtCustom -> binding.vpTextStyles.currentItem = 1
+            R.id.txt_custom -> binding.vpTextStyles.currentItem = 1
 
             // Page 2 exists only after hideFav(false) has added the favourites fragment.
-            R.id.txtFavorite -> binding.vpTextStyles.currentItem = 2
+            R.id.txt_favorite -> binding.vpTextStyles.currentItem = 2
 
         }
     }

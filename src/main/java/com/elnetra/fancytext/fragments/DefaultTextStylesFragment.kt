@@ -186,6 +186,8 @@ class DefaultTextStylesFragment : Fragment(),
 
     override fun onTextChanged(text: String) {
         lifecycleScope.launch(Dispatchers.IO) {
+            // On the first open the styles may be seeded after this screen loaded them; load them again then.
+            if (listOfFonts.isEmpty()) listOfFonts = Constants.component.dbClass.customStyleDao().getCusTextStyles(false) as ArrayList<CustomFontsEntity>
             // An empty edit keeps the previous inputText, so clearing the field redraws the last
             // non-empty text.
             if (text.isNotEmpty()) {

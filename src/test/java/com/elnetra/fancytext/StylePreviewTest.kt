@@ -1,0 +1,42 @@
+package com.elnetra.fancytext
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elnetra.fancytext.activities.EditorPreview.TextPreviewActivityNew
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A tapped style row opens its preview; copy puts the text on the clipboard, share offers it to other apps. */
+@RunWith(RobolectricTestRunner::class)
+class StylePreviewTest {
+    @Test
+    fun rowOpensPreviewThatCopiesAndShares() {
+        val screen = openTextStyles()
+        val list = screen.findViewById<RecyclerView>(R.id.rcv_default)
+        screen.findViewById<EditText>(R.id.edt_input_stylish_text).setText("Hi")
+        waitFor { list.adapter!!.itemCount > 0 && rowText(list, 0) == "𝐇𝐢" }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lytMain).performClick()
+        val preview = open<TextPreviewActivityNew>(nextScreen())
+        assertEquals("𝐇𝐢", preview.findViewById<TextView>(R.id.txt_preview).text.toString())
+
+        preview.findViewById<View>(R.id.img_copy).performClick()
+        val clipboard = preview.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("𝐇𝐢", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        preview.findViewById<View>(R.id.img_share).performClick()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("𝐇𝐢", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
