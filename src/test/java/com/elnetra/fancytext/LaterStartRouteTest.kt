@@ -26,6 +26,7 @@ class LaterStartRouteTest {
     @Test
     fun laterRunGoesHomeAndAnUnfinishedOnboardingResumes() {
         Constants.setLanguageBoolean(app, "language", true)
+        awaitAppStart()
         Robolectric.buildActivity(SplashNewActivity::class.java).setup()
         val toHome = nextScreen()
         assertEquals(HomeActivity::class.java.name, toHome.component!!.className)

@@ -3,10 +3,23 @@ package com.elnetra.fancytext
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.elnetra.fancytext.utils.CustomAppUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/**
+ * Waits (up to 10 s of real time) for the app's background start-up, which builds the ad manager and its settings, as a
+ * device finishes it within moments of the launch.
+ */
+fun awaitAppStart() {
+    val app = RuntimeEnvironment.getApplication() as CustomAppUtils
+    repeat(1000) {
+        if (app.remoteAdMainController?.settings != null) return
+        Thread.sleep(10)
+    }
+}
 
 /** Lets the app's timers and background work run, up to 30 s, until it starts another activity. */
 fun nextScreen(): Intent {

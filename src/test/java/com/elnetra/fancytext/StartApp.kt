@@ -29,6 +29,7 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
+        awaitAppStart()
         var activity: Activity = Robolectric.buildActivity(SplashTheme::class.java).setup().get()
         show(activity)
         while (true) {

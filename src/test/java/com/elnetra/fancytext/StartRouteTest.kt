@@ -38,6 +38,7 @@ class StartRouteTest {
 
     @Test
     fun firstRunGoesThroughLanguageAndOnboardingToHome() {
+        awaitAppStart()
         Robolectric.buildActivity(SplashNewActivity::class.java).setup()
         val toLanguage = nextScreen()
         assertEquals(LanguageActivity::class.java.name, toLanguage.component!!.className)
