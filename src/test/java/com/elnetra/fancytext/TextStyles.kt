@@ -24,6 +24,7 @@ fun waitFor(done: () -> Boolean) {
 
 /** Opens the text-styles screen as on a first start: it starts the seeding service, which is run to its end. */
 fun openTextStyles(): TextStylesFragmentHolderActivity {
+    awaitAppStart()
     val screen = Robolectric.buildActivity(TextStylesFragmentHolderActivity::class.java).setup().get()
     val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
     assertEquals(StoreTextStylesDataService::class.java.name, started.component!!.className)
