@@ -25,6 +25,7 @@ import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.decoratedText.Decorate
 import com.elnetra.fancytext.activities.emoji.EmojiTextNew
 import com.elnetra.fancytext.databinding.ActivitySplashNewBinding
+import com.elnetra.fancytext.services.StoreTextStylesDataService
 import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.utils.addDelay
@@ -102,6 +103,8 @@ class SplashNewActivity : BaseActivity() {
         setContentView(binding.root)
         initUI()
         setDynamicShortcuts()
+        // The stored text styles are seeded while the splash runs, before any screen lists them.
+        startService(Intent(this, StoreTextStylesDataService::class.java))
     }
 
     override fun onDestroy() {
