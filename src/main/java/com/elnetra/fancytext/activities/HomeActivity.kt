@@ -77,6 +77,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
             feature(R.drawable.ic_docs, R.string.big_text, R.string.big_text_desc, BigText::class.java),
             feature(R.drawable.ic_star, R.string.emoticons, R.string.emoticons_desc, EmoticonsActivity::class.java),
             feature(R.drawable.ic_document, R.string.text_frames, R.string.text_frames_desc, TextFrameActivity::class.java),
+            feature(R.drawable.ic_docs, R.string.ascii_art, R.string.ascii_art_desc, com.elnetra.fancytext.activities.ascii.AsciiArt::class.java),
             feature(R.drawable.ic_wa, R.string.chatting_tools, R.string.chatting_tools_desc, AdvanceChattingTools::class.java),
             feature(R.drawable.ic_rdm_chat_icon, R.string.recover_messages, R.string.recover_messages_desc, RecoverMessageActivityNew::class.java),
             feature(R.drawable.ic_theme_key_bg, R.string.fonts_keyboard, R.string.fonts_keyboard_desc, MainKeyBoardActivity::class.java),
@@ -104,6 +105,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
         binding.imgSettings.setOnClickListener { open(com.elnetra.fancytext.activities.settings.Settings::class.java) }
         binding.imgPremium.setOnClickListener { open(InAppPurchasesActivity::class.java) }
         binding.imgFont.setOnClickListener { open(MainKeyBoardActivity::class.java) }
+        binding.imgFav.setOnClickListener { open(com.elnetra.fancytext.activities.favorites.Favorites::class.java) }
         binding.imgAddApps.setOnClickListener { open(AllowedApps::class.java) }
         binding.btnPermission.setOnClickListener(HomeClickListener(this, 0))
         binding.switchFloating.setOnCheckedChangeListener(CheckedChangeListener(0, binding, this))

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.adapters
 
-import C.ContextCompat
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log

@@ -49,21 +49,21 @@ class AsciiArt : BaseActivity(), TextArtContract.View, ItemListener {
 
         val remoteAdMainController = (this.applicationContext as CustomAppUtils).remoteAdMainController
         remoteAdMainController?.loadAd(
-            this,
-            key = "native_ascii_art",
-            adType = AdType.Native,
+            context = this,
+            positionOrder = "native_ascii_art",
+            adRequest = AdType.Native,
             // native ad container
-            frameLayout = findViewById<FrameLayout>(2131427934),
-            layout = R.layout.native_ad_view_big_medium,
-            adPosition = AdPosition.Bottom,
-            adShimmerVisibilityTime = 10,
-            adEventListener = object : AdEventListener {
+            adPlacement = findViewById<FrameLayout>(2131427934),
+            pos = R.layout.native_ad_view_big_medium,
+            adSize = AdPosition.Bottom,
+            adMargin = 10,
+            callback = object : AdEventListener {
                 override fun moveToNext(isInterstitialLoaded: Boolean) {
 
                 }
 
                 override fun adClicked() {
-                    CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "art_natvAdClk") }
+                    CustomAppUtils.firebaseAnalytics?.let { it.logEvent("art_natvAdClk") }
 
                 }
 
@@ -90,12 +90,12 @@ class AsciiArt : BaseActivity(), TextArtContract.View, ItemListener {
 
         initUI()
         setData()
-        setKeyboard(this@AsciiArt, binding.layoutAscii)
+        setKeyboard(binding.layoutAscii)
     }
 
 
     private fun gotoTextDetails(txt: String, gravity: Int) {
-        CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "asciArt_selct") }
+        CustomAppUtils.firebaseAnalytics?.let { it.logEvent("asciArt_selct") }
         val intent = Intent(this, AsciiArtDetailsActivity::class.java)
         intent.putExtra("TEXT", txt)
         intent.putExtra("GRAVITY", gravity)

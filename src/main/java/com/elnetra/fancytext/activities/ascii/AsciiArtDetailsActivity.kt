@@ -40,21 +40,21 @@ class AsciiArtDetailsActivity : BaseActivity() {
         setClickListeners()
         val remoteAdMainController = (this.applicationContext as CustomAppUtils).remoteAdMainController
         remoteAdMainController?.loadAd(
-            this,
-            key = "native_ascii_art_output",
-            adType = AdType.Native,
+            context = this,
+            positionOrder = "native_ascii_art_output",
+            adRequest = AdType.Native,
             // native ad container
-            frameLayout = findViewById<FrameLayout>(2131427936),
-            layout = R.layout.native_ad_view_small_adsense,
-            adPosition = AdPosition.Top,
-            adShimmerVisibilityTime = 10,
-            adEventListener = object : AdEventListener {
+            adPlacement = findViewById<FrameLayout>(2131427936),
+            pos = R.layout.native_ad_view_small_adsense,
+            adSize = AdPosition.Top,
+            adMargin = 10,
+            callback = object : AdEventListener {
                 override fun moveToNext(isInterstitialLoaded: Boolean) {
 
                 }
 
                 override fun adClicked() {
-                    CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "selct_art_natvAdClk") }
+                    CustomAppUtils.firebaseAnalytics?.let { it.logEvent("selct_art_natvAdClk") }
 
                 }
 
@@ -93,7 +93,7 @@ class AsciiArtDetailsActivity : BaseActivity() {
     private fun setClickListeners() {
         binding.apply {
             imgFav.setOnClickListener {
-                CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "selct_AsciArtBokMrk") }
+                CustomAppUtils.firebaseAnalytics?.let { it.logEvent("selct_AsciArtBokMrk") }
                 // Toggle state comes from favList in memory, not the database; the list and the
                 // stored row are updated together so they stay in step.
                 if (favList.contains(tvStyleDetail.text.toString())) {
@@ -125,7 +125,7 @@ class AsciiArtDetailsActivity : BaseActivity() {
             // Share is throttled with a 1300 ms interval so repeated taps do not open several
             // share sheets.
             imgShare.clickListenerInterval(1300) {
-                CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "selct_AsciartShar") }
+                CustomAppUtils.firebaseAnalytics?.let { it.logEvent("selct_AsciartShar") }
                 TextHelper.share(
                     tvStyleDetail.text.toString(),
                     this@AsciiArtDetailsActivity
@@ -133,7 +133,7 @@ class AsciiArtDetailsActivity : BaseActivity() {
 
             }
             imgCopy.setOnClickListener {
-                CustomAppUtils.firebaseAnalytics?.let { logEvent(it, "selct_AsciArtCpy") }
+                CustomAppUtils.firebaseAnalytics?.let { it.logEvent("selct_AsciArtCpy") }
                 TextHelper.setClipboard(
                     this@AsciiArtDetailsActivity,
                     tvStyleDetail.text.toString()
