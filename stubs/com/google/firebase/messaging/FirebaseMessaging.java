@@ -14,6 +14,11 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
+    /** The registration token, made locally (the installation id). */
+    public Task<String> getToken() {
+        return com.google.firebase.installations.FirebaseInstallations.getInstance().getId();
+    }
+
     public Task<Void> subscribeToTopic(String topic) {
         return Tasks.forResult(null);
     }

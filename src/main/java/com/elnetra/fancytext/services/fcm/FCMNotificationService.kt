@@ -11,16 +11,13 @@ import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import com.applovin.impl.sdk.ad.g_2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.picasso.Picasso
 import com.elnetra.fancytext.R
-import d3.f_2
 import java.util.concurrent.atomic.AtomicInteger
-import p.e_2
 
 class FCMNotificationService : FirebaseMessagingService() {
 
@@ -111,34 +108,15 @@ class FCMNotificationService : FirebaseMessagingService() {
         // The data map is rebuilt from the raw bundle only once and cached back on the message;
         // keys under "google." and "gcm." and the "from", "message_type" and "collapse_key"
         // entries are dropped, as are non-String values.
-        remoteMessage.c ?: run {
-            val d = e_2<String, String>(0)
-            val bundle = remoteMessage.b
-            for (key in bundle.keySet()) {
-                val value = bundle.get(key)
-                if (value is String) {
-                    if (!key.startsWith("google.") &&
-                        !key.startsWith("gcm.") &&
-                        key != "from" &&
-                        key != "message_type" &&
-                        key != "collapse_key"
-                    ) {
-                        d[key] = value
-                    }
-                }
-            }
-            remoteMessage.c = d
-        }
-        val data = remoteMessage.c
+        val data = remoteMessage.data
         if (!data.isEmpty()) {
             val icon_url = data[ICON_URL] as String?
             val activityName = data[ACTIVITY_NAME] as String?
             val notificationId = getNextInt() // Generate a unique notification ID
-            remoteMessage.i()
-            val notification = remoteMessage.i()
-            val icon = (notification?.f as String?)?.let { Uri.parse(it) }
-            val title = notification?.c as String?
-            val body = notification?.d as String?
+            val notification = remoteMessage.notification
+            val icon = notification?.imageUrl
+            val title = notification?.title
+            val body = notification?.body
             val mainLooper = mainLooper
             val handler = Handler(mainLooper)
             // Posting to the main looper moves the display work off the messaging callback thread;
@@ -171,10 +149,9 @@ class FCMNotificationService : FirebaseMessagingService() {
          */
         fun subscribeToTopic() {
             try {
-                val FCM = f_2.c()
-                val firebaseMessaging = FCM.b(N3.f_2::class.java) as N3.e_2
+                val firebaseMessaging = FirebaseMessaging.getInstance()
 
-                firebaseMessaging.c().addOnCompleteListener(onSubscriptionComplete)
+                firebaseMessaging.token.addOnCompleteListener(onSubscriptionComplete)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -190,8 +167,8 @@ class FCMNotificationService : FirebaseMessagingService() {
                     val tg = "release"
                     Log.d("Adfaid", "$tg${2}")
 
-                    val firebaseMessaging = FirebaseMessaging.c()
-                    firebaseMessaging.h.onSuccessTask(g_2(6))
+                    val firebaseMessaging = FirebaseMessaging.getInstance()
+                    firebaseMessaging.subscribeToTopic(RELEASE_TOPIC)
                 }
             }
         }
