@@ -4,11 +4,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import com.elnetra.fancytext.utils.Constants;
 
 public final class SplashTheme extends AppCompatActivity {
     @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         try {
+            // The theme saved by AppThemeActivity is applied at every start, before the first screen.
+            AppCompatDelegate.setDefaultNightMode(Constants.component.getPrefUtils().getBoolean(Constants.DARK_MODE, false)
+                    ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
             super.onCreate(savedInstanceState);
             // Without a non-null "className" extra, the splash goes to SplashNewActivity instead
             // of a named activity.

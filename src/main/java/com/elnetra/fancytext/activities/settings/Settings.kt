@@ -464,6 +464,13 @@ class Settings : BaseActivity() {
                 getString(R.string.language_desc)
             )
         )
+        dataList.add(
+            SettingsItem.ViewItem(
+                getString(R.string.app_theme),
+                ContextCompat.getDrawable(this, R.drawable.ic_app_theme),
+                getString(R.string.app_theme_desc)
+            )
+        )
         val batteryValue = getString(R.string.batteryoptimizationmode)
         dataList.add(
             SettingsItem.ViewItem(
