@@ -146,7 +146,7 @@ class Settings : BaseActivity() {
      * nothing. Most branches return early on a repeated touch, as reported by isSingleTouch.
      */
     private fun onClick(item: String) {
-        if (item == getString(R.string.removeads)) {
+        if (item == getString(R.string.go_premium)) {
             if (!isSingleTouch()) return
             val intent = Intent(this, InAppPurchasesActivity::class.java)
             val bundle = Bundle()
