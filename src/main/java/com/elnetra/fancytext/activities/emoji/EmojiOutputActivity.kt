@@ -110,13 +110,13 @@ class EmojiOutputActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when(view!!.id){
-            R.id.imgBack-> {
+            R.id.img_back-> {
                 this.also {
                     CustomAppUtils.firebaseAnalytics?.logEvent("emjiTxt_ExitApp")
                     it.finish()
                 }
             }
-            R.id.imgCopy-> {
+            R.id.img_copy-> {
                 if(binding.tvTextOut.text?.isNullOrEmpty() == false){
                     CustomAppUtils.firebaseAnalytics?.logEvent("emjiTxtPrv_cpy")
                     TextHelper.setClipboard(this,binding.tvTextOut.text.toString())
@@ -128,7 +128,7 @@ class EmojiOutputActivity : BaseActivity(), View.OnClickListener {
                     ).show()
                 }
             }
-            R.id.imgIn-> {
+            R.id.img_in-> {
                 if (binding.tvTextOut.text.isNotEmpty()) {
                     // Steps by 1 sp up to fontSizeMax: from 18 it goes to 19; from 19, 20 is not
                     // below 20, so it sets 20 and disables this button.
@@ -145,7 +145,7 @@ class EmojiOutputActivity : BaseActivity(), View.OnClickListener {
                     )
                 }
             }
-            R.id.imgOut-> {
+            R.id.img_out-> {
                 if (binding.tvTextOut.text.isNotEmpty()) {
                     // Mirror of the step up: from 12 it goes to 11; from 11, 10 is not above 10,
                     // so it sets 10 and disables this button.
