@@ -9,7 +9,6 @@ import com.elnetra.fancytext.activities.emoji.EmojiTextNew
 import com.elnetra.fancytext.nextScreen
 import com.elnetra.fancytext.open
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +28,9 @@ class EmojiArtTest {
         val output = open<EmojiOutputActivity>(intent)
         val art = output.findViewById<TextView>(R.id.tvTextOut)
         idleUntil { art.text.isNotEmpty() }
-        assertTrue(art.text.contains("\ud83d\ude04"))
+        // "H" in the preselected 😄, its first row "#...#", blanks between.
+        assertEquals("😄\u3000\u3000\u3000😄", art.text.lines()[0])
+        assertEquals(11, art.text.lines().size)
         output.findViewById<View>(R.id.img_copy).performClick()
         assertEquals(art.text.toString(), clipboard())
     }
