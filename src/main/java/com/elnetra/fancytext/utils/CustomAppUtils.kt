@@ -144,6 +144,8 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
         // The configuration is applied once at start. onConfigurationChanged repeats this so a
         // system change does not undo the chosen language.
         MyLocaleHelper.updateConfig(this, baseContext.resources.configuration)
+        // The keyboard screens save the chosen font and theme here even when the keyboard service is not running.
+        com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.settings.KeyboardPrefUtils.init(this)
 
 
         // The previous handler must be saved before it is replaced. Otherwise the chained call in
