@@ -144,7 +144,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                             askToChangeKeyboard = true
                             Handler(Looper.getMainLooper()).postDelayed({ showInputPicker() }, 100)
                         } else {
-                            val message = getString(R.string.not_enabled_keyboard)
+                            val message = getString(2132019333)
                             // Cancelling the previous toast stops repeated taps from queueing
                             // several toasts.
                             toast?.cancel()
@@ -312,7 +312,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                                         KeyboardAppliedActivity::class.java
                                     )
                                     val bundle = Bundle()
-                                    bundle.putString("data", getString(R.string.font_is_applied))
+                                    bundle.putString("data", getString(2132018665))
                                     intent.putExtras(bundle)
                                     startActivity(intent)
                                 }
@@ -328,7 +328,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                                 false
                             )
                         ) {
-                            dialogEnableKeyboard?.findViewById<ConstraintLayout>(R.id.lyt_floating_bubble_enable)?.let {
+                            dialogEnableKeyboard?.findViewById<ConstraintLayout>(2131428273)?.let {
                                 it.scaleAnimation()
                             }
                         }
@@ -343,7 +343,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                                         KeyboardAppliedActivity::class.java
                                     )
                                     val bundle = Bundle()
-                                    bundle.putString("data", getString(R.string.font_is_applied))
+                                    bundle.putString("data", getString(2132018665))
                                     intent.putExtras(bundle)
                                     startActivity(intent)
                                 }
