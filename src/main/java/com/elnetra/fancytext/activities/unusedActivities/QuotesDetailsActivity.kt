@@ -9,6 +9,7 @@ import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.adapters.unusedAdapters.SelectedQuotesAdapter
 import com.elnetra.fancytext.databinding.ActivityQuotesDeatailsBinding
+import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.utils.TextHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +59,7 @@ class QuotesDetailsActivity : BaseActivity(), View.OnClickListener,
             // getCat runs before the switch to Main, so selectedCat is set before the title reads
             // it; reading it earlier would throw on the uninitialized lateinit.
             getCat()
+            listOfQuotes = Constants.component.dbClass.quotesDao().getQuotes(selectedCat)
 
             withContext(Dispatchers.Main) {
 
@@ -97,7 +99,7 @@ class QuotesDetailsActivity : BaseActivity(), View.OnClickListener,
 
     override fun onClick(v: View?) {
         when (v!!.id) {
-            R.id.imgBack -> {
+            R.id.img_back -> {
                 finish()
             }
         }

@@ -10,6 +10,7 @@ import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.adapters.unusedAdapters.SocialQuotesAdapter
 import com.elnetra.fancytext.databinding.ActivitySocialQuotesBinding
 import com.elnetra.fancytext.room.entity.QuotesDataModel
+import com.elnetra.fancytext.utils.Constants
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ class SocialQuotesActivity : BaseActivity(), View.OnClickListener, SocialQuotesA
 
     override fun onClick(v: View?) {
         when (v!!.id) {
-            R.id.imgBack -> {
+            R.id.img_back -> {
                 finish()
             }
         }
@@ -66,13 +67,11 @@ class SocialQuotesActivity : BaseActivity(), View.OnClickListener, SocialQuotesA
 
     fun show_recyclerview_data() {
         binding.rcvSocialQuotes.visibility = View.VISIBLE
-        // Nothing is done on IO here: the block only switches to Main, so setList always runs on
-        // the main thread.
+        // The categories are read on IO; setList then runs on the main thread.
         CoroutineScope(Dispatchers.IO).launch {
+            listOfQuotes = Constants.component.dbClass.quotesDao().getCategories()
             withContext(Dispatchers.Main) {
 
-                // listOfQuotes is never reassigned in this class, so the adapter gets the initial
-                // empty list.
                 adapter.setList(listOfQuotes.toMutableList())
             }
         }
