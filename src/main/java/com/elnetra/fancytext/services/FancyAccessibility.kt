@@ -263,20 +263,19 @@ class FancyAccessibility : AccessibilityService() {
 
         /** Animation step that moves the button back to its saved position (reset). */
         @JvmStatic
-        fun resetFabAnimationUpdate(service: FancyAccessibility, animator: ValueAnimator) {
-            val params = service.fabParams ?: return
-            val value = animator.animatedValue as? Int ?: return
-            params.y = value
-            service.fabView?.let { service.windowManager?.updateViewLayout(it, params) }
-            if (animator.animatedFraction >= 1f) service.saveFabPosition()
-        }
+        fun resetFabAnimationUpdate(service: FancyAccessibility, animator: ValueAnimator) =
+            moveFab(service, animator) { params, value -> params.y = value }
 
         /** Animation step of the slide to the screen edge. */
         @JvmStatic
-        fun animateFabUpdate(service: FancyAccessibility, animator: ValueAnimator) {
+        fun animateFabUpdate(service: FancyAccessibility, animator: ValueAnimator) =
+            moveFab(service, animator) { params, value -> params.x = value }
+
+        /** Sets one coordinate of the button from the animation, and saves the place once it ends. */
+        private fun moveFab(service: FancyAccessibility, animator: ValueAnimator, set: (WindowManager.LayoutParams, Int) -> Unit) {
             val params = service.fabParams ?: return
             val value = animator.animatedValue as? Int ?: return
-            params.x = value
+            set(params, value)
             service.fabView?.let { service.windowManager?.updateViewLayout(it, params) }
             if (animator.animatedFraction >= 1f) service.saveFabPosition()
         }

@@ -18,15 +18,14 @@ import java.util.Collections;
 import java.util.List;
 
 /** Room-style implementation of {@link ChatDao} (the build runs no annotation processor). */
-public final class ChatDao_Impl implements ChatDao {
-    private final RoomDatabase __db;
+public final class ChatDao_Impl extends RoomDaoSupport<ChatModel> implements ChatDao {
     private final EntityInsertionAdapter<ChatModel> __insertionAdapter;
     private final SharedSQLiteStatement __preparedStmtOfMarkAsDeleted;
     private final SharedSQLiteStatement __preparedStmtOfDeleteOldChats;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAllMessage;
 
     public ChatDao_Impl(RoomDatabase __db) {
-        this.__db = __db;
+        super(__db);
         this.__insertionAdapter = new EntityInsertionAdapter<ChatModel>(__db) {
             @Override
             protected String createQuery() {
@@ -73,20 +72,8 @@ public final class ChatDao_Impl implements ChatDao {
         };
     }
 
-    private static void bindString(SupportSQLiteStatement stmt, int index, String value) {
-        if (value == null) stmt.bindNull(index); else stmt.bindString(index, value);
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = CursorUtil.getColumnIndexOrThrow(c, column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
-
-    private static boolean bool(Cursor c, String column) {
-        return c.getInt(CursorUtil.getColumnIndexOrThrow(c, column)) != 0;
-    }
-
-    private static ChatModel read(Cursor c) {
+    @Override
+    protected ChatModel read(Cursor c) {
         int ts = CursorUtil.getColumnIndexOrThrow(c, "timeStamp");
         return new ChatModel(
                 c.getInt(CursorUtil.getColumnIndexOrThrow(c, "cid")),
@@ -105,54 +92,6 @@ public final class ChatDao_Impl implements ChatDao {
                 string(c, "big_text"),
                 string(c, "text_summary"),
                 string(c, "app_package_name"));
-    }
-
-    private void inTransaction(Runnable body) {
-        __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
-        try {
-            body.run();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-        }
-    }
-
-    private void execute(SharedSQLiteStatement statement, Object... args) {
-        __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = statement.acquire();
-        for (int i = 0; i < args.length; i++) {
-            Object a = args[i];
-            if (a == null) _stmt.bindNull(i + 1);
-            else if (a instanceof Long) _stmt.bindLong(i + 1, (Long) a);
-            else _stmt.bindString(i + 1, a.toString());
-        }
-        try {
-            inTransaction(_stmt::executeUpdateDelete);
-        } finally {
-            statement.release(_stmt);
-        }
-    }
-
-    private List<ChatModel> queryList(RoomSQLiteQuery statement) {
-        final Cursor _cursor = DBUtil.query(__db, statement, false, null);
-        try {
-            final List<ChatModel> _result = new ArrayList<>(_cursor.getCount());
-            while (_cursor.moveToNext()) {
-                _result.add(read(_cursor));
-            }
-            return _result;
-        } finally {
-            _cursor.close();
-        }
-    }
-
-    private static RoomSQLiteQuery query(String sql, String... args) {
-        RoomSQLiteQuery q = RoomSQLiteQuery.acquire(sql, args.length);
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] == null) q.bindNull(i + 1); else q.bindString(i + 1, args[i]);
-        }
-        return q;
     }
 
     @Override

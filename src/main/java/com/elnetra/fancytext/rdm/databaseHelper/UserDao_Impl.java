@@ -19,15 +19,14 @@ import java.util.Collections;
 import java.util.List;
 
 /** Room-style implementation of {@link UserDao} (the build runs no annotation processor). */
-public final class UserDao_Impl implements UserDao {
+public final class UserDao_Impl extends RoomDaoSupport<UserModel> implements UserDao {
     private static final String COLUMNS = "`uid`,`user_name`,`icon`,`last_message`,`last_message_time`,`unreadMessages`,`userTag`,`timeStamp`,`app_package_name`,`app_name`";
-    private final RoomDatabase __db;
     private final EntityInsertionAdapter<UserModel> __insertionAdapter;
     private final EntityDeletionOrUpdateAdapter<UserModel> __updateAdapter;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAllUsers;
 
     public UserDao_Impl(RoomDatabase __db) {
-        this.__db = __db;
+        super(__db);
         this.__insertionAdapter = new EntityInsertionAdapter<UserModel>(__db) {
             @Override
             protected String createQuery() {
@@ -59,10 +58,6 @@ public final class UserDao_Impl implements UserDao {
         };
     }
 
-    private static void bindString(SupportSQLiteStatement stmt, int index, String value) {
-        if (value == null) stmt.bindNull(index); else stmt.bindString(index, value);
-    }
-
     private static void bindFields(SupportSQLiteStatement stmt, UserModel e) {
         stmt.bindLong(1, e.getUid());
         bindString(stmt, 2, e.getName());
@@ -76,7 +71,8 @@ public final class UserDao_Impl implements UserDao {
         bindString(stmt, 10, e.getAppName());
     }
 
-    private static UserModel read(Cursor c) {
+    @Override
+    protected UserModel read(Cursor c) {
         UserModel u = new UserModel();
         u.setUid(c.getInt(CursorUtil.getColumnIndexOrThrow(c, "uid")));
         u.setName(string(c, "user_name"));
@@ -91,22 +87,6 @@ public final class UserDao_Impl implements UserDao {
         u.setAppPackageName(string(c, "app_package_name"));
         u.setAppName(string(c, "app_name"));
         return u;
-    }
-
-    private static String string(Cursor c, String column) {
-        int i = CursorUtil.getColumnIndexOrThrow(c, column);
-        return c.isNull(i) ? null : c.getString(i);
-    }
-
-    private void inTransaction(Runnable body) {
-        __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
-        try {
-            body.run();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-        }
     }
 
     @Override
@@ -126,45 +106,7 @@ public final class UserDao_Impl implements UserDao {
 
     @Override
     public void deleteAllUsers() {
-        __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllUsers.acquire();
-        try {
-            inTransaction(_stmt::executeUpdateDelete);
-        } finally {
-            __preparedStmtOfDeleteAllUsers.release(_stmt);
-        }
-    }
-
-    private List<UserModel> queryList(RoomSQLiteQuery statement) {
-        final Cursor _cursor = DBUtil.query(__db, statement, false, null);
-        try {
-            final List<UserModel> _result = new ArrayList<>(_cursor.getCount());
-            while (_cursor.moveToNext()) {
-                _result.add(read(_cursor));
-            }
-            return _result;
-        } finally {
-            _cursor.close();
-        }
-    }
-
-    private UserModel querySingle(RoomSQLiteQuery statement) {
-        __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, statement, false, null);
-        try {
-            return _cursor.moveToFirst() ? read(_cursor) : null;
-        } finally {
-            _cursor.close();
-            statement.release();
-        }
-    }
-
-    private static RoomSQLiteQuery query(String sql, String... args) {
-        RoomSQLiteQuery q = RoomSQLiteQuery.acquire(sql, args.length);
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] == null) q.bindNull(i + 1); else q.bindString(i + 1, args[i]);
-        }
-        return q;
+        execute(__preparedStmtOfDeleteAllUsers);
     }
 
     @Override
