@@ -1,5 +1,6 @@
 package com.elnetra.fancytext.activities
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
@@ -218,6 +219,38 @@ class BlankMessageActivity : AppCompatActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun inflateBinding(activity: BlankMessageActivity): ActivityBlankMessageBinding =
+            ActivityBlankMessageBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun loadFavIcon(activity: BlankMessageActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, com.elnetra.fancytext.R.drawable.ic_select_fav)
+
+        @JvmStatic
+        fun loadUnfavIcon(activity: BlankMessageActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, com.elnetra.fancytext.R.drawable.ic_deselect_fav)
+
+        /** Back icon. */
+        @JvmStatic
+        fun finishActivity(activity: BlankMessageActivity): Any = activity.finish()
+
+        // The copy, share and favourite steps in the form the suppliers call (returning Unit).
+        @JvmStatic
+        @JvmName("copyResultText")
+        fun copyResultTextValue(activity: BlankMessageActivity, binding: ActivityBlankMessageBinding): Any =
+            copyResultText(activity, binding)
+
+        @JvmStatic
+        @JvmName("shareResultText")
+        fun shareResultTextValue(activity: BlankMessageActivity, binding: ActivityBlankMessageBinding): Any =
+            shareResultText(activity, binding)
+
+        @JvmStatic
+        @JvmName("toggleFavorite")
+        fun toggleFavoriteValue(activity: BlankMessageActivity, binding: ActivityBlankMessageBinding): Any =
+            toggleFavorite(activity, binding)
+
         private fun copyResultText(activity: BlankMessageActivity, binding: ActivityBlankMessageBinding) {
             val resultText = binding.txtResultDisplay.text
             if (resultText.isNullOrEmpty()) {

@@ -654,4 +654,23 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
         return false
     }
 
+    companion object {
+        // The buttons of the watch-ad, discard and save dialogs, in the form the shared click
+        // listener calls; watch, buy-pro and save run the screen's own listeners on those buttons.
+        @JvmStatic
+        fun onWatchAdClicked(dialog: Dialog, activity: CustomFontsActivity, view: View?) = activity.lytWatch.performClick()
+
+        @JvmStatic
+        fun dismissDialogAndFinish(dialog: Dialog, activity: CustomFontsActivity, view: View?) {
+            dialog.dismiss()
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onSaveStyleClicked(dialog: Dialog, activity: CustomFontsActivity, view: View?) = activity.txtSave.performClick()
+
+        @JvmStatic
+        fun openProPurchaseFromDialog(dialog: Dialog, activity: CustomFontsActivity, view: View?) =
+            activity.txtBuyPro.performClick()
+    }
 }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -375,6 +376,18 @@ class CustomerSupportActivity : BaseActivity() {
 
 
     companion object {
+        // The upload and back buttons and the "Settings" button of the permission dialog, in the
+        // form the shared listeners call.
+        @JvmStatic
+        fun onUploadImagesClicked(activity: CustomerSupportActivity, view: View?) = activity.onUploadImagesClicked()
+
+        @JvmStatic
+        fun onBackClicked(activity: CustomerSupportActivity, view: View?) = activity.onBackClicked()
+
+        @JvmStatic
+        fun onOpenSettingsClicked(activity: CustomerSupportActivity, dialog: DialogInterface, which: Int) =
+            activity.openAppSettings()
+
         /** The gallery-permission answer, as ActivityResultHandler hands it on. */
         @JvmStatic
         fun onPermissionResult(activity: CustomerSupportActivity, granted: Boolean) = activity.onPermissionResult(granted)

@@ -73,6 +73,7 @@ class DirectChatActivity : BaseActivity() {
             }
         }
 
+        @JvmStatic
         fun sendViaFirstWhatsApp(
             dialog: AlertDialog,
             number: String,
@@ -106,6 +107,7 @@ class DirectChatActivity : BaseActivity() {
             }
         }
 
+        @JvmStatic
         fun sendViaSecondWhatsApp(
             dialog: AlertDialog,
             number: String,

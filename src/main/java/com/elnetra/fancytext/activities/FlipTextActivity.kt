@@ -462,4 +462,22 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
             Constants.component.prefUtils.save(Constants.IS_EMOJI_UI, true)
         }
     }
+
+    companion object {
+        /** Back icon: goes through the dispatcher, like the system back gesture. */
+        @JvmStatic
+        fun dispatchBackPress(activity: FlipTextActivity): Any = activity.onBackPressedDispatcher.onBackPressed()
+
+        @JvmStatic
+        fun inflateBinding(activity: FlipTextActivity): ActivityFlipTextNewBinding =
+            ActivityFlipTextNewBinding.inflate(activity.layoutInflater)
+
+        /** The un-favourite icon. */
+        @JvmStatic
+        fun provideLazyValue(activity: FlipTextActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, R.drawable.ic_unfav_blue)
+
+        @JvmStatic
+        fun loadIcFav(activity: FlipTextActivity): Drawable? = AppCompatResources.getDrawable(activity, R.drawable.ic_fav_blue)
+    }
 }

@@ -1,5 +1,7 @@
 package com.elnetra.fancytext.activities;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.elnetra.fancytext.activities.bigText.big.BigFontGenerator;
 import com.elnetra.fancytext.activities.textFrame.TextFrameModel;
 import com.elnetra.fancytext.fontsKeyboard.newModule.emojiKeyboard.emoji.EmojiKeyboard;
@@ -23,7 +25,7 @@ public final class FunctionDispatcher implements Function1 {
     public final Object invoke(Object value) {
         switch (switchId) {
             case 0: {
-                return InAppPurchasesActivity.ignoreBackPress((e.w_2) value);
+                return InAppPurchasesActivity.ignoreBackPress((OnBackPressedCallback) value);
             }
             case 1: {
                 return SplashNewActivity.ignoreResult((Boolean) value);

@@ -64,9 +64,6 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
     private var lastClickTime = 0L
     private val debounceDelay = 1300L
 
-    private fun inflateBinding(activity: InAppPurchasesActivity): ActivityInAppPurchasesNewBinding =
-        ActivityInAppPurchasesNewBinding.inflate(activity.layoutInflater)
-
 
     /**
      * This reads the fromService extra once. It is false when the extra is missing.
@@ -74,9 +71,6 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
     private val fromService: Boolean by lazy {
         readFromServiceExtra(this)
     }
-
-    private fun readFromServiceExtra(activity: InAppPurchasesActivity): Boolean =
-        activity.intent.getBooleanExtra("fromService", false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
@@ -745,5 +739,36 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
         (applicationContext as CustomAppUtils).remoteAdMainController?.isDisabled = true
 
         block()
+    }
+
+    companion object {
+        // The screen's lazy initialisers and callbacks in the form the shared suppliers call.
+        @JvmStatic
+        fun inflateBinding(activity: InAppPurchasesActivity): ActivityInAppPurchasesNewBinding =
+            ActivityInAppPurchasesNewBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun readFromServiceExtra(activity: InAppPurchasesActivity): Boolean =
+            activity.intent.getBooleanExtra("fromService", false)
+
+        /** Ends a restore: the progress bar goes away once the subscription check answers. */
+        @JvmStatic
+        fun hideRestoreProgress(activity: InAppPurchasesActivity): Any = activity.binding.pbRestore.toggleVisibility(false)
+
+        /** Applies the plan state once the subscription check answers. */
+        @JvmStatic
+        fun refreshRestoreState(activity: InAppPurchasesActivity): Any = activity.updateRestoreBtnState()
+
+        /** The subscription check's answers; [block] runs last. */
+        @JvmStatic
+        fun onAlreadySubscribed(activity: InAppPurchasesActivity, block: () -> Unit): Any =
+            activity.onAlreadySubscribed(component.prefUtils.getString("SUBSCRIBED_ID", ""), block)
+
+        @JvmStatic
+        fun onNoSubscription(activity: InAppPurchasesActivity, block: () -> Unit): Any = activity.onNoSubscription("", block)
+
+        /** The back callback: back presses are consumed and do nothing. */
+        @JvmStatic
+        fun ignoreBackPress(callback: OnBackPressedCallback): Any = Unit
     }
 }

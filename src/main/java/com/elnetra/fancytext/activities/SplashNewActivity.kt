@@ -527,5 +527,9 @@ class SplashNewActivity : BaseActivity() {
         ShortcutManagerCompat.setDynamicShortcuts(this, shortcutInfoList)
     }
 
-
+    companion object {
+        /** The ad controller's load callback, whose answer the splash does not use. */
+        @JvmStatic
+        fun ignoreResult(loaded: Boolean): Any = Unit
+    }
 }

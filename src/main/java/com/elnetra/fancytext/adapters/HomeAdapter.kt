@@ -2,6 +2,7 @@ package com.elnetra.fancytext.adapters
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.databinding.HomeItemView2Binding
@@ -74,4 +75,14 @@ class HomeAdapter(
 
     inner class MiddleLayout(val binding: HomeItemView2Binding) : RecyclerView.ViewHolder(binding.root)
     inner class BottomLayout(val binding: HomeItemView3Binding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        // A middle (grid) or bottom (list) row, in the form the shared click listener calls: both
+        // report the bound position to the screen's listener.
+        @JvmStatic
+        fun onMiddleItemClick(adapter: HomeAdapter, position: Int, view: View?) = adapter.listener.onItemClick(position)
+
+        @JvmStatic
+        fun onBottomItemClick(adapter: HomeAdapter, position: Int, view: View?) = adapter.listener.onItemClick(position)
+    }
 }

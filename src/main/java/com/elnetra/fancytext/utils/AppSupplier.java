@@ -1,9 +1,11 @@
 package com.elnetra.fancytext.utils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy supplier selected by action. Unknown codes return the no-op price callback.
  */
-public final class AppSupplier implements functions.NoArgFunction {
+public final class AppSupplier implements Function0 {
     public final int action;
 
     public AppSupplier(int i) {

@@ -118,6 +118,10 @@ object Constants {
         notSupportListDelegate()
     }
 
+    /** The initialiser of [notSupportList], in the form the shared supplier calls. */
+    @JvmStatic
+    fun createLazyValue(): List<Int> = notSupportListDelegate()
+
     /**
      * Returns a new mutable list on each call; 108 appears twice and 107 and 109 are absent, so
      * list size differs from the count of distinct values.

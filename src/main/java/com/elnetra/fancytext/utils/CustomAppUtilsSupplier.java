@@ -1,10 +1,12 @@
 package com.elnetra.fancytext.utils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a purchase result callback for one CustomAppUtils. Action 0 is success; every other
  * value maps to failure.
  */
-public final class CustomAppUtilsSupplier implements functions.NoArgFunction {
+public final class CustomAppUtilsSupplier implements Function0 {
     public final int action;
     public final CustomAppUtils util;
 

@@ -19,6 +19,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.ColorStateList
@@ -36,6 +37,7 @@ import android.provider.Settings
 import android.service.notification.NotificationListenerService
 import android.text.TextUtils
 import android.util.Log
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -67,6 +69,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 private const val debounceDelay = 200L //in milliseconds
@@ -870,3 +873,48 @@ fun Context.createNewDialogue(id: Int, returnDialog: (Dialog) -> Unit) {
     }
 
 }
+
+// Lambdas of this file in the form the shared listeners call (ExtensionCallbackRunnable,
+// DialogClickListener, ExtensionFunction, ContextTouchListener, SettingsDialogClickListener).
+
+/** The delayed reset of [isSingleTouch]'s lock. */
+fun resetClickFlag() {
+    isClicked = false
+}
+
+/** The "Go to Settings" button of [showRationaleDialog]: opens this app's details page. */
+fun openAppSettings(context: Context, dialog: DialogInterface?, which: Int) {
+    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+    intent.data = Uri.fromParts("package", context.packageName, null)
+    context.startActivity(intent)
+}
+
+/** The "Cancel" button of [showRationaleDialog]. */
+fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+/** One code point as a string. */
+fun codePointToString(codePoint: Int): String = String(Character.toChars(codePoint))
+
+/** One segment of [toTitleCase]: lowercased, first character uppercased. */
+fun capitalizeWord(word: String): String = word.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }
+
+/** The touch listener of [setKeyboard]: hides the keyboard and leaves the touch unconsumed. */
+fun onKeyboardTouch(context: Context, view: View, event: MotionEvent?): Boolean {
+    context.closeKeyboard(view)
+    return false
+}
+
+/**
+ * The click step of [clickListenerInterval] and [clickListnerInterval]: [onClick] runs when at least
+ * [durationInMillis] have passed since the last accepted click, whose time [lastTimeClicked] holds.
+ */
+fun onIntervalClick(lastTimeClicked: Ref.LongRef, durationInMillis: Long, onClick: () -> Unit, view: View?) {
+    val now = System.currentTimeMillis()
+    if (now - lastTimeClicked.element >= durationInMillis) {
+        lastTimeClicked.element = now
+        if (view != null) onClick()
+    }
+}
+
+fun onListenerIntervalClick(lastTimeClicked: Ref.LongRef, durationInMillis: Long, onClick: () -> Unit, view: View?) =
+    onIntervalClick(lastTimeClicked, durationInMillis, onClick, view)

@@ -2,14 +2,12 @@ package com.elnetra.fancytext.utils
 
 import android.view.View
 
-import a5.a_2
-
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref
 
 class ExtensionClickListener(
-    val handler: u_2,
+    val handler: Ref.LongRef,
     val delayMilis: Long,
-    val target: a_2,
+    val target: () -> Unit,
     val what: Int
 ) : View.OnClickListener {
     /**

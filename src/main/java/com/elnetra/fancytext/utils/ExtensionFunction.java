@@ -1,10 +1,12 @@
 package com.elnetra.fancytext.utils;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Action 0 expects an Integer code point, any other action a String. A wrong argument type throws
  * ClassCastException.
  */
-public final class ExtensionFunction implements functions.OneArgFunction {
+public final class ExtensionFunction implements Function1 {
     public final int action;
 
     public ExtensionFunction(int i) {

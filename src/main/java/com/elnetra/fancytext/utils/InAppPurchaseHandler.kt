@@ -295,6 +295,13 @@ class InAppPurchaseHandler(
     }
 
     companion object {
+        /** Empty callbacks in the form the shared supplier calls. */
+        @JvmStatic
+        fun noOpSubscriptionCallback(): Any = Unit
+
+        @JvmStatic
+        fun noOpPriceCallback(): Any = Unit
+
         /** Java bridge used by InAppPurchaseListener: a purchase update goes to the handler's purchase listener. */
         @JvmStatic
         fun handlePurchaseUpdate(handler: InAppPurchaseHandler, billingResult: BillingResult, purchases: List<Purchase>?) =

@@ -10,6 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -33,6 +34,12 @@ import java.util.ArrayList
  */
 class TextHelper {
     companion object{
+        /** The touch listener of [setKeyboard]: hides the keyboard and leaves the touch unconsumed. */
+        fun handleTouch(context: Context, view: View, event: MotionEvent?): Boolean {
+            closeKeyboard(view, context)
+            return false
+        }
+
 
         fun openBrowser(context: Context, url: String) {
             // Any failure to start the viewer, such as no app handling the URL, ends in a short

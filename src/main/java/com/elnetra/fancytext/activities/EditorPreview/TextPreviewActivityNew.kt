@@ -2,6 +2,7 @@ package com.elnetra.fancytext.activities.EditorPreview
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -679,4 +680,21 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
         return matcher.replaceAll(" ")
     }
 
+    companion object {
+        // The back, share and copy icons and the symbol sheet's dismiss listener, in the form the
+        // shared listeners call; share and copy run the screen's own listeners on those icons.
+        @JvmStatic
+        fun onBackClick(activity: TextPreviewActivityNew, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun onShareClick(activity: TextPreviewActivityNew, view: View?) = activity.binding.imgShare.performClick()
+
+        @JvmStatic
+        fun onCopyClick(activity: TextPreviewActivityNew, view: View?) = activity.binding.imgCopy.performClick()
+
+        /** The symbol sheet's dismiss listener does nothing. */
+        @JvmStatic
+        fun onDialogDismissed(dialog: DialogInterface?) {
+        }
+    }
 }

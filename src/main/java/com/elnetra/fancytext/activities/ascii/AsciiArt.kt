@@ -227,4 +227,12 @@ class AsciiArt : BaseActivity(), TextArtContract.View, ItemListener {
         } catch (ignored: Exception) {
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun inflateBinding(art: AsciiArt): LayoutAsciiArtBinding = LayoutAsciiArtBinding.inflate(art.layoutInflater)
+
+        @JvmStatic
+        fun newAsciiAdapter(art: AsciiArt) = AsciiAdapter(art, art)
+    }
 }

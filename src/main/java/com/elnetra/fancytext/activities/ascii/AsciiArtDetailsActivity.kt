@@ -3,7 +3,9 @@ package com.elnetra.fancytext.activities.ascii
 import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
+import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.View
 import android.text.method.ScrollingMovementMethod
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -168,4 +170,27 @@ class AsciiArtDetailsActivity : BaseActivity() {
 
     }
 
+    companion object {
+        // The screen's lazy values and its copy and favourite buttons in the form the shared
+        // listeners call; the buttons run the screen's own listeners.
+        @JvmStatic
+        fun inflateBinding(activity: AsciiArtDetailsActivity): ActivityAsciiArtDetailsBinding =
+            ActivityAsciiArtDetailsBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun resolveIcFav(activity: AsciiArtDetailsActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, R.drawable.back_fav_art_det)
+
+        @JvmStatic
+        fun resolveIcUnfav(activity: AsciiArtDetailsActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, R.drawable.back_fav_art)
+
+        @JvmStatic
+        fun onCopyClick(activity: AsciiArtDetailsActivity, binding: ActivityAsciiArtDetailsBinding, view: View?) =
+            binding.imgCopy.performClick()
+
+        @JvmStatic
+        fun onFavClick(activity: AsciiArtDetailsActivity, binding: ActivityAsciiArtDetailsBinding, view: View?) =
+            binding.imgFav.performClick()
+    }
 }

@@ -1,9 +1,11 @@
 package com.elnetra.fancytext.activities.ascii;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 inflates the binding, while kinds 1 and 2 resolve the favourite and unfavourite icons.
  */
-public final class AsciiArtDetailsSupplier implements a5.a_2 {
+public final class AsciiArtDetailsSupplier implements Function0 {
     public final int kind;
     public final AsciiArtDetailsActivity activity;
 

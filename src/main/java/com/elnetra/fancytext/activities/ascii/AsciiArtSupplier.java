@@ -1,9 +1,11 @@
 package com.elnetra.fancytext.activities.ascii;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the ascii screen's binding for kind 0 and its adapter for every other kind.
  */
-public final class AsciiArtSupplier implements a5.a_2 {
+public final class AsciiArtSupplier implements Function0 {
     public final int kind;
     public final AsciiArt art;
 

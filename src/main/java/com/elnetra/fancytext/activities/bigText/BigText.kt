@@ -352,4 +352,10 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
             )
         }
     }
+
+    companion object {
+        /** The input's key listener in the form the shared key listener calls: Enter is swallowed. */
+        @JvmStatic
+        fun isEnterKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean = keyCode == KeyEvent.KEYCODE_ENTER
+    }
 }

@@ -5,6 +5,7 @@ import ads.AdManager
 import ads.AdPosition
 import ads.AdType
 import android.os.Bundle
+import android.view.View
 import android.text.method.ScrollingMovementMethod
 import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
@@ -158,4 +159,15 @@ class BigTextDetailsActivity : BaseActivity() {
         setData(extraText)
     }
 
+    companion object {
+        // The copy and favourite buttons in the form the shared click listener calls: each runs
+        // the screen's own listener on that button.
+        @JvmStatic
+        fun onCopyClick(activity: BigTextDetailsActivity, binding: ActivityBigTextDetailsBinding, view: View?) =
+            binding.imgCopy.performClick()
+
+        @JvmStatic
+        fun onFavClick(activity: BigTextDetailsActivity, binding: ActivityBigTextDetailsBinding, view: View?) =
+            binding.imgFav.performClick()
+    }
 }

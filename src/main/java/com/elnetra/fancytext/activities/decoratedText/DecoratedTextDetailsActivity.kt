@@ -1,6 +1,8 @@
 package com.elnetra.fancytext.activities.decoratedText
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.View
 import android.text.method.ScrollingMovementMethod
 import android.view.KeyEvent
 
@@ -149,5 +151,27 @@ class DecoratedTextDetailsActivity : BaseActivity() {
         return false
     }
 
+    companion object {
+        // The screen's lazy values and its copy and favourite buttons in the form the shared
+        // listeners call; the buttons run the screen's own listeners.
+        @JvmStatic
+        fun createBinding(activity: DecoratedTextDetailsActivity): ActivityDecoratedTextDetailsBinding =
+            ActivityDecoratedTextDetailsBinding.inflate(activity.layoutInflater)
 
+        @JvmStatic
+        fun createIcFav(activity: DecoratedTextDetailsActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, R.drawable.ic_fill_fav)
+
+        @JvmStatic
+        fun createIcUnfav(activity: DecoratedTextDetailsActivity): Drawable? =
+            AppCompatResources.getDrawable(activity, R.drawable.ic_unfav)
+
+        @JvmStatic
+        fun onCopyClicked(activity: DecoratedTextDetailsActivity, binding: ActivityDecoratedTextDetailsBinding, view: View?) =
+            binding.imgCopy.performClick()
+
+        @JvmStatic
+        fun onFavClicked(activity: DecoratedTextDetailsActivity, binding: ActivityDecoratedTextDetailsBinding, view: View?) =
+            binding.imgFav.performClick()
+    }
 }

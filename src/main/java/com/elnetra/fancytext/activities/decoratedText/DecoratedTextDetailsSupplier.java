@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.activities.decoratedText;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the binding or one of the two favourite icons, picked by mode.

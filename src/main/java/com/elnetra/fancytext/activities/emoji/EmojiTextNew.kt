@@ -609,4 +609,14 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
             }
         }
     }
+
+    companion object {
+        // The purchase and watch buttons of the rewarded-ad dialog, in the form the shared click
+        // listener calls: each runs the screen's own listener on that button.
+        @JvmStatic
+        fun onPurchaseClicked(activity: EmojiTextNew, dialog: Dialog, view: View?) = activity.txtPurchase.performClick()
+
+        @JvmStatic
+        fun onWatchAdClicked(activity: EmojiTextNew, dialog: Dialog, view: View?) = activity.lytWatch.performClick()
+    }
 }

@@ -273,6 +273,19 @@ class EmoticonsActivity :
     }
 
     companion object {
+        // The back icon, the dialog's close and copy buttons in the form the shared click
+        // listeners call.
+        @JvmStatic
+        fun closeActivity(activity: EmoticonsActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun dismissDialog(alert: AlertDialog, view: View?) {
+            if (alert.isShowing) alert.dismiss()
+        }
+
+        @JvmStatic
+        fun copyText(activity: EmoticonsActivity, text: String, view: View?) = TextHelper.setClipboard(activity, text)
+
         /**
          * The star of the emoticon dialog: toggles both the in-memory list and the stored
          * favorite, so later dialogs show the updated state without a reload.

@@ -738,6 +738,16 @@ class LoopTextNewActivity : BaseActivity(), View.OnClickListener {
     }
 
     companion object {
+        // Copy and share in the form the shared supplier calls: copy is the screen's click
+        // handler for the copy icon, share runs the listener on the share icon.
+        @JvmStatic
+        fun copyLoopText(binding: ActivityLoopTextNew1Binding, activity: LoopTextNewActivity): Any =
+            activity.onClick(binding.imgCopy)
+
+        @JvmStatic
+        fun shareLoopText(binding: ActivityLoopTextNew1Binding, activity: LoopTextNewActivity): Any =
+            binding.imgShare.performClick()
+
         /**
          * The new-line switch. Turning it on shows the style list and regenerates; turning it
          * off only shows the vLocked overlay and re-checks the share buttons.

@@ -2,13 +2,13 @@ package com.elnetra.fancytext.activities.loopTextNew;
 
 import com.elnetra.fancytext.databinding.ActivityLoopTextNew1Binding;
 
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches copy or share of the loop text, selected by caseId. Only 0 copies; every other value,
  * including negatives, shares.
  */
-public final class LoopTextNewActivitySupplier implements a_2 {
+public final class LoopTextNewActivitySupplier implements Function0 {
     public final int caseId;
     public final LoopTextNewActivity activity;
     public final ActivityLoopTextNew1Binding binding;

@@ -3,6 +3,7 @@ package com.elnetra.fancytext.activities.settings
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.activities.HomeActivity
@@ -126,4 +127,30 @@ class AboutAppActivity : BaseActivity() {
         finish()
     }
 
+    companion object {
+        // The screen's lazy initialisers and button handlers in the form the shared listeners call.
+        @JvmStatic
+        fun inflateBinding(activity: AboutAppActivity) = activity.inflateBinding()
+
+        @JvmStatic
+        fun createLocale(activity: AboutAppActivity) = activity.createLocale()
+
+        @JvmStatic
+        fun createNumberFormat(activity: AboutAppActivity) = activity.createNumberFormat()
+
+        @JvmStatic
+        fun closeActivity(activity: AboutAppActivity, view: View?) = activity.closeActivity()
+
+        @JvmStatic
+        fun openStorePage(activity: AboutAppActivity, view: View?) = activity.openStorePage()
+
+        @JvmStatic
+        fun shareApp(activity: AboutAppActivity, view: View?) = activity.shareApp()
+
+        @JvmStatic
+        fun rateApp(activity: AboutAppActivity, view: View?) = activity.rateApp()
+
+        @JvmStatic
+        fun goHome(activity: AboutAppActivity, view: View?) = activity.goHome()
+    }
 }

@@ -1,12 +1,12 @@
 package com.elnetra.fancytext.activities.settings;
 
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies About-screen objects by caseId: 0 the binding, 1 a locale, anything else a
  * number format.
  */
-public final class AboutAppSupplier implements a_2 {
+public final class AboutAppSupplier implements Function0 {
     public final int caseId;
     public final AboutAppActivity activity;
 

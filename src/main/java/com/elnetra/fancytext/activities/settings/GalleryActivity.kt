@@ -192,4 +192,14 @@ class GalleryActivity : BaseActivity() {
             finish()
         }
     }
+
+    companion object {
+        // The save and back buttons in the form the shared click listener calls; the save step is
+        // the screen's own listener on the save button.
+        @JvmStatic
+        fun confirmSelection(activity: GalleryActivity, view: View?) = activity.binding.save.performClick()
+
+        @JvmStatic
+        fun closeScreen(activity: GalleryActivity, view: View?) = activity.finish()
+    }
 }

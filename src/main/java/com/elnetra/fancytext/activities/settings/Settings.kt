@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
@@ -556,4 +557,14 @@ class Settings : BaseActivity() {
 
     }
 
+    companion object {
+        /** The back callback: logs the exit and closes, like the back icon. */
+        @JvmStatic
+        fun handleBackPress(settings: Settings, callback: OnBackPressedCallback): Any =
+            settings.binding.imgBack.performClick()
+
+        /** A row of the settings list, matched by its title. */
+        @JvmStatic
+        fun onItemClick(settings: Settings, item: String): Any = settings.onClick(item)
+    }
 }

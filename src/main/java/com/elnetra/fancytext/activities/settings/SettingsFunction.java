@@ -1,14 +1,14 @@
 package com.elnetra.fancytext.activities.settings;
 
-import a5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import e.w_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Single-argument callback for Settings; the argument type depends on caseId, so a mismatched
  * object causes ClassCastException.
  */
-public final class SettingsFunction implements l_2 {
+public final class SettingsFunction implements Function1 {
     public final int caseId;
     public final Settings settings;
 
@@ -21,7 +21,7 @@ public final class SettingsFunction implements l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                return Settings.handleBackPress(this.settings, (w_2) obj);
+                return Settings.handleBackPress(this.settings, (OnBackPressedCallback) obj);
             default:
                 return Settings.onItemClick(this.settings, (String) obj);
         }

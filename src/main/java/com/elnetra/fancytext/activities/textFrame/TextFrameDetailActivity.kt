@@ -4,6 +4,7 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import android.os.Bundle
+import android.view.View
 import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
@@ -164,5 +165,17 @@ class TextFrameDetailActivity : BaseActivity() {
         initUI()
         setClickListeners()
         setData(extraText)
+    }
+
+    companion object {
+        // The copy and favourite buttons in the form the shared click listener calls: each runs
+        // the screen's own listener on that button.
+        @JvmStatic
+        fun onCopyClick(activity: TextFrameDetailActivity, binding: ActivityTextFrameDetailBinding, view: View?) =
+            binding.imgCopy.performClick()
+
+        @JvmStatic
+        fun onFavClick(activity: TextFrameDetailActivity, binding: ActivityTextFrameDetailBinding, view: View?) =
+            binding.imgFav.performClick()
     }
 }

@@ -325,4 +325,14 @@ class EmojiKeyboard(context: Context, attrs: AttributeSet?) :
         context.getKeyboardContentColor(customThemeId)
     }
 
+    companion object {
+        // The keyboard's empty default callbacks in the form the shared function class calls.
+        /** The default palette callback of [openEmojiPalette]: does nothing. */
+        @JvmStatic
+        fun emojiPaletteCallback(emoji: String): Any = Unit
+
+        /** The initial [onEmojiClick]: does nothing. */
+        @JvmStatic
+        fun noopEmojiClick(emoji: String): Any = Unit
+    }
 }

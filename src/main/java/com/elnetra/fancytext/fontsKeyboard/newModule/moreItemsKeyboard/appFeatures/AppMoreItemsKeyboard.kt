@@ -271,4 +271,13 @@ class AppMoreItemsKeyboard(
     fun setType(type: String) {
         this.listType = type
     }
+
+    companion object {
+        // The panel's empty default item callbacks in the form the shared function class calls.
+        @JvmStatic
+        fun noopStringCallback(item: String): Any = Unit
+
+        @JvmStatic
+        fun noopTextFrameCallback(item: TextFrameModel): Any = Unit
+    }
 }
