@@ -419,21 +419,6 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
     }
 
     companion object {
-        /** The two answers of the purchase check set up in [checkProSubscription]. */
-        @JvmStatic
-        fun onPurchaseSuccess(util: CustomAppUtils): Any {
-            Constants.PROFEATURESPURCHASED = true
-            util.remoteAdMainController?.isDisabled = true
-            return Unit
-        }
-
-        @JvmStatic
-        fun onPurchaseFailed(util: CustomAppUtils): Any {
-            Constants.PROFEATURESPURCHASED = false
-            util.remoteAdMainController?.isDisabled = false
-            return Unit
-        }
-
         @SuppressLint("StaticFieldLeak")
         var appClass: CustomAppUtils? = null
 

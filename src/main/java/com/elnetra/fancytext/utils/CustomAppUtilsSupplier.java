@@ -1,12 +1,10 @@
 package com.elnetra.fancytext.utils;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Supplies a purchase result callback for one CustomAppUtils. Action 0 is success; every other
  * value maps to failure.
  */
-public final class CustomAppUtilsSupplier implements Function0 {
+public final class CustomAppUtilsSupplier implements functions.NoArgFunction {
     public final int action;
     public final CustomAppUtils util;
 

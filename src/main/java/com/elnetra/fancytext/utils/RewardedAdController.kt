@@ -1,6 +1,5 @@
 package com.elnetra.fancytext.utils
 
-import com.google.android.gms.ads.rewarded.RewardItem
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -38,17 +37,6 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
     }
 
     companion object {
-        /** The reward listeners given to the rewarded interstitial and the rewarded video. */
-        @JvmStatic
-        fun onRewardedInterEarned(controller: RewardedAdController, rewardItem: RewardItem) {
-            controller.reward_earned_inter = true
-        }
-
-        @JvmStatic
-        fun onRewardedVideoEarned(controller: RewardedAdController, rewardItem: RewardItem) {
-            controller.reward_earned = true
-        }
-
         /**
          * This flag lives in the companion object, so it is shared by all instances of this class.
          */
