@@ -30,7 +30,7 @@ import com.elnetra.fancytext.activities.emoticons_files.EmoticonsActivity
 import com.elnetra.fancytext.activities.loopTextNew.LoopTextNewActivity
 import com.elnetra.fancytext.activities.textFrame.TextFrameActivity
 import com.elnetra.fancytext.fontsKeyboard.activities.MainKeyBoardActivity
-import com.elnetra.fancytext.rdm.activity.RecoverMessageActivityNew
+import com.elnetra.fancytext.rdm.activity.HomeActivityRDM
 import com.elnetra.fancytext.activities.emoji.EmojiTextNew
 import com.elnetra.fancytext.adapters.EnabledAppsAdapter
 import com.elnetra.fancytext.adapters.HomeAdapter
@@ -79,7 +79,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
             feature(R.drawable.ic_document, R.string.text_frames, R.string.text_frames_desc, TextFrameActivity::class.java),
             feature(R.drawable.ic_docs, R.string.ascii_art, R.string.ascii_art_desc, com.elnetra.fancytext.activities.ascii.AsciiArt::class.java),
             feature(R.drawable.ic_wa, R.string.chatting_tools, R.string.chatting_tools_desc, AdvanceChattingTools::class.java),
-            feature(R.drawable.ic_rdm_chat_icon, R.string.recover_messages, R.string.recover_messages_desc, RecoverMessageActivityNew::class.java),
+            feature(R.drawable.ic_rdm_chat_icon, R.string.recover_messages, R.string.recover_messages_desc, HomeActivityRDM::class.java),
             feature(R.drawable.ic_theme_key_bg, R.string.fonts_keyboard, R.string.fonts_keyboard_desc, MainKeyBoardActivity::class.java),
         )
     }

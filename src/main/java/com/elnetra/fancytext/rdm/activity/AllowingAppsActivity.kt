@@ -31,14 +31,14 @@ class AllowingAppsActivity : BaseActivity() {
         window.statusBarColor = getColor(R.color.backgroundColor)
         setContentView(binding.root)
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(
-            activity = this@AllowingAppsActivity,
-            adKey = "banner_collapsible_RDM_allowed_apps",
-            adType = AdType.Collapsable,
-            flRoot = findViewById<FrameLayout>(R.id.bannerViewContainer),
-            nativeLayout = R.layout.layout_banner_small_universal,
-            adPosition = AdPosition.Bottom,
-            adTimeout = 10,
-            adEventListener = object : AdEventListener {
+            context = this@AllowingAppsActivity,
+            positionOrder = "banner_collapsible_RDM_allowed_apps",
+            adRequest = AdType.Collapsable,
+            adPlacement = findViewById<FrameLayout>(R.id.bannerViewContainer),
+            pos = R.layout.layout_banner_small_universal,
+            adSize = AdPosition.Bottom,
+            adMargin = 10,
+            callback = object : AdEventListener {
                 fun adLoaded() {
                 }
 
@@ -97,8 +97,8 @@ class AllowingAppsActivity : BaseActivity() {
                     SelectedAppsModel(
                         appIcon = appIcon,
                         appName = appName,
-                        appPackage = packageName,
-                        isAllowed = RDMPrefUtils.getBoolean(
+                        packageName = packageName,
+                        isEnabled = RDMPrefUtils.getBoolean(
                             this@AllowingAppsActivity,
                             packageName,
                             defaultAllowedPackages.contains(packageName)

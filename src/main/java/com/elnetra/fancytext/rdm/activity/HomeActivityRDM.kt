@@ -83,7 +83,7 @@ class HomeActivityRDM : BaseActivity() {
      * More Apps is always last, so the list has one to three items.
      */
     private fun setUpRV() {
-        val apps = mutableListOf<MainItemsModel>()
+        val apps = arrayListOf<MainItemsModel>()
         val packageManager: PackageManager = this.packageManager
         val isWhatsAppInstalled =
             packageManager.isAppInstalled("com.whatsapp")

@@ -76,14 +76,14 @@ class HomeRecoverMessagesActivity : BaseActivity(),
         // works without it.
         if (remoteAdMainController2 != null) {
             remoteAdMainController2.loadAd(
-                adContainer = findViewById<FrameLayout>(R.id.frameAd),
-                adUnitKey = "banner_RDM_chat_and_media",
-                activity = this,
-                adType = AdType.Banner,
-                loadingLayout = R.layout.item_native_ad_loading_small,
-                bannerPosition = AdPosition.Bottom,
-                adIntervalSeconds = 10,
-                adEventListener = object : AdEventListener {
+                adPlacement = findViewById<FrameLayout>(R.id.frameAd),
+                positionOrder = "banner_RDM_chat_and_media",
+                context = this,
+                adRequest = AdType.Banner,
+                pos = R.layout.item_native_ad_loading_small,
+                adSize = AdPosition.Bottom,
+                adMargin = 10,
+                callback = object : AdEventListener {
                     fun adLoaded() {
                     }
 
@@ -209,7 +209,7 @@ class HomeRecoverMessagesActivity : BaseActivity(),
         }
 
         return Glide.with(this@HomeRecoverMessagesActivity)
-            .load(packageName.getAppIconFromPackage(this@HomeRecoverMessagesActivity))
+            .load(getAppIconFromPackage(packageName, this@HomeRecoverMessagesActivity))
             .into(binding.appIcon)
 
     }
@@ -306,7 +306,7 @@ class HomeRecoverMessagesActivity : BaseActivity(),
         if (key == "selected_app_package") {
             // Reload the selected app's icon
             Glide.with(this)
-                .load(packageName.getAppIconFromPackage(this))
+                .load(getAppIconFromPackage(packageName, this))
                 .into(binding.appIcon)
         }
     }

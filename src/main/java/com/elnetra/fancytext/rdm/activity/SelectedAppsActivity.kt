@@ -193,7 +193,7 @@ class SelectedAppsActivity : BaseActivity() {
             adContainId = 10,
             adEventListener = object : AdEventListener {
                 override fun adClicked() {
-                    CustomAppUtils.firebaseAnalytics?.logEvent(event = "RDMSlctApp_bnrAdClk")
+                    CustomAppUtils.firebaseAnalytics?.logEvent("RDMSlctApp_bnrAdClk")
                 }
 
                 fun adLoaded() {}

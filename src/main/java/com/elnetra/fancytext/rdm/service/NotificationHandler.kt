@@ -15,6 +15,7 @@ import com.elnetra.fancytext.rdm.utils.NotificationTracker
 import com.elnetra.fancytext.rdm.utils.getBytes
 import com.elnetra.fancytext.utils.getAppNameFromPackage
 import com.elnetra.fancytext.utils.sendFileDeletedNotification1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -26,6 +27,9 @@ import kotlinx.coroutines.launch
 class NotificationHandler(private val service: MyNotificationListener) {
 
     private val database by lazy { MyRDMDatabase.getInstance(service) }
+
+    /** Notifications are stored one at a time, in the order they were posted. */
+    private val inOrder = Dispatchers.IO.limitedParallelism(1)
 
     fun handlePosted(sbn: StatusBarNotification) {
         val packageName = sbn.packageName ?: return
@@ -48,7 +52,7 @@ class NotificationHandler(private val service: MyNotificationListener) {
         val key = packageName + "-" + (sbn.tag ?: "")
         val icon = largeIconBytes(notification)
 
-        service.coroutineScope.launch {
+        service.coroutineScope.launch(inOrder) {
             try {
                 if (isDeletedText(text)) {
                     database.chatDao().markAsDeleted(packageName, title)

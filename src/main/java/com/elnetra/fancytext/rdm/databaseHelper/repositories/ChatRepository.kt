@@ -12,7 +12,7 @@ class ChatRepository(private val chatDao: ChatDao) {
     /**
      * Taken once when the repository is built, so all observers share the same LiveData instance.
      */
-    val allMessages: LiveData<List<ChatModel?>?> = chatDao.allMessages
+    val allMessages: LiveData<List<ChatModel>> = chatDao.allMessages
 
     suspend fun insert(message: ChatModel?) {
         chatDao.insertSingleMessage(message)
@@ -37,11 +37,11 @@ class ChatRepository(private val chatDao: ChatDao) {
     /**
      * Returns LiveData, so results arrive when it is observed rather than when this call returns.
      */
-    suspend fun loadAllMessageByPackageNameAndTag(packageName: String, tag: String): LiveData<List<ChatModel?>?> {
+    suspend fun loadAllMessageByPackageNameAndTag(packageName: String, tag: String?): LiveData<List<ChatModel>> {
         return chatDao.loadAllMessageByPackageNameAndTag(packageName, tag)
     }
 
-    suspend fun updateDeletedMessage(packageName: String, title: String, postTime: Long?) {
+    suspend fun updateDeletedMessage(packageName: String?, title: String?, postTime: Long?) {
         chatDao.markAsDeleted(packageName, title)
     }
     suspend fun deleteOldData(){

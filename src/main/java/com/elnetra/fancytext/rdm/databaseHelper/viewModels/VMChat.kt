@@ -23,7 +23,7 @@ class VMChat(application: Application) : AndroidViewModel(application) {
         val dao: ChatDao = MyRDMDatabase.getInstance(application).chatDao()
         repository = ChatRepository(dao)
         // The list is fetched once here and shared by every observer of allMessages.
-        allMessages = repository.getAllMessages()
+        allMessages = repository.allMessages
     }
 
     /**
@@ -32,7 +32,7 @@ class VMChat(application: Application) : AndroidViewModel(application) {
      */
     fun findByTag(tag: String, callback: (Boolean) -> Unit) = viewModelScope.launch {
         val result = repository.findByTag(tag)
-        callback.invoke(result)
+        callback.invoke(result != null)
     }
 
     fun updateDeletedMessage(message: String?, packageName: String?, time: Long?) = viewModelScope.launch {
@@ -44,7 +44,7 @@ class VMChat(application: Application) : AndroidViewModel(application) {
      * a coroutine.
      */
     fun loadAllMessageByTag(chatTag: String?, packageName: String, callback: (LiveData<List<ChatModel>>) -> Unit) = viewModelScope.launch {
-        val result = repository.loadAllMessageByPackageNameAndTag(chatTag, packageName)
+        val result = repository.loadAllMessageByPackageNameAndTag(packageName, chatTag)
         callback.invoke(result)
     }
 
