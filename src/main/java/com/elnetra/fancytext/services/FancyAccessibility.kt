@@ -8,6 +8,7 @@ import android.graphics.PixelFormat
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -20,6 +21,12 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.elnetra.fancytext.R
+import com.elnetra.fancytext.activities.BubbleTextStyle
+import com.elnetra.fancytext.activities.InAppPurchasesActivity
+import com.elnetra.fancytext.activities_helpers.stylish.CustomStyle.CustomElneTra
+import com.elnetra.fancytext.adapters.StyleOverlayModelAdapter
+import com.elnetra.fancytext.adapters.ViewPager2Adapter
+import com.elnetra.fancytext.room.entity.CustomFontsEntity
 import com.elnetra.fancytext.utils.Constants
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -48,6 +55,8 @@ class FancyAccessibility : AccessibilityService() {
     private var focusedNode: AccessibilityNodeInfo? = null
     private var textBeforeStyle: CharSequence? = null
     private var currentPackage: String? = null
+    /** The locked style last picked, for the unlock screen. */
+    private var lockedStyle = 0
 
     override fun onServiceConnected() {
         super.onServiceConnected()
@@ -155,7 +164,8 @@ class FancyAccessibility : AccessibilityService() {
         val wm = windowManager ?: return
         if (overlayView != null) return
         removeFab()
-        val view = LayoutInflater.from(this).inflate(R.layout.layout_overlay_styles, null)
+        // A service has no app theme of its own: the overlay's Material views take the app's.
+        val view = LayoutInflater.from(ContextThemeWrapper(this, R.style.AppTheme1)).inflate(R.layout.layout_overlay_styles, null)
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT,
             overlayType(), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
@@ -169,10 +179,50 @@ class FancyAccessibility : AccessibilityService() {
         if (unlockLayout != null) {
             view.findViewById<View>(R.id.button_unlock_cancel)
                 ?.setOnClickListener(FancyAccessibilityLayoutClickListener(this, unlockLayout, 1))
+            view.findViewById<View>(R.id.button_unlock)?.setOnClickListener { openFromOverlay(BubbleTextStyle::class.java) }
+            view.findViewById<View>(R.id.buyPremiumBtn)?.setOnClickListener { openFromOverlay(InAppPurchasesActivity::class.java) }
         }
+        setStylePages(view)
         overlayView = view
         wm.addView(view, params)
         handler.post(FancyAccessibilityRunnable(this, 1))
+    }
+
+    /**
+     * The style pages: every stored style, the custom ones and the favourites, each shown with the
+     * field's text (as it was before the first style) written in that style.
+     */
+    private fun setStylePages(view: View) {
+        val text = (textBeforeStyle ?: focusedNode?.text)?.toString().orEmpty()
+        val stored = ArrayList<CustomFontsEntity>(Constants.dbClass.customStyleDao().allCustomFonts)
+        val styled = CustomElneTra.generateCustomStyle(text, stored)
+        view.findViewById<ViewPager2>(R.id.view_pager_f_b)?.adapter = ViewPager2Adapter(
+            this, resources.getStringArray(R.array.bubble_style_pages).toList(), styled, styleListener,
+            ArrayList(styled.filter { it.isCustom }), ArrayList(styled.filter { it.isFav }), true
+        )
+    }
+
+    /** A free style rewrites the field; a locked one opens the unlock panel. */
+    private val styleListener = object : StyleOverlayModelAdapter.StyleListener {
+        override fun OnStyleClick(movieName: String, position: Int, stylePosition: Int, unlocked: Boolean, stylePath: String) {
+            if (isStyleLocked(stylePosition, Constants.prefUtils.getString(Constants.UNLOCKED_STYLES, ""), Constants.PROFEATURESPURCHASED)) {
+                lockedStyle = stylePosition
+                overlayView?.findViewById<View>(R.id.lytPro)?.visibility = View.VISIBLE
+            } else {
+                applyStyle(movieName)
+            }
+        }
+
+        override fun OnStyleUnlockClick(movieName: String, position: Int, stylePath: String) {}
+    }
+
+    /** The unlock panel's buttons open the bubble style screen or the premium screen, which know they came from here. */
+    private fun openFromOverlay(screen: Class<*>) {
+        removeOverlay()
+        startActivity(
+            Intent(this, screen).putExtra("fromService", true).putExtra("position", lockedStyle)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
     fun removeOverlay() {
@@ -260,6 +310,19 @@ class FancyAccessibility : AccessibilityService() {
     companion object {
         private const val TOUCH_SLOP = 10
         private const val OFFSCREEN_PAGES = 2
+        private const val FREE_STYLES = 20
+
+        /** Styles above the first 20 are locked unless pro or listed in the unlocked styles (JSON list). */
+        @JvmStatic
+        fun isStyleLocked(styleId: Int, unlockedJson: String, pro: Boolean): Boolean {
+            if (styleId <= FREE_STYLES || pro) return false
+            val unlocked: ArrayList<String>? = try {
+                Gson().fromJson(unlockedJson, object : TypeToken<ArrayList<String>?>() {}.type)
+            } catch (e: Exception) {
+                null
+            }
+            return unlocked?.any { it.toIntOrNull() == styleId } != true
+        }
 
         /** Animation step that moves the button back to its saved position (reset). */
         @JvmStatic
