@@ -81,6 +81,7 @@ class HomeActivity : BaseActivity(), OnItemClickListenerNew, NetworkListener {
             feature(R.drawable.ic_wa, R.string.chatting_tools, R.string.chatting_tools_desc, AdvanceChattingTools::class.java),
             feature(R.drawable.ic_rdm_chat_icon, R.string.recover_messages, R.string.recover_messages_desc, RecoverMessageActivityNew::class.java),
             feature(R.drawable.ic_theme_key_bg, R.string.fonts_keyboard, R.string.fonts_keyboard_desc, MainKeyBoardActivity::class.java),
+            feature(R.drawable.fill_heart, R.string.valentines_corner, R.string.valentines_corner_desc, com.elnetra.fancytext.valentines.activities.HomeValentinesActivity::class.java),
         )
     }
 

@@ -29,9 +29,8 @@ import com.elnetra.fancytext.valentines.utils.Utils
 import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
-import demo.ArrowPosition
-import demo.DemoBuilder
-import java.lang.ref.WeakReference
+import com.elconfidencial.bubbleshowcase.BubbleShowCase
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -360,20 +359,19 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
         // If activity already finishing/destroyed, don't try to show a demo
         if (isFinishing || isDestroyed) return
 
-        val demoBuilder = DemoBuilder(this)
-        demoBuilder.title = resources.getString(2132019929)
-        demoBuilder.description = resources.getString(2132019928)
-        demoBuilder.arrowPositions.clear()
-        demoBuilder.arrowPositions.add(ArrowPosition.TOP)
-        demoBuilder.textColor = getColor(R.color.textColor1)
-        demoBuilder.backgroundColor = getColor(R.color.white)
-        demoBuilder.titleTextSize = 14
-        demoBuilder.descriptionTextSize = 12
-        demoBuilder.icon = getDrawable(R.drawable.tap_demo_icn)
-        demoBuilder.id = source
-        // Held weakly so the demo does not keep the view, and through it the activity, alive.
-        demoBuilder.anchorView = WeakReference(binding.imgDecor) // anchor view
-        demoBuilder.show()
+        BubbleShowCaseBuilder(this)
+            .title(resources.getString(R.string.tap_on_magic_icon_demo_head))
+            .description(resources.getString(R.string.tap_on_magic_icon_demo_dis))
+            .arrowPosition(BubbleShowCase.ArrowPosition.TOP)
+            .textColor(getColor(R.color.textColor1))
+            .backgroundColor(getColor(R.color.white))
+            .titleTextSize(14)
+            .descriptionTextSize(12)
+            .image(getDrawable(R.drawable.tap_demo_icn)!!)
+            .showOnce(source)
+            // Held weakly so the demo does not keep the view, and through it the activity, alive.
+            .targetView(binding.imgDecor) // anchor view
+            .show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,6 @@ import ads.AdEventListener
 import ads.AdPosition
 import ads.AdType
 import ads.InterstitialLoader
-import com.google.android.gms.internal.play_billing.a_2
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.databinding.ActivityHomeValentinesBinding
@@ -52,11 +51,11 @@ class HomeValentinesActivity : BaseActivity() {
 
         // One loader is built per activity instance and shared by every tile. The remote ad
         // controller passed as preloader may be null here.
-        val loader = InterstitialLoader(activity= this, "interstitial_home_valentine", preloader = app)
+        val loader = InterstitialLoader(this, "interstitial_home_valentine", app)
         // Click handlers reach the loader only through this nullable field with a safe call. While
         // it is null, a tap shows no ad and opens nothing.
         interstitialAdsController = loader
-        a_2.w(loader)
+        loader.loadInterstitial { }
 
         setClickListeners()
     }
@@ -67,7 +66,7 @@ class HomeValentinesActivity : BaseActivity() {
                 intentGlobal = Intent(this@HomeValentinesActivity, DecorLoveThoughtsActivity::class.java)
                 // Navigation happens only inside moveToNext, so the next screen opens after the
                 // loader reports back rather than at tap time.
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -88,7 +87,7 @@ class HomeValentinesActivity : BaseActivity() {
             }
             lytLoveCalculator.setOnClickListener {
                 intentGlobal = Intent(this@HomeValentinesActivity, LoveCalculatorActivity::class.java)
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -110,7 +109,7 @@ class HomeValentinesActivity : BaseActivity() {
 
             }
             categoriesSeeMoreTxt.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -127,7 +126,7 @@ class HomeValentinesActivity : BaseActivity() {
 
             }
             messageSeeMoreTxt.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -152,7 +151,7 @@ class HomeValentinesActivity : BaseActivity() {
 
             }
             message1.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -173,7 +172,7 @@ class HomeValentinesActivity : BaseActivity() {
 
             }
             message2.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -194,7 +193,7 @@ class HomeValentinesActivity : BaseActivity() {
             }
 
             quotesView.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -220,7 +219,7 @@ class HomeValentinesActivity : BaseActivity() {
 
 
             whispersView.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}
@@ -248,7 +247,7 @@ class HomeValentinesActivity : BaseActivity() {
 
 
             complimentsView.setOnClickListener {
-                interstitialAdsController?.tryShowInterstitial(fromNotification = false, adEventListener = object : AdEventListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
                     override fun adClicked() {}
 
                     override fun adClosed() {}

@@ -59,7 +59,7 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
         freeTries = PrefUtils(this).getInt("FREE_TRIES", 0)
 
         var adView: AdManager? = null
-        adView = (applicationContext as CustomAppUtils).getRemoteAdMainController()
+        adView = (applicationContext as CustomAppUtils).remoteAdMainController
         if (adView != null) {
             adView.loadAd(
                 this, "native_love_calculator", AdType.Native, findViewById<FrameLayout>(R.id.recommendedAds),
@@ -78,7 +78,7 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
 
         interstitialAdsController = InterstitialLoader(
             this, "interstitial_love_calculator",
-            (application as CustomAppUtils).getRemoteAdMainController(), 56
+            (application as CustomAppUtils).remoteAdMainController
         )
         interstitialAdsController?.loadInterstitial { }
 

@@ -42,14 +42,14 @@ class LoveCalculatorResultActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(
-            activity = this@LoveCalculatorResultActivity,
-            adMobKey = "banner_collapsible_love_calculator_output",
+            this@LoveCalculatorResultActivity,
+            "banner_collapsible_love_calculator_output",
             AdType.Collapsable,
-            adContainer = findViewById(R.id.ad_fl),
-            layoutID = R.layout.loading_ad_layout,
-            position = AdPosition.Bottom,
-            delay = 0,
-            adEventListener = object : AdEventListener {
+            findViewById(R.id.ad_fl),
+            R.layout.loading_ad_layout,
+            AdPosition.Bottom,
+            0,
+            object : AdEventListener {
                 override fun moveToNext(goToNext: Boolean) {
                 }
 
@@ -83,7 +83,7 @@ class LoveCalculatorResultActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.img_share -> {
+            R.id.imgShare -> {
                 val currentTime = System.currentTimeMillis()
                 // Debounce: a tap at 1000 ms after one at 0 gives 1000 < 1300 and is dropped; one
                 // at 1400 goes through.
@@ -107,7 +107,7 @@ class LoveCalculatorResultActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            R.id.img_whatsapp_share -> {
+            R.id.imgWhatsAppShare -> {
                 val currentTime = System.currentTimeMillis()
                 if (currentTime - lastClickTime < debounceDelay) {
                     return
@@ -126,7 +126,7 @@ class LoveCalculatorResultActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            R.id.img_back ->
+            R.id.imgBack ->
                 finish()
 
         }

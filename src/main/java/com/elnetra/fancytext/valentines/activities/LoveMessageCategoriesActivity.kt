@@ -41,14 +41,14 @@ class LoveMessageCategoriesActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         (applicationContext as CustomAppUtils).remoteAdMainController?.loadAd(
-            activity = this@LoveMessageCategoriesActivity,
-            adMobKey = "native_days_of_valentine",
-            adType = AdType.Native,
-            adContainer = findViewById(R.id.ad_fl),
-            layoutID = R.layout.native_ad_layout_ex_enh,
-            position = AdPosition.Bottom,
-            delay = 10,
-            adEventListener = object : AdEventListener {
+            this@LoveMessageCategoriesActivity,
+            "native_days_of_valentine",
+            AdType.Native,
+            findViewById(R.id.ad_fl),
+            R.layout.native_ad_layout_ex_enh,
+            AdPosition.Bottom,
+            10,
+            object : AdEventListener {
                 override fun moveToNext(goToNext: Boolean) {
                 }
 
@@ -70,10 +70,10 @@ class LoveMessageCategoriesActivity : BaseActivity() {
         // Built once per activity, so all category taps go through the same loader.
         interstitialAdsController = InterstitialLoader(
             this@LoveMessageCategoriesActivity,
-            interstitialKey = "interstitial_days_of_valentine",
-            adController =(application as CustomAppUtils).remoteAdMainController
+            "interstitial_days_of_valentine",
+            (application as CustomAppUtils).remoteAdMainController
         )
-        com.google.android.gms.internal.play_billing.a_2.w(interstitialAdsController)
+        interstitialAdsController?.loadInterstitial { }
         initView()
 
         binding.imgBack.setOnClickListener {
@@ -90,7 +90,7 @@ class LoveMessageCategoriesActivity : BaseActivity() {
      * is started first.
      */
     private fun handleBackPress() {
-        val helper = Constants.component.getHelper()
+        val helper = Constants.component.helper
         if (helper.isSingleActivityInBackStack(this@LoveMessageCategoriesActivity)) {
             val intent = Intent(this, HomeActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -119,8 +119,8 @@ class LoveMessageCategoriesActivity : BaseActivity() {
 
                         // The fallback dialog is turned off, so the next screen opens only when
                         // moveToNext is called.
-                        interstitialAdsController?.tryShowInterstitial(activity = this@LoveMessageCategoriesActivity,
-                            withFallBackDialog = false ,
+                        interstitialAdsController?.tryShowInterstitial(
+                            false,
                             object : AdEventListener {
                                 override fun moveToNext(goToNext: Boolean) {
                                     // Called whether or not an ad was shown; the goToNext flag is

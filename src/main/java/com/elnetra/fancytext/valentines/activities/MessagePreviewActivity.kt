@@ -114,7 +114,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
         // Favourites under the "FLIP" key are loaded off the main thread. The icon is set only
         // after the load, on Main, because favList is empty until then.
         return CoroutineScope(Dispatchers.IO).launch {
-            val data = Constants.component.getDbClass().favoriteDao().getFav("FLIP") as ArrayList<Fav>
+            val data = Constants.component.dbClass.favoriteDao().getFav("FLIP") as ArrayList<Fav>
             if (data.isNotEmpty()) data.forEach { favList.add(it.item) }
             withContext(Dispatchers.Main) {
                 // Compares the exact displayed string, so a decorated variant counts as a
@@ -149,9 +149,9 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
         CoroutineScope(Dispatchers.IO).launch {
             // Both values are written from an IO thread and read later from click handlers on
             // other threads.
-            totalListSize = Constants.component.getDbClass().customStyleDao().getNumberOfRows()
+            totalListSize = Constants.component.dbClass.customStyleDao().getNumberOfRows()
             listOfCustomFonts =
-                Constants.component.getDbClass().customStyleDao()
+                Constants.component.dbClass.customStyleDao()
                     .getCusTextStyles(false) as ArrayList<CustomFontsEntity>
         }
     }
@@ -223,11 +223,11 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
         // Every view that registers this listener has an id handled here. A null view throws.
         when (view!!.id) {
 
-            R.id.img_back -> {
+            R.id.imgBack -> {
                 finish()
             }
 
-            R.id.img_fav -> {
+            R.id.imgFav -> {
                 // The local list and the database are updated together, so later isFav checks
                 // agree with what is stored without a reload.
                 if (favList.contains(binding.txtResult.text.toString())) {
@@ -243,7 +243,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
 
             }
 
-            R.id.img_copy -> {
+            R.id.imgCopy -> {
                 if (!binding.txtResult.text.isNullOrEmpty())
                     TextHelper.setClipboard(this, binding.txtResult.text.toString())
                 else {
@@ -259,7 +259,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            R.id.img_decor -> {
+            R.id.imgDecor -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // The upper bound of nextInt is exclusive, so the index falls in 0 until size
                     // - 1. listOfCustomFonts is filled by getFavData on an IO coroutine, so it may
@@ -287,7 +287,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
 
             }
 
-            R.id.img_share -> {
+            R.id.imgShare -> {
 
                 // One lastClickTime is shared by both share buttons and the dialog options. A tap
                 // within 1300 ms of any of them is ignored.
@@ -359,7 +359,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
                     }).show()
                 }
             }
-            R.id.img_whatsApp_share -> {
+            R.id.imgWhatsAppShare -> {
 
                 val current = System.currentTimeMillis()
                 if (current - lastClickTime < debounceDelay) {
@@ -425,7 +425,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
             }
 
 
-            R.id.lyt_result, R.id.txt_result -> {
+            R.id.lytResult, R.id.txtResult -> {
                 // Post-increment passes the value before the bump, so the first tap passes 0 and
                 // repeats the colour set in initViews; only the second tap moves on to the next
                 // colour.

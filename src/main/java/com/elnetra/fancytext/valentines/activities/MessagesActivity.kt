@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.internal.play_billing.a_2
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.databinding.ActivityMessagesBinding
@@ -74,13 +73,13 @@ class MessagesActivity : BaseActivity() {
             this,
             "native_message_valentine",
             AdType.Native,
-            container = findViewById<FrameLayout>(R.id.native_container),
-            layout = R.layout.native_ad_container,
-            adPosition = AdPosition.Bottom,
-            iconWidth = 10,
-            listener = object : AdEventListener {
+            findViewById<FrameLayout>(R.id.native_container),
+            R.layout.native_ad_container,
+            AdPosition.Bottom,
+            10,
+            object : AdEventListener {
                 override fun adClicked() {
-                    CustomAppUtils.getFirebaseAnalytics()
+                    CustomAppUtils.firebaseAnalytics
                         ?.logEvent("redMor_natvAdClick")
                 }
 
@@ -97,11 +96,10 @@ class MessagesActivity : BaseActivity() {
             InterstitialLoader(
                 this,
                 "interstitial_message_valentine",
-                (this.application as CustomAppUtils).remoteAdMainController,
-                56
+                (this.application as CustomAppUtils).remoteAdMainController
             )
         interstitialAdsController = interstitialLoader
-        a_2.w(interstitialLoader)
+        interstitialLoader.loadInterstitial { }
         initViews()
         // The message load runs off the main thread, so it can finish before or after the strip is
         // built below.

@@ -19,7 +19,7 @@ class DaysOfValentineAdapter(
     override fun onBindViewHolder(holder: DaysOfValentineHolder, position: Int) {
         holder.binding.itemIcon.setImageResource(list[position].drawableId)
         holder.binding.itemName.text = list[position].categoryName
-        setMarquee(holder.binding.itemName)
+        holder.binding.itemName.setMarquee()
         // The position is the one this row was bound with. The item is read from list only when
         // clicked, so that index must still exist then.
         holder.binding.root.setOnClickListener {

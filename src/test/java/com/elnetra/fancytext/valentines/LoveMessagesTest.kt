@@ -1,0 +1,52 @@
+package com.elnetra.fancytext.valentines
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elnetra.fancytext.R
+import com.elnetra.fancytext.activities.HomeActivity
+import com.elnetra.fancytext.nextScreen
+import com.elnetra.fancytext.open
+import com.elnetra.fancytext.texttools.clipboard
+import com.elnetra.fancytext.texttools.idleUntil
+import com.elnetra.fancytext.texttools.rows
+import com.elnetra.fancytext.valentines.activities.HomeValentinesActivity
+import com.elnetra.fancytext.valentines.activities.LoveMessageCategoriesActivity
+import com.elnetra.fancytext.valentines.activities.MessagePreviewActivity
+import com.elnetra.fancytext.valentines.activities.MessagesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J37: from Home, the Valentine's corner lists the message categories; a category's message opens and is copied. */
+@RunWith(RobolectricTestRunner::class)
+class LoveMessagesTest {
+    @Test
+    fun homeOpensACategoryAndAMessageIsCopied() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val features = home.findViewById<RecyclerView>(R.id.homeRecyclerView)
+        rows(features).first { it.findViewById<TextView>(R.id.item_title_2)?.text?.toString() == "Valentine's Corner" }
+            .findViewById<View>(R.id.layout2).performClick()
+        val corner = open<HomeValentinesActivity>(nextScreen())
+        corner.findViewById<View>(R.id.categories_see_more_txt).performClick()
+
+        val categories = open<LoveMessageCategoriesActivity>(nextScreen())
+        val grid = categories.findViewById<RecyclerView>(R.id.rcvMessages)
+        val tile = rows(grid)[1]
+        assertEquals("Love Whispers", tile.findViewById<TextView>(R.id.item_name).text.toString())
+        tile.performClick()
+
+        val messages = open<MessagesActivity>(nextScreen())
+        val list = messages.findViewById<RecyclerView>(R.id.rcvMessages)
+        idleUntil { list.adapter?.itemCount == 6 }
+        val first = rows(list)[0]
+        assertEquals("Close your eyes. Feel that? That's me thinking of you.", first.findViewById<TextView>(R.id.txtContent).text.toString())
+        first.performClick()
+
+        val preview = open<MessagePreviewActivity>(nextScreen())
+        preview.findViewById<View>(R.id.imgCopy).performClick()
+        assertEquals("Close your eyes. Feel that? That's me thinking of you.", clipboard())
+    }
+}
