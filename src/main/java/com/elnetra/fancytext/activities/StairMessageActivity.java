@@ -8,10 +8,10 @@ import com.elnetra.fancytext.databinding.ActivityStairMessageBinding;
 
 public final class StairMessageActivity extends AppCompatActivity {
     /**
-     * The binding is created lazily through MultiActivitySupplier kind 8, which calls back into
-     * binding_delegate$lambda$1 here.
+     * The binding is created lazily; MultiActivitySupplier kind 8 calls back into
+     * binding_delegate$lambda$1 here (that dispatcher stays out with its other targets).
      */
-    private final N4.g_2 binding = com.bumptech.glide.d_2.o(new MultiActivitySupplier(this, 8));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(() -> binding_delegate$lambda$1(this));
 
     private static final ActivityStairMessageBinding binding_delegate$lambda$0(StairMessageActivity stairMessageActivity) {
         return ActivityStairMessageBinding.inflate(stairMessageActivity.getLayoutInflater());

@@ -6,27 +6,19 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.play.core.appupdate.a_2;
 import com.elnetra.fancytext.R;
-
-import callbacks.UnlockedStylesTypeToken;
-import callbacks.OnNavigationClickListener;
+import com.elnetra.fancytext.utils.Constants;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import serialization.JsonConverter;
-
-import base.BaseActivity;
-
-import helpers.ColorPaletteHelper;
-import preferences.PreferenceStore;
-
-import reflection.GenericType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the list of unlocked styles from preferences when the screen opens.
  */
-public final class StyleUnlockAdActivity extends BaseActivity {
+public final class StyleUnlockAdActivity extends com.elnetra.fancytext.activities.BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -36,13 +28,12 @@ public final class StyleUnlockAdActivity extends BaseActivity {
         this.getIntent().getIntExtra("position", 20);
         RelativeLayout lytLoadingAd = (RelativeLayout)this.findViewById(R.id.lytLoadingAd);
         View toolbarView = this.findViewById(R.id.toolbarUnlockStyle);
-        a_2.e("findViewById(R.id.toolbarUnlockStyle)", toolbarView);
-        ((Toolbar)toolbarView).setNavigationOnClickListener((View.OnClickListener)(new OnNavigationClickListener(4, this)));
-        ColorPaletteHelper.init(this);
+        Intrinsics.checkNotNullExpressionValue(toolbarView, "findViewById(R.id.toolbarUnlockStyle)");
+        ((Toolbar)toolbarView).setNavigationOnClickListener(v -> finish());
         // A missing preference yields an empty string, which is parsed as JSON here.
-        String allUnlockedStyles = (String) PreferenceStore.getString("UNLOCKED_STYLES", "");
-        GenericType typeToken = new UnlockedStylesTypeToken();
-        ArrayList parsedOrNull = (ArrayList) new JsonConverter().fromJson(allUnlockedStyles, typeToken.type);
+        String allUnlockedStyles = Constants.component.getPrefUtils().getString("UNLOCKED_STYLES", "");
+        TypeToken<ArrayList<Integer>> typeToken = new TypeToken<ArrayList<Integer>>() {};
+        ArrayList parsedOrNull = (ArrayList) new Gson().fromJson(allUnlockedStyles, typeToken.getType());
         // A null parse result only allocates a throwaway list. Nothing is stored, so the parsed
         // value is unused either way.
         if (parsedOrNull == null) {

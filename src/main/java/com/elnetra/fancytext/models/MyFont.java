@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.models;
 
-import intrinsics.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyFont {
     private String fontName;
@@ -23,7 +23,7 @@ public final class MyFont {
     }
 
     public final void setPreviewText(String previewText) {
-        NullCheck.checkParameter(previewText, "previewText");
+        Intrinsics.checkNotNullParameter(previewText, "previewText");
         this.previewText = previewText;
     }
 }
