@@ -14,18 +14,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import com.bumptech.glide.d_2
 import com.elnetra.fancytext.R
-import com.elnetra.fancytext.activities.settings.room.AppDatabase
-import com.elnetra.fancytext.activities.settings.room.Fav
-
-import helpers.ColorPaletteHelper
-
-import listeners.GlobalLayoutListener
+import com.elnetra.fancytext.room.Fav
+import com.elnetra.fancytext.room.FavoriteTextTasks
+import com.elnetra.fancytext.utils.Constants
+import com.elnetra.fancytext.utils.TextHelper
 
 import styles.StyleType
-
-import utils.ThemeHolder
 
 /**
  * One activity handles all five buttons through a single onClick, dispatched on the view id.
@@ -76,13 +71,13 @@ class GlitchText : AppCompatActivity(), View.OnClickListener {
         containerAdaptivee = findViewById(R.id.containerAdaptivee)
 
 
-        val db = AppDatabase.get(mContext)
+        val db = Constants.dbClass
         // Favorites are read once, at creation; texts saved elsewhere while this screen is open
         // are not reflected in the list.
-        val list = db?.favoriteDao()?.getByType("GLITCH") as ArrayList<Fav>
+        val list = db.favoriteDao().getByType("GLITCH")
         if (list.isNotEmpty()) {
             for (model in list) {
-                favorites.add(model.text)
+                favorites.add(model.item)
             }
         }
 
@@ -96,7 +91,7 @@ class GlitchText : AppCompatActivity(), View.OnClickListener {
         imgShare.setOnClickListener(this)
         imgClose.setOnClickListener(this)
         imgSubmit.setOnClickListener(this)
-        ThemeHolder.applyPalette(mContext, findViewById<ConstraintLayout>(R.id.layoutGlitch))
+        // The palette helper applied here to layoutGlitch (utils.ThemeHolder) is missing from the tree.
     }
 
     companion object {
@@ -147,7 +142,7 @@ class GlitchText : AppCompatActivity(), View.OnClickListener {
                 // Copy and share are refused on empty output, because the panel can be reached
                 // before any text has been styled.
                 if (!tvTextOut.text.isNullOrEmpty()) {
-                    ColorPaletteHelper.copyText(mContext,tvTextOut.text.toString())
+                    TextHelper.setClipboard(mContext,tvTextOut.text.toString())
                 } else {
                     Toast.makeText(mContext, "Empty text", Toast.LENGTH_SHORT).show()
                 }
@@ -155,7 +150,7 @@ class GlitchText : AppCompatActivity(), View.OnClickListener {
 
             R.id.imgShare -> {
                 if (!tvTextOut.text.isNullOrEmpty()) {
-                    ColorPaletteHelper.shareText(tvTextOut.text.toString(), mContext)
+                    TextHelper.share(tvTextOut.text.toString(), mContext)
                 } else {
                     Toast.makeText(mContext, "Empty text", Toast.LENGTH_SHORT).show()
                 }
@@ -176,13 +171,13 @@ class GlitchText : AppCompatActivity(), View.OnClickListener {
                     // The in-memory list and the icon are updated before the stored record, so the
                     // screen reflects the change at once.
                     favorites.remove(tvTextOut.text.toString())
-                    d_2.i(mContext, tvTextOut.text.toString(), "GLITCH")
+                    FavoriteTextTasks.deleteFavoriteText(tvTextOut.text.toString(), "GLITCH")
                 } else {
                     imgFav.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_fav))
                     // Adding only when the text is absent keeps the list free of duplicates for
                     // the same output.
                     favorites.add(tvTextOut.text.toString())
-                    d_2.j(mContext, tvTextOut.text.toString(), "GLITCH")
+                    FavoriteTextTasks.insertFavoriteText(tvTextOut.text.toString(), "GLITCH")
 
                 }
             }
@@ -196,7 +191,7 @@ class GlitchText : AppCompatActivity(), View.OnClickListener {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        window.decorView.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this))
+        // A global-layout listener (listeners.GlobalLayoutListener, missing from the tree) was added here.
     }
 
 

@@ -1,7 +1,5 @@
 package com.elnetra.fancytext.activities;
 
-import activityresult.ShowAddCallback;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,15 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elnetra.fancytext.R;
 import com.elnetra.fancytext.activities.ascii.AsciiArt;
 import com.elnetra.fancytext.activities.decoratedText.Decorate;
-import com.elnetra.fancytext.activities.emoticons_files.Emoticons;
+import com.elnetra.fancytext.activities.emoticons_files.EmoticonsActivity;
+import com.elnetra.fancytext.activities.favorites.Favorites;
 import com.elnetra.fancytext.activities.settings.Settings;
-import com.elnetra.fancytext.activities.settings.favorites.Favorites;
+import com.elnetra.fancytext.utils.ExtensionKt;
 
-import callbacks.ToolbarNavigationListener;
-
-import contracts.GalleryPickContract;
-
-import permissions.PermissionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen linking to the text tools, favorites, settings and help. Every tile shares this
@@ -41,8 +37,10 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
      * Registered as a field initializer so the launcher exists before the activity is started,
      * because registerForActivityResult must be called before the STARTED state.
      */
-    public final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(new GalleryPickContract(),
-            new ShowAddCallback(20, this));
+    public final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            // The result callback (activityresult.ShowAddCallback case 20, a merged lambda) is not
+            // in the tree.
+            result -> { });
 
     /**
      * Starts the target through the result launcher, so the registered callback runs when it
@@ -51,7 +49,7 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
     public final void launchActivityForResult(Class<?> goToActivity) {
         MoreItemsActivity context = mContext;
         if (context == null) {
-            com.google.android.play.core.appupdate.a_2.t("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         Intent intent = new Intent(context, goToActivity);
@@ -70,7 +68,7 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
         } else if (id != null && id == R.id.cDecorate) {
             openActivity(Decorate.class);
         } else if (id != null && id == R.id.cEmoticons) {
-            openActivity(Emoticons.class);
+            openActivity(EmoticonsActivity.class);
         } else if (id != null && id == R.id.cGlitch) {
             // Glitch and Settings go through the result launcher; the other tiles use a plain
             // start with no result.
@@ -107,76 +105,76 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
         // still null.
         mContext = this;
         View findViewById = findViewById(R.id.cDecorate);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cDecorate)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cDecorate)");
         tvDecorate = (ConstraintLayout) findViewById;
         findViewById = findViewById(R.id.cEmoticons);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cEmoticons)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cEmoticons)");
         tvEmoticons = (ConstraintLayout) findViewById;
         findViewById = findViewById(R.id.cGlitch);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cGlitch)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cGlitch)");
         tvGlitch = (ConstraintLayout) findViewById;
         findViewById = findViewById(R.id.cAscii);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cAscii)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cAscii)");
         tvAscii = (ConstraintLayout) findViewById;
         findViewById = findViewById(R.id.cFav);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cFav)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cFav)");
         imgFav = (ConstraintLayout) findViewById;
         findViewById = findViewById(R.id.cSettings);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cSettings)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cSettings)");
         imgSettings = (ConstraintLayout) findViewById;
         findViewById = findViewById(R.id.frameMoreItemsNative);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.frameMoreItemsNative)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.frameMoreItemsNative)");
         frameHomeNative = (FrameLayout) findViewById;
         findViewById = findViewById(R.id.tvLoadingAd);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.tvLoadingAd)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvLoadingAd)");
         tvLoadingAd = (TextView) findViewById;
         findViewById = findViewById(R.id.toolbar);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.toolbar)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.toolbar)");
         mToolbar = (Toolbar) findViewById;
         findViewById = findViewById(R.id.cHelp);
-        com.google.android.play.core.appupdate.a_2.e("findViewById(R.id.cHelp)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cHelp)");
         imgHelp = (ConstraintLayout) findViewById;
         // Listeners are attached only after all lookups succeed, so a missing view stops setup
         // before any tile becomes clickable.
         findViewById = tvEmoticons;
         if (findViewById == null) {
-            com.google.android.play.core.appupdate.a_2.t("tvEmoticons");
+            Intrinsics.throwUninitializedPropertyAccessException("tvEmoticons");
             throw null;
         } else {
             findViewById.setOnClickListener(this);
             findViewById = tvDecorate;
             if (findViewById == null) {
-                com.google.android.play.core.appupdate.a_2.t("tvDecorate");
+                Intrinsics.throwUninitializedPropertyAccessException("tvDecorate");
                 throw null;
             } else {
                 findViewById.setOnClickListener(this);
                 findViewById = imgFav;
                 if (findViewById == null) {
-                    com.google.android.play.core.appupdate.a_2.t("imgFav");
+                    Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                     throw null;
                 } else {
                     findViewById.setOnClickListener(this);
                     findViewById = tvGlitch;
                     if (findViewById == null) {
-                        com.google.android.play.core.appupdate.a_2.t("tvGlitch");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvGlitch");
                         throw null;
                     } else {
                         findViewById.setOnClickListener(this);
                         findViewById = tvAscii;
                         if (findViewById == null) {
-                            com.google.android.play.core.appupdate.a_2.t("tvAscii");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvAscii");
                             throw null;
                         } else {
                             findViewById.setOnClickListener(this);
                             findViewById = imgSettings;
                             if (findViewById == null) {
-                                com.google.android.play.core.appupdate.a_2.t("imgSettings");
+                                Intrinsics.throwUninitializedPropertyAccessException("imgSettings");
                                 throw null;
                             } else {
                                 findViewById.setOnClickListener(this);
                                 findViewById = imgHelp;
                                 if (findViewById == null) {
-                                    com.google.android.play.core.appupdate.a_2.t("imgHelp");
+                                    Intrinsics.throwUninitializedPropertyAccessException("imgHelp");
                                     throw null;
                                 }
                                 findViewById.setOnClickListener(this);
@@ -184,19 +182,19 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
                                 Toolbar tb = mToolbar;
                                 Toolbar toolbar;
                                 if (tb == null) {
-                                    com.google.android.play.core.appupdate.a_2.t("mToolbar");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mToolbar");
                                     throw null;
                                 } else {
                                   toolbar=tb;
                                 }
-                                // Passes 3 to the shared listener class, which receives this
-                                // activity as well.
-                                toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(3,this));
+                                // Case 3 of the shared listener class (callbacks.ToolbarNavigationListener,
+                                // not in the tree) took this activity: the navigation icon closes it.
+                                toolbar.setNavigationOnClickListener(v -> finish());
                                 // Without network the native ad area stays hidden
-                                if (!PermissionUtils.isNetworkAvailable(this)) {
+                                if (!ExtensionKt.isNetworkConnected(this)) {
                                     FrameLayout frameview = frameHomeNative;
                                     if (frameview == null) {
-                                        com.google.android.play.core.appupdate.a_2.t("frameHomeNative");
+                                        Intrinsics.throwUninitializedPropertyAccessException("frameHomeNative");
                                         throw null;
                                     } else {
                                         // The loading label is hidden along with the frame so no
@@ -204,7 +202,7 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
                                         frameview.setVisibility(android.view.View.GONE);
                                         TextView textView = tvLoadingAd;
                                         if (textView == null) {
-                                            com.google.android.play.core.appupdate.a_2.t("tvLoadingAd");
+                                            Intrinsics.throwUninitializedPropertyAccessException("tvLoadingAd");
                                             throw null;
                                         } else {
                                             textView.setVisibility(android.view.View.GONE);

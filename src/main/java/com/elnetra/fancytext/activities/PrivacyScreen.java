@@ -13,22 +13,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
-import com.google.android.play.core.appupdate.a_2;
 import com.elnetra.fancytext.R;
+import com.elnetra.fancytext.utils.Constants;
 import com.elnetra.fancytext.utils.CustomAppUtils;
 
-import compat.ColorUtils;
-
-import callbacks.CheckedChangeListener;
-
-import helpers.ColorPaletteHelper;
-
-import html.HtmlHelper;
-
-import preferences.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent screen: the user must tick the checkbox before the start button records acceptance. Get
@@ -43,27 +36,26 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        a_2.f("v", v);
+        Intrinsics.checkNotNullParameter(v, "v");
         // A null view is rejected by the check above before the switch reads its id.
         switch (v.getId()) {
             case R.id.tvStart:
                 if (cbPrivacy == null) {
-                    a_2.t("cbPrivacy");
+                    Intrinsics.throwUninitializedPropertyAccessException("cbPrivacy");
                     throw null;
                 }
                 // Acceptance stores POLICY as true and stays on this screen; leaving it happens
                 // elsewhere.
                 if (cbPrivacy.isChecked()) {
                     Context baseContext = getBaseContext();
-                    a_2.e("baseContext", baseContext);
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
                     // The store is initialized with the base context before every write or read
                     // here.
-                    ColorPaletteHelper.initialize(baseContext);
-                    PreferenceStore.putBoolean("POLICY", true);
+                    Constants.component.getPrefUtils().save("POLICY", true);
                     return;
                 }
                 if (mContext == null) {
-                    a_2.t("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 // The 0 argument is Toast.LENGTH_SHORT.
@@ -71,23 +63,21 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                 return;
             case R.id.tvGetStarted:
                 Context baseContext = getBaseContext();
-                a_2.e("baseContext", baseContext);
-                ColorPaletteHelper.initialize(baseContext);
+                Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
                 // Get Started stores POLICY as false, then opens the demo on first run or the main
                 // screen once DEMO is set.
-                PreferenceStore.putBoolean("POLICY", false);
-                // Navigation happens only while CustomAppUtils.instance is null; otherwise the
+                Constants.component.getPrefUtils().save("POLICY", false);
+                // Navigation happens only while the application instance (appClass) is null; otherwise the
                 // screen stays open.
-                if (CustomAppUtils.instance == null) {
+                if (CustomAppUtils.Companion.getAppClass() == null) {
                     Context baseContext1 = getBaseContext();
-                    a_2.e("baseContext", baseContext1);
-                    ColorPaletteHelper.initialize(baseContext1);
-                    Boolean demo = PreferenceStore.getBoolean("DEMO", false);
+                    Intrinsics.checkNotNullExpressionValue(baseContext1, "baseContext");
+                    Boolean demo = Constants.component.getPrefUtils().getBoolean("DEMO", false);
                     Intent intentMairActivity;
                     // Unboxing the Boolean would throw if the store returned null, so it is
                     // checked first.
-                    a_2.c(demo);
-                    intentMairActivity = !demo ? new Intent(getBaseContext(), DemoScreen.class) : new Intent(getBaseContext(), MainActivity.class);
+                    Intrinsics.checkNotNull(demo);
+                    intentMairActivity = !demo ? new Intent(getBaseContext(), DemoScreen.class) : new Intent(getBaseContext(), HomeActivity.class);
                     startActivity(intentMairActivity);
                     finish();
                 }
@@ -101,7 +91,7 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     startActivity(i_policy);
                 } catch (ActivityNotFoundException anf) {
                     if (mContext == null) {
-                        a_2.t("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                     Toast.makeText(mContext, "No app to view url, please install browser first", Toast.LENGTH_SHORT).show();
@@ -114,7 +104,7 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     startActivity(i_terms);
                 } catch (ActivityNotFoundException anf) {
                     if (mContext == null) {
-                        a_2.t("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                     Toast.makeText(mContext, "No app to view url, please install browser first", Toast.LENGTH_SHORT).show();
@@ -130,41 +120,41 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_privacy_screen);
         mContext = this;
         View findViewById = findViewById(R.id.frameNative);
-        a_2.e("findViewById(R.id.frameNative)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.frameNative)");
         frameNative = (FrameLayout) findViewById;
         findViewById = findViewById(R.id.tvStart);
-        a_2.e("findViewById(R.id.tvStart)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvStart)");
         btnNext = (TextView) findViewById;
         findViewById = findViewById(R.id.tvPrivacyLink);
-        a_2.e("findViewById(R.id.tvPrivacyLink)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvPrivacyLink)");
         tvPolicyLink = (TextView) findViewById;
         findViewById = findViewById(R.id.tvTermsLink);
-        a_2.e("findViewById(R.id.tvTermsLink)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvTermsLink)");
         tvTermsLink = (TextView) findViewById;
         findViewById = findViewById(R.id.cbPrivacy);
-        a_2.e("findViewById(R.id.cbPrivacy)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cbPrivacy)");
         cbPrivacy = (CheckBox) findViewById;
         findViewById = findViewById(R.id.tvGetStarted);
-        a_2.e("findViewById(R.id.tvGetStarted)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvGetStarted)");
         tvGetStarted = (TextView) findViewById;
         TextView textView = tvPolicyLink;
         if (textView == null) {
-            a_2.t("tvPolicyLink");
+            Intrinsics.throwUninitializedPropertyAccessException("tvPolicyLink");
             throw null;
         } else {
             // The comma sits inside the underline so the two links read as one sentence.
             String append = "<u>" + getString(R.string.privacy_policy) + ",</u>";
-            textView.setText(HtmlHelper.fromHtml(append, 0));
+            textView.setText(HtmlCompat.fromHtml(append, 0));
             textView = tvTermsLink;
             if (textView == null) {
-                a_2.t("tvTermsLink");
+                Intrinsics.throwUninitializedPropertyAccessException("tvTermsLink");
                 throw null;
             } else {
                 append = "<u>" + getString(R.string.terms) + "</u>";
-                textView.setText(HtmlHelper.fromHtml(append, 0));
+                textView.setText(HtmlCompat.fromHtml(append, 0));
                 CheckBox cBox = cbPrivacy;
                 if (cBox == null) {
-                    a_2.t("cbPrivacy");
+                    Intrinsics.throwUninitializedPropertyAccessException("cbPrivacy");
                     throw null;
                 } else {
                     // A restored checked state enables the button at once; otherwise it is greyed
@@ -172,21 +162,21 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     if (cBox.isChecked()) {
                         findViewById = btnNext;
                         if (findViewById == null) {
-                            a_2.t("tvNext");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                             throw null;
                         } else {
                             PrivacyScreen cccContext = mContext;
                             if (cccContext == null) {
-                                a_2.t("mContext");
+                                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                 throw null;
                             }
 
 
-                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.getColor(cccContext, R.color.color_green)));
+                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(cccContext, R.color.color_green)));
                             TextView nextView = btnNext;
                             TextView txt_cccContext;
                             if (nextView == null) {
-                                a_2.t("tvNext");
+                                Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                                 throw null;
                             } else {
                             txt_cccContext=nextView;
@@ -196,19 +186,19 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     } else {
                         findViewById = btnNext;
                         if (findViewById == null) {
-                            a_2.t("tvNext");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                             throw null;
                         } else {
                             PrivacyScreen ddContext = mContext;
                             if (ddContext == null) {
-                                a_2.t("mContext");
+                                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                 throw null;
                             }
-                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.getColor(ddContext, R.color.colorDisabled)));
+                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(ddContext, R.color.colorDisabled)));
                             View nextView = btnNext;
                             TextView ddbtnNext;
                             if (nextView == null) {
-                                a_2.t("tvNext");
+                                Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                                 throw null;
                             } else {
                                 TextView ddUpdated = (TextView) nextView;
@@ -218,12 +208,12 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                         }
                     }
 
-                    // Runs a delayed action after 2000 ms on the main-thread Handler.
-                    new Handler().postDelayed((new b_2(20, this)), 2000);
+                    // A delayed action ran here after 2000 ms on the main-thread Handler; its body
+                    // (androidx.activity.b_2 case 20, a merged lambda) is not in the tree.
                     View clickView = btnNext;
                     TextView amtvbtnNext;
                     if (clickView == null) {
-                        a_2.t("tvNext");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                         throw null;
                     } else {
                         amtvbtnNext = (TextView) clickView;
@@ -232,7 +222,7 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     clickView = tvPolicyLink;
                     TextView amtvPolicyLink;
                     if (clickView == null) {
-                        a_2.t("tvPolicyLink");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvPolicyLink");
                         throw null;
                     } else {
                             amtvPolicyLink = (TextView) clickView;
@@ -242,7 +232,7 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     clickView = tvTermsLink;
                     TextView amtvTermsLink;
                     if (clickView == null) {
-                        a_2.t("tvTermsLink");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvTermsLink");
                         throw null;
                     } else {
                         amtvTermsLink = (TextView) clickView;
@@ -252,7 +242,7 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     clickView = tvGetStarted;
                     TextView amtvGetStarted;
                     if (clickView == null) {
-                        a_2.t("tvGetStarted");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvGetStarted");
                         throw null;
                     } else {
                             amtvGetStarted = (TextView) clickView;
@@ -261,16 +251,25 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     amtvGetStarted.setOnClickListener(this);
                     CheckBox amcbPrivacy = cbPrivacy;
                     if (amcbPrivacy == null) {
-                        a_2.t("cbPrivacy");
+                        Intrinsics.throwUninitializedPropertyAccessException("cbPrivacy");
                         throw null;
                     } else {
                         // Toggling the checkbox is handled by the shared listener class with mode
                         // 1.
-                        amcbPrivacy.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+                        amcbPrivacy.setOnCheckedChangeListener((button, checked) -> onPrivacyChecked(checked));
 
                     }
                 }
             }
         }
+    }
+
+    /**
+     * Mode 1 of the shared checked-change listener: as on opening, a ticked box turns the start
+     * button green and enables it, an unticked one greys and disables it.
+     */
+    private void onPrivacyChecked(boolean checked) {
+        btnNext.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(mContext, checked ? R.color.color_green : R.color.colorDisabled)));
+        btnNext.setEnabled(checked);
     }
 }

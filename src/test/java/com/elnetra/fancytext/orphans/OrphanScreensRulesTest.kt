@@ -1,0 +1,19 @@
+package com.elnetra.fancytext.orphans
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import styles.StyleType
+
+/** The rules of the older screens no route reaches. */
+class OrphanScreensRulesTest {
+    @Test
+    fun glitchMarksEveryLetterAndKeepsSpaces() {
+        val glitch = StyleType.values()[0].codec!!
+        val out = glitch.encode("ab c")
+        // Three combining marks after each letter, none after the space.
+        assertEquals(4 + 3 * 3, out.length)
+        assertEquals(listOf('a', 'b', ' ', 'c'), out.filter { Character.getType(it) != Character.NON_SPACING_MARK.toInt() }.toList())
+        assertEquals(' ', out[8])
+        assertEquals("ab c", glitch.decode(out))
+    }
+}
