@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x_2
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.TextStylesFragmentHolderActivity
 import com.elnetra.fancytext.room.entity.CustomFontsEntity
@@ -72,7 +72,7 @@ class ViewPager2Adapter(
                     if (scrollToBottom) {
                         scrollToBottom = false
                         // For an empty list this passes -1, for example size 0 minus 1.
-                        recyclerContentView.h0(elneTraList.size - 1)
+                        recyclerContentView.scrollToPosition(elneTraList.size - 1)
                     }
                 }
 
@@ -88,7 +88,7 @@ class ViewPager2Adapter(
                         "STYLE_TYPE_TEXT",fromBubble)
                     if (scrollToBottom) {
                         scrollToBottom = false
-                        recyclerContentView.h0(filteredCustumStyleList.size - 1)
+                        recyclerContentView.scrollToPosition(filteredCustumStyleList.size - 1)
                     }
                 }
                 2 -> {
@@ -103,7 +103,7 @@ class ViewPager2Adapter(
                         "STYLE_TYPE_TEXT",fromBubble)
                     if (scrollToBottom) {
                         scrollToBottom = false
-                        recyclerContentView.h0(favStylesList.size - 1)
+                        recyclerContentView.scrollToPosition(favStylesList.size - 1)
                     }
                 }
 
@@ -156,9 +156,9 @@ class ViewPager2Adapter(
                 )
             )
             recyclerContentView.setHasFixedSize(true)
-            recyclerContentView.h(
-                x_2(
-                    context
+            recyclerContentView.addItemDecoration(
+                DividerItemDecoration(
+                    context, DividerItemDecoration.VERTICAL
                 )
             )
         }

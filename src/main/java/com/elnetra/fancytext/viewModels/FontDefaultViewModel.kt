@@ -38,7 +38,7 @@ class FontDefaultViewModel: ViewModel() {
             // not in the list are left alone.
             val index = listOfCustomFonts.indexOfFirst { it.id == id }
             if (index != -1) {
-                listOfCustomFonts[index].fav = isFav
+                listOfCustomFonts[index].isFav = isFav
             }
             withContext(Dispatchers.Main){
                 onUpdated()

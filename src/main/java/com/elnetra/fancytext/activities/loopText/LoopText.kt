@@ -20,21 +20,20 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.elnetra.fancytext.activities.BaseActivity
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd
-import com.google.android.gms.internal.ads.l00
-import com.google.android.gms.internal.play_billing.h0_2
 import com.elnetra.fancytext.R
+import com.elnetra.fancytext.room.FavoriteTextTasks
+import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.utils.CustomAppUtils
+import com.elnetra.fancytext.utils.NetworkUtils
+import com.elnetra.fancytext.utils.TextHelper
+import com.elnetra.fancytext.utils.logEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import palette.ColorPaletteHelper
-import permissions.PermissionUtils
-import prefs.PreferenceStore
 import java.util.ArrayList
 
 class LoopText : BaseActivity(), View.OnClickListener {
@@ -97,7 +96,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
                     ).show()
                     imgFav.setImageDrawable(icUnfav)
                     favoriteList.remove(tvTextOut.text.toString())
-                    d_2.i(mContext, tvTextOut.text.toString(), "LOOP")
+                    FavoriteTextTasks.deleteFavoriteText(tvTextOut.text.toString(), "LOOP")
                 } else {
                     imgFav.setImageDrawable(icFav)
                     Toast.makeText(
@@ -106,7 +105,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
                         Toast.LENGTH_SHORT
                     ).show()
                     favoriteList.add(tvTextOut.text.toString())
-                    d_2.j(mContext, tvTextOut.text.toString(), "LOOP")
+                    FavoriteTextTasks.insertFavoriteText(tvTextOut.text.toString(), "LOOP")
                 }
             }
 
@@ -118,27 +117,17 @@ class LoopText : BaseActivity(), View.OnClickListener {
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    if (CustomAppUtils.analytics != null) {
-                        PermissionUtils.logEvent(
-                            "loop_text_copy",
-                            "copy_loop_text",
-                            "loop_text_copy_event",
-                            CustomAppUtils.analytics
-                        )
-                    }
+                    CustomAppUtils.firebaseAnalytics?.logEvent("loop_text_copy")
 
-                    ColorPaletteHelper.copyText(mContext, tvTextOut.text.toString())
+                    TextHelper.setClipboard(mContext, tvTextOut.text.toString())
                 }
             }
 
             R.id.switch_change_theme -> {
-                ColorPaletteHelper.initPreferences(
-                    this@LoopText
-                )
                 val currentTheme: Boolean = swTheme.isChecked
-                PreferenceStore.putBoolean(themeKey, currentTheme)
+                Constants.prefUtils.save(themeKey, currentTheme)
                 setAppTheme1(
-                    isReload = true, key = themeKey, context = CustomAppUtils.instance!!
+                    isReload = true, key = themeKey, context = CustomAppUtils.appClass!!
                 )
             }
 
@@ -164,14 +153,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
                     Log.d("length", "onClick: "+tvTextOut.text.toString().length)
                     Log.d("length", "onClick: "+tvTextOut.text.toString().trim().length)
 
-                    if (CustomAppUtils.analytics != null) {
-                        PermissionUtils.logEvent(
-                            "loop_text_share",
-                            "share_loop_text",
-                            "loop_text_share_event",
-                            CustomAppUtils.analytics
-                        )
-                    }
+                    CustomAppUtils.firebaseAnalytics?.logEvent("loop_text_share")
 
                     var textToShare = tvTextOut.text.toString().trim()
 
@@ -214,25 +196,22 @@ class LoopText : BaseActivity(), View.OnClickListener {
             R.id.cbAddNewLine -> {
                 // A matching rewarded-ad record locks the option instead of looping
                 var isRewardedAdWatched: Boolean = false
-                if (!h0_2.h) {
-                    if (PermissionUtils.getElapsedHours(mContext, "rewarded_shown_loop") >= 24) {
-                        ColorPaletteHelper.initPreferences(mContext)
+                if (!Constants.PROFEATURESPURCHASED) {
+                    if (NetworkUtils.getRewardedAdLastWatchTime("rewarded_shown_loop") >= 24) {
                         val rewardedAdShown =
-                            PreferenceStore.getString("rewarded_loop_type_shown", "")
+                            Constants.prefUtils.getString("rewarded_loop_type_shown", "")
                         isRewardedAdWatched = rewardedAdShown == "rewarded_type_24"
                     }
                 }
                 if (!isRewardedAdWatched) {
-                    if (PermissionUtils.getElapsedHours(mContext, "rewarded_shown_loop") >= 1) {
-                        ColorPaletteHelper.initPreferences(mContext)
+                    if (NetworkUtils.getRewardedAdLastWatchTime("rewarded_shown_loop") >= 1) {
                         val rewardedAdShown =
-                            PreferenceStore.getString("rewarded_loop_type_shown", "")!!
+                            Constants.prefUtils.getString("rewarded_loop_type_shown", "")
                         isRewardedAdWatched = rewardedAdShown == "rewarded_type_1"
                     }
                 }
                 if (isRewardedAdWatched) {
-                    ColorPaletteHelper.initPreferences(baseContext)
-                    PreferenceStore.remove("rewarded_shown_loop")
+                    Constants.prefUtils.remove("rewarded_shown_loop")
                     getViewPremiunLoacked().visibility = View.VISIBLE
                 } else {
                     getImgPremium().visibility = View.GONE
@@ -247,7 +226,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
     }
 
     var themeColor: Int? =
-        CustomAppUtils.instance?.resources?.getColor(R.color.colorPrimary)
+        CustomAppUtils.appClass?.resources?.getColor(R.color.colorPrimary)
 
     private lateinit var swTheme: SwitchCompat
 
@@ -264,16 +243,15 @@ class LoopText : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setAppTheme1(
-            isReload = false, key = themeKey, context = CustomAppUtils.instance!!
+            isReload = false, key = themeKey, context = CustomAppUtils.appClass!!
         )
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_loop_text)
         mContext = this@LoopText
         val themeSwitch: SwitchCompat = findViewById(R.id.switch_change_theme)
-        ColorPaletteHelper.initPreferences(CustomAppUtils.instance!!)
         val currentTheme: Boolean =
-            PreferenceStore.getBoolean(themeKey, false)!!
+            Constants.prefUtils.getBoolean(themeKey, false)
         themeSwitch.isChecked = currentTheme
 
         findViewById<ConstraintLayout>(R.id.lyt_toolbar).backgroundTintList = ColorStateList.valueOf(themeColor!!)
@@ -284,7 +262,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
         findViewById<ImageView>(R.id.imgShare).backgroundTintList = ColorStateList.valueOf(themeColor!!)
 
         val drawable = findViewById<View>(R.id.linearLayoutCompat)?.background as GradientDrawable
-        val strokeWidth = CustomAppUtils.instance?.resources?.getDimensionPixelSize(R.dimen._1sdp)!!// px
+        val strokeWidth = CustomAppUtils.appClass?.resources?.getDimensionPixelSize(R.dimen._1sdp)!!// px
         val strokeColor = themeColor!!
         drawable.setStroke(strokeWidth, strokeColor)
 
@@ -390,7 +368,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
         key: String,
         context: Context?
     ) {
-        if (l00.x("key", key, context, key, false)) {
+        if (Constants.prefUtils.getBoolean(key, false)) {
             setTheme(R.style.ThemeForValentine)
             themeColor = application.resources.getColor(R.color.colorPrimaryForValentine)
 
