@@ -12,43 +12,35 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.d_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.play.core.appupdate.a_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elnetra.fancytext.R;
 import com.elnetra.fancytext.activities.settings.room.AppDatabase;
+import com.elnetra.fancytext.room.Fav;
+import com.elnetra.fancytext.room.FavoriteTextTasks;
+import com.elnetra.fancytext.utils.Constants;
 import com.elnetra.fancytext.utils.CustomAppUtils;
+import com.elnetra.fancytext.utils.ExtensionKt;
+import com.elnetra.fancytext.utils.TextHelper;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-import listeners.AdEventListener;
-import listeners.ToolbarNavigationListener;
 
-import helpers.ColorPaletteHelper;
 
-import apputils.PermissionUtils;
 
 import java.util.ArrayList;
 
-import drawables.DrawableUtils;
 
-import adcallbacks.ResultCallback;
 
 import favoritedb.FavoriteDao;
-import favoritedb.FavoriteEntity;
-import favoritedb.FavoriteMigrations;
 
-import holders.AnalyticsHolder;
-import holders.HelperHolder;
-import holders.PaletteHolder;
 
-import roomsupport.DatabaseBuilder;
 
-import dbfactory.DatabaseFactory;
 
-import runtime.ClassRefs;
 
 /**
  * Shows one styled text passed in the "TEXT" extra, with copy, share and favourite toggling backed
@@ -85,22 +77,20 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                     // Copy and share do nothing when the activity was started without extras.
                     if (getIntent().getExtras() != null) {
                         // Analytics is logged only once a user id is known.
-                        if (CustomAppUtils.userId != null) {
-                            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-                            PermissionUtils.logEvent("text_style_copy", "copy_text_style", "text_style_copy_event", CustomAppUtils.userId);
+                        FirebaseAnalytics firebaseAnalytics = CustomAppUtils.Companion.getFirebaseAnalytics();
+                        if (firebaseAnalytics != null) {
+                            ExtensionKt.logEvent(firebaseAnalytics, "text_style_copy");
                         }
 
-
-                        ColorPaletteHelper colorPaletteHelper = HelperHolder.instance;
                         
                         TextStyleDetail mContext = this.mContext;
                         if (mContext == null) {
-                            a_2.t("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
                         // String.valueOf turns a missing extra into the text "null" instead of
                         // passing null.
-                        ColorPaletteHelper.copyText(mContext, String.valueOf(getIntent().getStringExtra("TEXT")));
+                        TextHelper.Companion.setClipboard(mContext, String.valueOf(getIntent().getStringExtra("TEXT")));
                         return;
                     }
                     return;
@@ -109,7 +99,7 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                     ArrayList arrayList = favorites;
                     TextView textView = tvStyleDetail;
                     if (textView == null) {
-                        a_2.t("tvStyleDetail");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvStyleDetail");
                         throw null;
                     }
                     // The toggle keys on the displayed text. Exact string equality decides whether
@@ -118,7 +108,7 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                     if (arrayList.contains(textView.getText().toString())) {
                         AppCompatImageView appCompatImageView = imgFav;
                         if (appCompatImageView == null) {
-                            a_2.t("imgFav");
+                            Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                             throw null;
                         }
                         appCompatImageView.setImageDrawable(icUnfav);
@@ -126,16 +116,16 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
 
                         TextStyleDetail mContext = this.mContext;
                         if (mContext == null) {
-                            a_2.t("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
                         // The UI icon, the in-memory list and the stored row are all updated
                         // together, so they remain consistent.
-                        d_2.i(mContext, tvStyleDetail.getText().toString(), "STYLE");
+                        FavoriteTextTasks.deleteFavoriteText(tvStyleDetail.getText().toString(), "STYLE");
                         return;
                     }
                     AppCompatImageView appCompatImageView2 = imgFav;
-                    if (appCompatImageView2 == null){ a_2.t("imgFav");
+                    if (appCompatImageView2 == null){ Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                         throw null;}
 
                     appCompatImageView2.setImageDrawable(icFav);
@@ -145,29 +135,27 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
 
                     TextStyleDetail mContext = this.mContext;
                     if (mContext == null) {
-                        a_2.t("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
-                    d_2.j(mContext, tvStyleDetail.getText().toString(), "STYLE");
+                    FavoriteTextTasks.insertFavoriteText(tvStyleDetail.getText().toString(), "STYLE");
                     return;
                 }
                 case R.id.imgShare: {
                     if (getIntent().getExtras() != null) {
-                        if (CustomAppUtils.userId != null) {
-                            FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.analytics;
-                            PermissionUtils.logEvent("text_style_share", "share_text_style", "text_style_share_event", CustomAppUtils.userId);
+                        FirebaseAnalytics firebaseAnalytics2 = CustomAppUtils.Companion.getFirebaseAnalytics();
+                        if (firebaseAnalytics2 != null) {
+                            ExtensionKt.logEvent(firebaseAnalytics2, "text_style_share");
                         }
 
-
-                        ColorPaletteHelper colorPaletteHelper = HelperHolder.instance;
                         String valueOf = String.valueOf(getIntent().getStringExtra("TEXT"));
                         TextStyleDetail mContext = this.mContext;
 
                         if (mContext == null) {
-                            a_2.t("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
-                        ColorPaletteHelper.shareText(valueOf, mContext);
+                        TextHelper.Companion.share(valueOf, mContext);
                         return;
                     }
                     return;
@@ -184,63 +172,53 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
         mContext = this;
 
         Toolbar toolbar = findViewById(R.id.toolbarStyleDetail);
-        a_2.e("findViewById(R.id.toolbarStyleDetail)", toolbar);
+        Intrinsics.checkNotNullExpressionValue(toolbar, "findViewById(R.id.toolbarStyleDetail)");
         toolbarStyleDetail = toolbar;
         setSupportActionBar(toolbar);
         TextView textView = findViewById(R.id.tvStyleDetail);
-        a_2.e("findViewById(R.id.tvStyleDetail)", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(R.id.tvStyleDetail)");
         tvStyleDetail = textView;
         tvStyleDetail.setMovementMethod(new ScrollingMovementMethod());
         AppCompatImageView appCompatImageView = findViewById(R.id.imgFav);
-        a_2.e("findViewById(R.id.imgFav)", appCompatImageView);
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "findViewById(R.id.imgFav)");
         this.imgFav = appCompatImageView;
         AppCompatImageView appCompatImageView2 = findViewById(R.id.imgCopy);
-        a_2.e("findViewById(R.id.imgCopy)", appCompatImageView2);
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "findViewById(R.id.imgCopy)");
         imgCopy = appCompatImageView2;
         AppCompatImageView appCompatImageView3 = findViewById(R.id.imgShare);
-        a_2.e("findViewById(R.id.imgShare)", appCompatImageView3);
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "findViewById(R.id.imgShare)");
         imgShare = appCompatImageView3;
         TextStyleDetail textStyleDetails = mContext;
         
         if (textStyleDetails == null) {
-            a_2.t("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        Drawable drawable = DrawableUtils.getDrawable(textStyleDetails,R.drawable.ic_fav);
+        Drawable drawable = ContextCompat.getDrawable(textStyleDetails,R.drawable.ic_fav);
         
 
         
-        a_2.c(drawable);
+        Intrinsics.checkNotNull(drawable);
         icFav = drawable;
         TextStyleDetail textStyleDetails2 = mContext;
         if (textStyleDetails2 == null) {
-            a_2.t("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        Drawable drawable2 = DrawableUtils.getDrawable(textStyleDetails2,R.drawable.ic_unfav);
+        Drawable drawable2 = ContextCompat.getDrawable(textStyleDetails2,R.drawable.ic_unfav);
          
-        a_2.c(drawable2);
+        Intrinsics.checkNotNull(drawable2);
         icUnfav = drawable2;
 
         Context context = mContext;
         if (context == null) {
-            a_2.t("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        // Builds the shared database once. The application context is used so the instance does
-        // not hold this activity. The builder allows main-thread queries, which the synchronous
-        // getFavorites call below relies on. On a missing migration path the database is
-        // recreated, dropping stored data.
+        // The shared database "fav.db" (built once by the app's module, with main-thread queries
+        // allowed, which the synchronous read below relies on).
         if (AppDatabase.INSTANCE == null) {
-            synchronized (ClassRefs.classOf(AppDatabase.class)) {
-                Context applicationContext = context.getApplicationContext();
-                a_2.e("context.applicationContext", applicationContext);
-                DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "fav.db");
-                databaseBuilder.allowMainThreadQueries = true;
-                databaseBuilder.addMigrations(FavoriteMigrations.MIGRATIONS);
-                databaseBuilder.fallbackToDestructiveMigration();
-                AppDatabase.INSTANCE = (AppDatabase) databaseBuilder.build();
-            }
+            AppDatabase.INSTANCE = Constants.component.getDbClass();
         }
         AppDatabase database = AppDatabase.INSTANCE;
         FavoriteDao favoriteDao;
@@ -249,30 +227,30 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
         } else {
             favoriteDao = null;
         }
-        a_2.c(favoriteDao);
+        Intrinsics.checkNotNull(favoriteDao);
         // This synchronous read runs on the UI thread and is permitted only because main-thread
         // queries were enabled above.
-        ArrayList storedFavorites = favoriteDao.getFavorites("STYLE");
+        ArrayList storedFavorites = new ArrayList(favoriteDao.getByType("STYLE"));
         if (!storedFavorites.isEmpty()) {
-            for (FavoriteEntity favoriteEntity : (ArrayList<FavoriteEntity>) storedFavorites) {
-                favorites.add(favoriteEntity.text);
+            for (Fav favoriteEntity : (ArrayList<Fav>) storedFavorites) {
+                favorites.add(favoriteEntity.getItem());
             }
         }
         View viewById = findViewById(R.id.frameHomeNative);
-        a_2.e("findViewById(R.id.frameHomeNative)", viewById);
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.frameHomeNative)");
         frameHomeNative = (FrameLayout) viewById;
 
         if (getIntent().getExtras() != null) {
             TextView textView2 = tvStyleDetail;
             if (textView2 == null) {
-                a_2.t("tvStyleDetail");
+                Intrinsics.throwUninitializedPropertyAccessException("tvStyleDetail");
                 throw null;
             }
         
             textView2.setText(getIntent().getStringExtra("TEXT"));
             AppCompatImageView appCompatImageView4 = imgFav;
             if (appCompatImageView4 == null) {
-                a_2.t("imgFav");
+                Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                 throw null;
             }
             // The initial icon reflects whether the incoming text is already among the stored
@@ -280,14 +258,14 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
             if (favorites.contains(tvStyleDetail.getText().toString())) {
                 Drawable drawable3 = icFav;
                 if (drawable3 == null) {
-                    a_2.t("icFav");
+                    Intrinsics.throwUninitializedPropertyAccessException("icFav");
                     throw null;
                 }
                 appCompatImageView4.setImageDrawable(drawable3);
             } else {
                 Drawable drawable4 = icUnfav;
                 if (drawable4 == null) {
-                    a_2.t("icUnfav");
+                    Intrinsics.throwUninitializedPropertyAccessException("icUnfav");
                     throw null;
                 }
                 appCompatImageView4.setImageDrawable(drawable4);
@@ -296,52 +274,58 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
 
         AppCompatImageView appCompatImageView5 = imgFav;
         if (appCompatImageView5 == null) {
-            a_2.t("imgFav");
+            Intrinsics.throwUninitializedPropertyAccessException("imgFav");
             throw null;
         }
         appCompatImageView5.setOnClickListener(this);
 
         AppCompatImageView appCompatImageView6 = imgCopy;
         if (appCompatImageView6 == null) {
-            a_2.t("imgCopy");
+            Intrinsics.throwUninitializedPropertyAccessException("imgCopy");
             throw null;
         }
         appCompatImageView6.setOnClickListener(this);
 
         AppCompatImageView appCompatImageView7 = imgShare;
         if (appCompatImageView7 == null) {
-            a_2.t("imgShare");
+            Intrinsics.throwUninitializedPropertyAccessException("imgShare");
             throw null;
         }
         appCompatImageView7.setOnClickListener(this);
 
         Toolbar toolbar2 = toolbarStyleDetail;
         if (toolbar2 == null) {
-            a_2.t("toolbarStyleDetail");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbarStyleDetail");
             throw null;
         }
-        toolbar2.setNavigationOnClickListener(new ToolbarNavigationListener(7, this));
+        // Case 7 of the shared toolbar listener (listeners.ToolbarNavigationListener, not in the
+        // tree) took this screen: the navigation icon closes it.
+        toolbar2.setNavigationOnClickListener(v -> finish());
 
-        ColorPaletteHelper colorPaletteHelper = PaletteHolder.instance;
         View findViewById = findViewById(R.id.layoutStyleDetail);
-        a_2.e("findViewById<ConstraintL\u2026>(R.id.layoutStyleDetail)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<ConstraintL\u2026>(R.id.layoutStyleDetail)");
         TextStyleDetail textStyleDetails3 = mContext;
         if (textStyleDetails3 == null) {
-            a_2.t("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         
-        ColorPaletteHelper.applyPalette(textStyleDetails3,findViewById);
+        // The palette helper applied here to layoutStyleDetail (helpers.ColorPaletteHelper) is
+        // missing from the tree.
 
         // The ad loader is built only when ads are allowed. Failures while building or loading are
         // caught so that the screen still opens without an ad.
-        if (PermissionUtils.canShowAds(this)) {
+        if (!Constants.PROFEATURESPURCHASED) {
             ((TextView) findViewById(R.id.tvLoadingAd)).setVisibility(View.VISIBLE);
             try {
                 VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
-                a_2.e("Builder()\n              \u2026\n                .build()", videoOptions);
-                AdLoader build = new AdLoader.Builder(this, getResources().getString(R.string.native_text_styles)).forNativeAd(new ResultCallback(2, this)).withAdListener(new AdEventListener(1)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).setRequestCustomMuteThisAd(true).setAdChoicesPlacement(1).build()).build();
-                a_2.e("Builder(\n               \u2026                 .build()", build);
+                Intrinsics.checkNotNullExpressionValue(videoOptions, "Builder()\n              \u2026\n                .build()");
+                AdLoader build = new AdLoader.Builder(this, getResources().getString(R.string.native_text_styles)).forNativeAd(nativeAd -> {
+                    // Case 2 of adcallbacks.ResultCallback placed the ad; its body is not in the tree.
+                }).withAdListener(new AdListener() {
+                    // listeners.AdEventListener case 1 (not in the tree).
+                }).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).setRequestCustomMuteThisAd(true).setAdChoicesPlacement(1).build()).build();
+                Intrinsics.checkNotNullExpressionValue(build, "Builder(\n               \u2026                 .build()");
                 build.loadAd(new AdRequest.Builder().build());
             } catch (Exception e) {
                 e.printStackTrace();
