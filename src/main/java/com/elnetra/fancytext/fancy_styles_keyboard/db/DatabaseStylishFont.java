@@ -2,16 +2,14 @@ package com.elnetra.fancytext.fancy_styles_keyboard.db;
 
 import dao.StylishFontDao;
 
-import persistence.DatabaseBase;
+import androidx.room.RoomDatabase;
 
-import fontstore.FontLockHolder;
-
-public abstract class DatabaseStylishFont extends DatabaseBase {
+public abstract class DatabaseStylishFont extends RoomDatabase {
     /**
      * INSTANCE is volatile so a singleton published under instanceLock is seen by every thread.
      */
     public static volatile DatabaseStylishFont INSTANCE;
-    public static final FontLockHolder instanceLock = new FontLockHolder(1);
+    public static final Object instanceLock = new Object();
 
     public abstract StylishFontDao getStylishFontDao();
 

@@ -1,17 +1,16 @@
 package com.elnetra.fancytext.fancy_styles_keyboard.db;
 
-import dao.LazyProvider;
 import dao.SchemaDelegate;
 import dao.StylishFontDao;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
-import persistence.SchemaOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.HelperConfig;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -19,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,23 +26,23 @@ public final class DatabaseStylishFont_Impl extends DatabaseStylishFont {
     public volatile StylishFontDao stylishFontDao;
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Writes to "fonts" or "app_setting" invalidate observers; no table is shadowed or viewed.
-        return new ChangeTracker(this, new HashMap<>(0), new HashMap<>(0), "fonts", "app_setting");
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "fonts", "app_setting");
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two strings are schema identity hashes checked against the stored schema on open.
-        SchemaOpenHelper openCallback = new SchemaOpenHelper(config, new SchemaDelegate(this, 0), "aca6fd5571169b5a173d8e8422a627bc", "7f0acf3fc5753d4156e7dac9c9f9752b");
+        RoomOpenHelper openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 0), "aca6fd5571169b5a173d8e8422a627bc", "7f0acf3fc5753d4156e7dac9c9f9752b");
         Context context = config.context;
-        NullCheck.checkParam(context, "context");
-        HelperConfig helperConfig = new HelperConfig(context, config.name, openCallback, false, false);
-        return config.openHelperFactory.create(helperConfig);
+        Intrinsics.checkNotNullParameter(context, "context");
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
@@ -54,11 +52,10 @@ public final class DatabaseStylishFont_Impl extends DatabaseStylishFont {
     }
 
     @Override
-    public final Map getTypeConverters() {
+    public final Map getRequiredTypeConverters() {
         // Both classes map to no converters.
         Map $this$apply = new HashMap();
         $this$apply.put(StylishFontDao.class, Collections.emptyList());
-        $this$apply.put(LazyProvider.class, Collections.emptyList());
         return $this$apply;
     }
 
@@ -79,5 +76,17 @@ public final class DatabaseStylishFont_Impl extends DatabaseStylishFont {
             dao = this.stylishFontDao;
         }
         return dao;
+    }
+
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `fonts`");
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `app_setting`");
     }
 }

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.fancy_styles_keyboard.db;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -20,10 +20,10 @@ public final class EntityLocalCustom implements Serializable {
      * The four model strings must be non-null; isCustom may be either value.
      */
     public EntityLocalCustom(String bgModel, String primaryModel, String actionModel, String spaceModel, boolean isCustom) {
-        NullCheck.checkParam(bgModel, "bgModel");
-        NullCheck.checkParam(primaryModel, "primaryModel");
-        NullCheck.checkParam(actionModel, "actionModel");
-        NullCheck.checkParam(spaceModel, "spaceModel");
+        Intrinsics.checkNotNullParameter(bgModel, "bgModel");
+        Intrinsics.checkNotNullParameter(primaryModel, "primaryModel");
+        Intrinsics.checkNotNullParameter(actionModel, "actionModel");
+        Intrinsics.checkNotNullParameter(spaceModel, "spaceModel");
 
         this.bgModel = bgModel;
         this.primaryModel = primaryModel;
@@ -37,7 +37,7 @@ public final class EntityLocalCustom implements Serializable {
     }
 
     public final void setActionModel(String actionModel) {
-        NullCheck.checkParam(actionModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(actionModel, "<set-?>");
         this.actionModel = actionModel;
     }
 
@@ -46,7 +46,7 @@ public final class EntityLocalCustom implements Serializable {
     }
 
     public final void setBgModel(String bgModel) {
-        NullCheck.checkParam(bgModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(bgModel, "<set-?>");
         this.bgModel = bgModel;
     }
 
@@ -66,7 +66,7 @@ public final class EntityLocalCustom implements Serializable {
     }
 
     public final void setPrimaryModel(String primaryModel) {
-        NullCheck.checkParam(primaryModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(primaryModel, "<set-?>");
         this.primaryModel = primaryModel;
     }
 
@@ -75,7 +75,7 @@ public final class EntityLocalCustom implements Serializable {
     }
 
     public final void setSpaceModel(String spaceModel) {
-        NullCheck.checkParam(spaceModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(spaceModel, "<set-?>");
         this.spaceModel = spaceModel;
     }
 

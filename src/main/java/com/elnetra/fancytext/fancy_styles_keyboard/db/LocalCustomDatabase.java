@@ -2,16 +2,14 @@ package com.elnetra.fancytext.fancy_styles_keyboard.db;
 
 import dao.LocalCustomDao;
 
-import persistence.DatabaseBase;
+import androidx.room.RoomDatabase;
 
-import customstore.CustomLockHolder;
-
-public abstract class LocalCustomDatabase extends DatabaseBase {
+public abstract class LocalCustomDatabase extends RoomDatabase {
     /**
      * INSTANCE is volatile so a singleton published under instanceLock is seen by every thread.
      */
     public static volatile LocalCustomDatabase INSTANCE;
-    public static final CustomLockHolder instanceLock = new CustomLockHolder(1);
+    public static final Object instanceLock = new Object();
 
     public abstract LocalCustomDao getLocalCustomDao();
 

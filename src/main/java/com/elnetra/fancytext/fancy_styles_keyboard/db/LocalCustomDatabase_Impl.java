@@ -3,14 +3,14 @@ package com.elnetra.fancytext.fancy_styles_keyboard.db;
 import dao.LocalCustomDao;
 import dao.SchemaDelegate;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
-import persistence.SchemaOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.HelperConfig;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,24 +26,24 @@ public final class LocalCustomDatabase_Impl extends LocalCustomDatabase {
     public volatile LocalCustomDao localCustomDao;
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only writes to "keyboardLocalCustom" invalidate observers of this database.
-        return new ChangeTracker(this, new HashMap<>(0), new HashMap<>(0), "keyboardLocalCustom");
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "keyboardLocalCustom");
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two strings are schema identity hashes checked on open; a schema change without new
         // hashes fails the open.
-        SchemaOpenHelper _openCallback = new SchemaOpenHelper(config, new SchemaDelegate(this, 1), "1bc290c6b37ef577e84f4ed1bc29d779", "3f3a78c0fc99256c9cd0fb34baebd1f3");
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 1), "1bc290c6b37ef577e84f4ed1bc29d779", "3f3a78c0fc99256c9cd0fb34baebd1f3");
         Context context = config.context;
-        NullCheck.checkParam(context, "context");
-        HelperConfig helperConfig = new HelperConfig(context, config.name, _openCallback, false, false);
-        return config.openHelperFactory.create(helperConfig);
+        Intrinsics.checkNotNullParameter(context, "context");
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
@@ -54,7 +53,7 @@ public final class LocalCustomDatabase_Impl extends LocalCustomDatabase {
     }
 
     @Override
-    public final Map getTypeConverters() {
+    public final Map getRequiredTypeConverters() {
         Map $this$apply = new HashMap();
         $this$apply.put(LocalCustomDao.class, Collections.emptyList());
         return $this$apply;
@@ -77,5 +76,16 @@ public final class LocalCustomDatabase_Impl extends LocalCustomDatabase {
             dao = this.localCustomDao;
         }
         return dao;
+    }
+
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `keyboardLocalCustom`");
     }
 }

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.elnetra.fancytext.R
-import V.FontStylesCreator
 
 @Keep
 data class ModelFontStyles(
@@ -49,6 +48,12 @@ data class ModelFontStyles(
          * unparcelling.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<ModelFontStyles> = FontStylesCreator(2)
+        val CREATOR: Parcelable.Creator<ModelFontStyles> = object : Parcelable.Creator<ModelFontStyles> {
+            override fun createFromParcel(p: Parcel) = ModelFontStyles(p.readInt(), p.readString() ?: "", p.readInt(),
+                p.readInt(), p.readInt() != 0, p.readInt(), p.readInt(), p.readInt() != 0, p.readInt() != 0,
+                p.readString() ?: "", p.readInt())
+
+            override fun newArray(size: Int): Array<ModelFontStyles?> = arrayOfNulls(size)
+        }
     }
 }
