@@ -1,21 +1,17 @@
 package com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
+
+import android.inputmethodservice.Keyboard;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
-import keys.Key;
-import keys.KeyboardCompanion;
-import keys.KeyboardRow;
-import keys.XmlKey;
-
-public final class CustomKeyboard extends KeyboardBase {
-    public static final KeyboardCompanion Companion = new KeyboardCompanion();
+public final class CustomKeyboard extends Keyboard {
     private final Context context;
     private Key mEnterKey;
     private Key mLanguageSwitchKey;
@@ -27,14 +23,14 @@ public final class CustomKeyboard extends KeyboardBase {
 
     public CustomKeyboard(Context context, int xmlLayoutResId) {
         super(context, xmlLayoutResId);
-        NullCheck.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public CustomKeyboard(Context context, int layoutTemplateResId, CharSequence characters, int columns, int horizontalPadding) {
         this(context, layoutTemplateResId);
-        NullCheck.checkParam(context, "context");
-        new KeyboardBase(context, layoutTemplateResId, characters, columns, horizontalPadding);
+        Intrinsics.checkNotNullParameter(context, "context");
+        new Keyboard(context, layoutTemplateResId, characters, columns, horizontalPadding);
     }
 
     public static final void access$set_Search$cp(boolean isSearch) {
@@ -42,13 +38,13 @@ public final class CustomKeyboard extends KeyboardBase {
     }
 
     @Override
-    public Key createKeyFromXml(Resources res, KeyboardRow parent, int x, int y, XmlResourceParser parser) {
-        NullCheck.checkParam(res, "res");
-        NullCheck.checkNotNull(parent);
-        NullCheck.checkNotNull(parser);
-        Key key = new XmlKey(res, parent, x, y, parser);
+    public Key createKeyFromXml(Resources res, Row parent, int x, int y, XmlResourceParser parser) {
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNull(parent);
+        Intrinsics.checkNotNull(parser);
+        Key key = new Key(res, parent, x, y, parser);
         int[] codes = key.codes;
-        NullCheck.checkNotNull(codes);
+        Intrinsics.checkNotNull(codes);
         // Only the first code of each key is checked: -2 is the mode-change key, 10 the enter key
         // and 32 the space key; any other key is just returned.
         switch (codes[0]) {
@@ -58,7 +54,7 @@ public final class CustomKeyboard extends KeyboardBase {
                 this.mModeChangeKey = key;
                 // A second key is built from the same parser so the saved copy stays apart from
                 // the one that is changed later.
-                this.mSavedModeChangeKey = new XmlKey(res, parent, x, y, parser);
+                this.mSavedModeChangeKey = new Key(res, parent, x, y, parser);
                 break;
             case 10:
                 this.mEnterKey = key;
@@ -71,7 +67,7 @@ public final class CustomKeyboard extends KeyboardBase {
     }
 
     public final void setImeOptions(Resources res, int options) {
-        NullCheck.checkParam(res, "res");
+        Intrinsics.checkNotNullParameter(res, "res");
 
         try {
             Key enterKey = this.mEnterKey;
@@ -88,48 +84,48 @@ public final class CustomKeyboard extends KeyboardBase {
                         enterKey.text = null;
                     }
 
-                    NullCheck.checkNotNull(enterKey);
+                    Intrinsics.checkNotNull(enterKey);
                     enterKey.icon = null;
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
+                    Intrinsics.checkNotNull(currentKey);
                     currentKey.label = res.getText(2132018523);
                     break;
                 case 3:
                     // is_Search is static, so the last call on any keyboard sets it for all of
                     // them; only cases 3 and default write it.
                     is_Search = true;
-                    NullCheck.checkNotNull(enterKey);
-                    enterKey.icon = DrawableLoader.load(this.context, 2131232336);
+                    Intrinsics.checkNotNull(enterKey);
+                    enterKey.icon = ContextCompat.getDrawable(this.context, 2131232336);
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
+                    Intrinsics.checkNotNull(currentKey);
                     currentKey.label = null;
                     break;
                 case 4:
-                    NullCheck.checkNotNull(enterKey);
+                    Intrinsics.checkNotNull(enterKey);
                     enterKey.text = null;
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
-                    currentKey.icon = DrawableLoader.load(this.context, 2131232338);
+                    Intrinsics.checkNotNull(currentKey);
+                    currentKey.icon = ContextCompat.getDrawable(this.context, 2131232338);
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
+                    Intrinsics.checkNotNull(currentKey);
                     currentKey.label = null;
                     break;
                 case 5:
-                    NullCheck.checkNotNull(enterKey);
+                    Intrinsics.checkNotNull(enterKey);
                     enterKey.text = null;
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
+                    Intrinsics.checkNotNull(currentKey);
                     currentKey.icon = null;
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
+                    Intrinsics.checkNotNull(currentKey);
                     currentKey.label = res.getText(2132019032);
                     break;
                 default:
                     is_Search = false;
-                    NullCheck.checkNotNull(enterKey);
-                    enterKey.icon = DrawableLoader.load(this.context, 2131232268);
+                    Intrinsics.checkNotNull(enterKey);
+                    enterKey.icon = ContextCompat.getDrawable(this.context, 2131232268);
                     currentKey = this.mEnterKey;
-                    NullCheck.checkNotNull(currentKey);
+                    Intrinsics.checkNotNull(currentKey);
                     currentKey.label = null;
             }
 
@@ -147,5 +143,21 @@ public final class CustomKeyboard extends KeyboardBase {
             spaceKey.icon = icon;
         }
 
+    }
+
+    private int keysWidth = -1;
+
+    /**
+     * Fits the keys to a new width (the framework keeps its own resize hidden): each key's position and width scale
+     * with it.
+     */
+    public final void resize(int newWidth) {
+        if (keysWidth < 0) keysWidth = getMinWidth();
+        if (keysWidth <= 0 || newWidth <= 0 || newWidth == keysWidth) return;
+        for (Key key : getKeys()) {
+            key.x = key.x * newWidth / keysWidth;
+            key.width = key.width * newWidth / keysWidth;
+        }
+        keysWidth = newWidth;
     }
 }

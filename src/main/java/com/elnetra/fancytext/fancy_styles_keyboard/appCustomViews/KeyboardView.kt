@@ -1,10 +1,12 @@
 package com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews
 
 import handlers.KeyboardHandler
-import drawables.ResourceDrawables
-import bitmaps.DrawableBitmapUtils
-import graphics.RoundedDrawable
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.core.graphics.drawable.toBitmap
 import gestures.GestureListener
+import android.inputmethodservice.Keyboard
+import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -36,8 +38,6 @@ import android.widget.TextView
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fancy_styles_keyboard.models.ModelBg
 import com.elnetra.fancytext.fancy_styles_keyboard.models.ModelPrimary
-import keyboard.KeyboardKey
-import keyboard.OnKeyboardActionListener
 import keyboard.SwipeTracker
 import kotlin.math.min
 
@@ -51,11 +51,18 @@ class KeyboardView : View, View.OnClickListener {
          */
         private const val NOT_A_KEY: Int = -1
         private val LONG_PRESSABLE_STATE_SET =
-            intArrayOf(com.facebook.shimmer.R.attr.state_long_pressable)
+            intArrayOf(android.R.attr.state_long_pressable)
         /**
          * -5 is the delete code, as named in the accessibility labels.
          */
         private val KEY_DELETE = intArrayOf(-5)
+        // The key states the framework's Keyboard.Key keeps private: a locked key is a sticky key that is on.
+        private val STATE_NORMAL = intArrayOf()
+        private val STATE_PRESSED = intArrayOf(android.R.attr.state_pressed)
+        private val STATE_LOCKED = intArrayOf(android.R.attr.state_checkable, android.R.attr.state_checked)
+        private val STATE_PRESSED_LOCKED = intArrayOf(android.R.attr.state_pressed, android.R.attr.state_checkable, android.R.attr.state_checked)
+        private val STATE_STICKY = intArrayOf(android.R.attr.state_checkable)
+        private val STATE_PRESSED_STICKY = intArrayOf(android.R.attr.state_pressed, android.R.attr.state_checkable)
         private const val DEBOUNCE_TIME = 70
         /**
          * Size of the nearby-code arrays. Candidates beyond this are dropped.
@@ -96,14 +103,14 @@ class KeyboardView : View, View.OnClickListener {
     private var mInMultiTap = false
 
     /** Key instance for the invalidated key.  */
-    private var mInvalidatedKey: KeyboardKey? = null
+    private var mInvalidatedKey: Keyboard.Key? = null
 
     /** The Keyboard describing the keys.  */
     private var mKeyboard: CustomKeyboard? = null
 
     /** Notes if the keyboard just changed, so that we could possibly reallocate the mBuffer.  */
     private var mKeyboardChanged = false
-    private var mKeys: Array<KeyboardKey?>? = null
+    private var mKeys: Array<Keyboard.Key?>? = null
     private var mLastCodeX = 0
     private var mLastCodeY = 0
     private var mLastKey = 0
@@ -208,7 +215,7 @@ class KeyboardView : View, View.OnClickListener {
     private var mPopupParent: View? = null
     private val mPaint: Paint
     private val mPadding: Rect
-    private val mMiniKeyboardCache: MutableMap<KeyboardKey, View>
+    private val mMiniKeyboardCache: MutableMap<Keyboard.Key, View>
     @JvmField
     val mSwipeThreshold: Int
     @JvmField
@@ -263,7 +270,7 @@ class KeyboardView : View, View.OnClickListener {
         if (mPreviewLayout != 0) {
             mPreviewText = inflate.inflate(mPreviewLayout, null) as TextView
             mPreviewTextSizeLarge = (mPreviewText!!.textSize.toInt())
-            mPreviewText?.background = ResourceDrawables.getDrawable(context, R.drawable.preview_bg)
+            mPreviewText?.background = ContextCompat.getDrawable(context, R.drawable.preview_bg)
 
             mPreviewPopup.contentView = mPreviewText
             mPreviewPopup.setBackgroundDrawable(null)
@@ -284,7 +291,7 @@ class KeyboardView : View, View.OnClickListener {
 
         mPadding = Rect(0, 0, 0, 0)
 
-        mMiniKeyboardCache = HashMap<KeyboardKey, View>()
+        mMiniKeyboardCache = HashMap<Keyboard.Key, View>()
         // Each getPadding call overwrites mPadding, so the last non-null background decides the
         // padding.
         keyBackground?.getPadding(mPadding)
@@ -315,10 +322,10 @@ class KeyboardView : View, View.OnClickListener {
         // Remove any pending messages, except dismissing preview
         removeMessages()
         mKeyboard = keyboard
-        val keys: MutableList<KeyboardKey?>? =
+        val keys: MutableList<Keyboard.Key?>? =
             mKeyboard!!.keys
         // mKeys is a snapshot of the key list. Keys added to the keyboard later are not seen.
-        mKeys = keys?.toTypedArray<KeyboardKey?>()
+        mKeys = keys?.toTypedArray<Keyboard.Key?>()
         requestLayout()
         // Hint to reallocate the buffer if the size changed
         mKeyboardChanged = true
@@ -363,7 +370,7 @@ class KeyboardView : View, View.OnClickListener {
 
     private fun computeProximityThreshold(keyboard: Keyboard?) {
         if (keyboard == null) return
-        val keys: Array<KeyboardKey?>? = mKeys
+        val keys: Array<Keyboard.Key?>? = mKeys
         if (keys == null) return
         var length = keys.size
         var dimensionSum = 0
@@ -421,7 +428,7 @@ class KeyboardView : View, View.OnClickListener {
         val padding = mPadding
         val kbdPaddingLeft = mPaddingLeft
         val kbdPaddingTop = mPaddingTop
-        val keys: Array<KeyboardKey?>? = mKeys
+        val keys: Array<Keyboard.Key?>? = mKeys
         if (keys == null) return
 
         val invalidKey = mInvalidatedKey
@@ -453,14 +460,14 @@ class KeyboardView : View, View.OnClickListener {
         // Backgrounds are rebuilt as rounded bitmaps on every buffer paint, so radius changes in
         // the models show on the next paint.
         if (keyBackground != null) {
-            val bitmap1 = DrawableBitmapUtils.toBitmap(keyBackground!!)
-            val roundedDrawable = RoundedDrawable(resources, bitmap1)
+            val bitmap1 = keyBackground!!.toBitmap()
+            val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap1)
             roundedDrawable.setCornerRadius(modelPrimary.iconBgRadius.toFloat())
             zz = roundedDrawable
         }
         if (keyBackgroundAction != null) {
-            val bitmap2 = DrawableBitmapUtils.toBitmap(keyBackgroundAction!!)
-            val roundedDrawable = RoundedDrawable(resources, bitmap2)
+            val bitmap2 = keyBackgroundAction!!.toBitmap()
+            val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap2)
             cc = roundedDrawable
             cc.setCornerRadius(modelAction.iconBgRadius.toFloat())
             bb = cc
@@ -474,26 +481,26 @@ class KeyboardView : View, View.OnClickListener {
 
             var drawableState: IntArray? = null
             if (key != null) {
-                drawableState = KeyboardKey.STATE_NORMAL
+                drawableState = STATE_NORMAL
 
-                if (key.locked) {
+                if (key.on) {
 
                     drawableState = if (key.pressed) {
-                        KeyboardKey.STATE_PRESSED_LOCKED
+                        STATE_PRESSED_LOCKED
                     } else {
-                        KeyboardKey.STATE_LOCKED
+                        STATE_LOCKED
                     }
                 } else if (key.sticky) {
                     drawableState = if (key.pressed) {
 
-                        KeyboardKey.STATE_PRESSED_STICKY
+                        STATE_PRESSED_STICKY
 
                     } else {
-                        KeyboardKey.STATE_STICKY
+                        STATE_STICKY
                     }
                 } else if (key.pressed) {
 
-                    drawableState = KeyboardKey.STATE_PRESSED
+                    drawableState = STATE_PRESSED
                 }
             }
             if (drawableState != null && zz != null) {
@@ -503,7 +510,7 @@ class KeyboardView : View, View.OnClickListener {
             var keyBackground: Drawable? = null
             // Code 32 is the space character. mThem picks the background: themes 2 and 4 draw
             // space like a main key.
-            if (key!!.layoutIds!![0] == 32) {
+            if (key!!.codes!![0] == 32) {
                 keyBackground = cc
                 if (keyBackground != null) {
                     cc!!.alpha = spaceBgOpacity
@@ -522,7 +529,7 @@ class KeyboardView : View, View.OnClickListener {
                         keyIconSetup(key, keyTextColorSpace, spaceIconOpacity, spaceIconSize)
                     }
                 }
-            } else if (key.layoutIds!![0] == -1 || key.layoutIds!![0] == -2 || key.layoutIds!![0] == 10 || key.layoutIds!![0] == -5) {
+            } else if (key.codes!![0] == -1 || key.codes!![0] == -2 || key.codes!![0] == 10 || key.codes!![0] == -5) {
                 keyBackground = bb
                 if (keyBackground != null) {
                     bb!!.alpha = actionBgOpacity
@@ -543,7 +550,7 @@ class KeyboardView : View, View.OnClickListener {
                         keyIconSetup(key, keyTextColor, mainTxtOpacity, iconSize)
                     }
                     2, 3 -> {
-                        if (key.layoutIds!![0] == 10) {
+                        if (key.codes!![0] == 10) {
                             keyBackground = bb
                             keyIconSetup(key, keyTextColorAction, actionIconOpacity, actionIconSize)
                         } else {
@@ -552,7 +559,7 @@ class KeyboardView : View, View.OnClickListener {
                         }
                     }
                     4 -> {
-                        when (key.layoutIds!![0]) {
+                        when (key.codes!![0]) {
                             -1 -> {
                                 keyBackground = bb
                                 keyIconSetup(key, keyTextColorAction, actionIconOpacity, actionIconSize)
@@ -651,8 +658,8 @@ class KeyboardView : View, View.OnClickListener {
                 val labelTextSize: Float = resources.getDimension(2131165282)
                 // A multi-character label on a single-code key is drawn bold. Action keys (-1, -2,
                 // 10) use the other dimension.
-                if (text.length > 1 && key.layoutIds!!.size < 2) {
-                    if (key.layoutIds!![0] != -1 && key.layoutIds!![0] != -2 && key.layoutIds!![0] != 10) {
+                if (text.length > 1 && key.codes!!.size < 2) {
+                    if (key.codes!![0] != -1 && key.codes!![0] != -2 && key.codes!![0] != 10) {
                         mPaint.setTextSize(labelTextSize)
                         mPaint.setColor(keyTextColor)
                     } else {
@@ -670,7 +677,7 @@ class KeyboardView : View, View.OnClickListener {
                 mPaint.setStyle(Paint.Style.FILL_AND_STROKE)
                 // setColor replaces the paint alpha, so the per-kind opacity is applied after the
                 // colour.
-                mPaint.alpha = when (key.layoutIds!![0]) {
+                mPaint.alpha = when (key.codes!![0]) {
                     -1 -> actionIconOpacity
                     -2 -> {
                         if (mThem == 0) {
@@ -693,12 +700,12 @@ class KeyboardView : View, View.OnClickListener {
                     val keyCount1 = keyboard01.keys.size
 
                     for (di in 0..<keyCount1) {
-                        val key1: KeyboardKey =
+                        val key1: Keyboard.Key =
                                 keyboard01.keys[di]
                         if (key1.label != null && key1.label!!.length < 3) {
                             list.add(key1.label.toString())
                         }
-                        val key2: KeyboardKey =
+                        val key2: Keyboard.Key =
                                 keyboard02.keys[di]
                         if (key2.label != null && key2.label!!.length < 3) {
                             list.add(key2.label.toString())
@@ -712,7 +719,7 @@ class KeyboardView : View, View.OnClickListener {
                     (
                             key.label != "."
                                     && (
-                                    key.layoutIds!![0] != -2
+                                    key.codes!![0] != -2
                                             && !list.contains(
                                         key.label.toString()
                                     ) && (text.contains("\ud83c\uddea\u0308", false)
@@ -775,7 +782,7 @@ class KeyboardView : View, View.OnClickListener {
      * The icon bounds extend `size` px beyond the intrinsic size on every side. A negative size
      * shrinks the icon.
      */
-    private fun keyIconSetup(key: KeyboardKey?, color: Int, opacity: Int, size: Int) {
+    private fun keyIconSetup(key: Keyboard.Key?, color: Int, opacity: Int, size: Int) {
         if (key?.icon != null) {
             val keyIcon = key.icon
             keyIcon?.setBounds(
@@ -817,14 +824,14 @@ class KeyboardView : View, View.OnClickListener {
 
     fun showKey(keyIndex: Int) {
         val popup: PopupWindow = mPreviewPopup
-        val keys: Array<KeyboardKey?>? = mKeys
+        val keys: Array<Keyboard.Key?>? = mKeys
         if (keyIndex >= 0 && keyIndex < keys?.size!!) {
             val key = keys!![keyIndex]
 
             if (key?.icon != null) {
                 mPreviewText?.setCompoundDrawables(
                         null, null, null,
-                        if (key.previewIcon != null) key.previewIcon else key.icon
+                        if (key.iconPreview != null) key.iconPreview else key.icon
                 )
                 mPreviewText?.text = null
             } else {
@@ -832,7 +839,7 @@ class KeyboardView : View, View.OnClickListener {
                 mPreviewText?.text = getPreviewText(key)
                 // Same rule as on the keys: a multi-character label on a single-code key uses
                 // keyTextSize in bold.
-                if (key?.label?.length!! > 1 && key!!.layoutIds?.size!! < 2) {
+                if (key?.label?.length!! > 1 && key!!.codes?.size!! < 2) {
                     mPreviewText?.setTextSize(
                             TypedValue.COMPLEX_UNIT_PX, keyTextSize.toFloat()
                     )
@@ -1028,7 +1035,7 @@ class KeyboardView : View, View.OnClickListener {
                 checkMultiTap(eventTime, keyIndex)
                 // The first code of the key is reported, or 0 when no key is under the finger.
                 onKeyboardActionListener?.onPress(
-                        if (keyIndex != NOT_A_KEY) mKeys!![keyIndex]!!.layoutIds!![0] else 0
+                        if (keyIndex != NOT_A_KEY) mKeys!![keyIndex]!!.codes!![0] else 0
                 )
                 // A repeatable key is sent once right away, then MSG_REPEAT takes over after 400
                 // ms. Keys sent this way are skipped on UP.
@@ -1230,7 +1237,7 @@ class KeyboardView : View, View.OnClickListener {
     }
 
     private fun getKeyIndices(x: Int, y: Int, allKeys: IntArray?): Int {
-        val keys: Array<KeyboardKey?>? = mKeys
+        val keys: Array<Keyboard.Key?>? = mKeys
         var primaryIndex = NOT_A_KEY
         var closestKey = NOT_A_KEY
         // Starting just above the squared threshold means a key is chosen by proximity only when
@@ -1253,10 +1260,10 @@ class KeyboardView : View, View.OnClickListener {
                     || isInside
             ) {
                 // Find insertion point
-                val nCodes = key.layoutIds!!.size
+                val nCodes = key.codes!!.size
                 // Only codes above 32 can become closestKey or enter allKeys. Space and the
                 // negative action codes are found only when the point lies inside them.
-                if (key.layoutIds!![0] > 32) {
+                if (key.codes!![0] > 32) {
                     if (dist < closestKeyDist) {
                         closestKeyDist = dist
                         closestKey = nearestKeyIndices[i]
@@ -1279,7 +1286,7 @@ class KeyboardView : View, View.OnClickListener {
                                     allKeys.size - j - nCodes
                             )
                             for (c in 0..<nCodes) {
-                                allKeys[j + c] = key.layoutIds!![c]
+                                allKeys[j + c] = key.codes!![c]
                                 mDistances[j + c] = dist
                             }
                             break
@@ -1335,7 +1342,7 @@ class KeyboardView : View, View.OnClickListener {
         if (keyIndex < 0 || keyIndex >= keys.size) {
             return
         }
-        val key: KeyboardKey? = keys[keyIndex]
+        val key: Keyboard.Key? = keys[keyIndex]
         mInvalidatedKey = key
         mDirtyRect.union(
                 key!!.x + mPaddingLeft, key.y + mPaddingTop,
@@ -1387,7 +1394,7 @@ class KeyboardView : View, View.OnClickListener {
             onKeyboardActionListener?.onText(text)
             onKeyboardActionListener?.onRelease(NOT_A_KEY)
         } else {
-            var code = key.layoutIds!![0]
+            var code = key.codes!![0]
 
             val allKeys = IntArray(MAX_NEARBY_KEYS).apply { fill(NOT_A_KEY) }
 
@@ -1400,7 +1407,7 @@ class KeyboardView : View, View.OnClickListener {
                 } else {
                     mTapCount = 0
                 }
-                code = key.layoutIds!![mTapCount]
+                code = key.codes!![mTapCount]
             }
 
             onKeyboardActionListener?.onKey(code, allKeys)
@@ -1418,15 +1425,15 @@ class KeyboardView : View, View.OnClickListener {
      */
     private fun checkMultiTap(eventTime: Long, keyIndex: Int) {
         if (keyIndex == NOT_A_KEY) return
-        val key : KeyboardKey = mKeys!![keyIndex]!!
-        if (key.layoutIds!!.size > 1) {
+        val key : Keyboard.Key = mKeys!![keyIndex]!!
+        if (key.codes!!.size > 1) {
             mInMultiTap = true
             // A tap on the same multi-code key within 800 ms of the last send moves to the next
             // code, wrapping round. Example: with 3 codes, mTapCount 2 becomes 0. Otherwise -1
             // marks a first tap.
             if (eventTime < mLastTapTime + MULTITAP_INTERVAL
                     && keyIndex == mLastSentIndex) {
-                mTapCount = (mTapCount + 1) % key.layoutIds!!.size
+                mTapCount = (mTapCount + 1) % key.codes!!.size
                 return
             } else {
                 mTapCount = -1
@@ -1454,12 +1461,12 @@ class KeyboardView : View, View.OnClickListener {
      * @param key The key object.
      * @return The text for the label.
      */
-    private fun getPreviewText(key: KeyboardKey?): CharSequence? {
+    private fun getPreviewText(key: Keyboard.Key?): CharSequence? {
         return if (mInMultiTap) {
             mPreviewLabel.setLength(0)
             // During multi-tap the preview shows the code to be sent next, with a first tap (-1)
             // shown as code 0.
-            mPreviewLabel.append(key!!.layoutIds!![if (mTapCount < 0) 0 else mTapCount].toChar())
+            mPreviewLabel.append(key!!.codes!![if (mTapCount < 0) 0 else mTapCount].toChar())
             adjustCase(mPreviewLabel)
         } else {
             adjustCase(key!!.label)
@@ -1482,10 +1489,10 @@ class KeyboardView : View, View.OnClickListener {
                 // it is entered. mCurrentKeyIndex tracks the pressed key for exactly that pairing.
                 oldKey!!.pressed = !oldKey.pressed
                 if (oldKey.sticky && isStickyRemoving) {
-                    oldKey.locked = !oldKey.locked
+                    oldKey.on = !oldKey.on
                 }
                 invalidateKey(oldKeyIndex)
-                val keyCode = oldKey.layoutIds!![0]
+                val keyCode = oldKey.codes!![0]
                 sendAccessibilityEventForUnicodeCharacter(AccessibilityEvent.TYPE_VIEW_HOVER_EXIT, keyCode)
                 sendAccessibilityEventForUnicodeCharacter(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED, keyCode)
             }
@@ -1493,7 +1500,7 @@ class KeyboardView : View, View.OnClickListener {
                 val newKey = keys[mCurrentKeyIndex]
                 newKey!!.pressed = !newKey.pressed
                 invalidateKey(mCurrentKeyIndex)
-                val keyCode = newKey.layoutIds!![0]
+                val keyCode = newKey.codes!![0]
                 sendAccessibilityEventForUnicodeCharacter(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER, keyCode)
                 sendAccessibilityEventForUnicodeCharacter(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED, keyCode)
             }

@@ -1,0 +1,47 @@
+package com.elnetra.fancytext.keyboard
+
+import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
+import android.os.SystemClock
+import android.view.MotionEvent
+import org.robolectric.RuntimeEnvironment
+import com.elnetra.fancytext.R
+import com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews.CustomKeyboard
+import com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews.KeyboardView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J33: the older keyboard's view sends the code of the key under a tap to its listener. */
+@RunWith(RobolectricTestRunner::class)
+class OlderKeyboardViewTest {
+    @Test
+    fun aTapOnAKeySendsItsCode() {
+        val context = RuntimeEnvironment.getApplication()
+        val view = KeyboardView(context, null)
+        // the key backgrounds its layout gives it
+        view.keyBackground = context.getDrawable(R.drawable.key_bg_gray_selector)
+        view.keyBackgroundAction = context.getDrawable(R.drawable.key_bg_gray_selector)
+        view.keyBackgroundSpace = context.getDrawable(R.drawable.key_bg_gray_selector)
+        val keyboard = CustomKeyboard(context, R.xml.qwerty)
+        view.setKeyboard(keyboard)
+        val sent = mutableListOf<Int>()
+        view.onKeyboardActionListener = object : OnKeyboardActionListener {
+            override fun onPress(primaryCode: Int) {}
+            override fun onRelease(primaryCode: Int) {}
+            override fun onKey(primaryCode: Int, keyCodes: IntArray?) { sent.add(primaryCode) }
+            override fun onText(text: CharSequence?) {}
+            override fun swipeLeft() {}
+            override fun swipeRight() {}
+            override fun swipeDown() {}
+            override fun swipeUp() {}
+        }
+        val h = keyboard.keys.first { it.label == "h" }
+        val x = (h.x + h.width / 2).toFloat()
+        val y = (h.y + h.height / 2).toFloat()
+        val t = SystemClock.uptimeMillis()
+        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        assertEquals(listOf('h'.code), sent)
+    }
+}
