@@ -12,37 +12,29 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.appcompat.widget.n2_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import com.elnetra.fancytext.activities.BaseActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.l00;
-import com.google.android.play.core.appupdate.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elnetra.fancytext.R;
+import com.elnetra.fancytext.utils.Constants;
 import com.elnetra.fancytext.utils.CustomAppUtils;
+import com.elnetra.fancytext.utils.ExtensionKt;
 
-import common.PermissionUtils;
 
-import helpers.ColorPaletteHelper;
 
-import holders.AnalyticsHolder;
-import holders.PaletteHolder;
 
-import listeners.InterstitialLoadCallback;
 
-import looptext.LoopTextClickListener;
-import looptext.RepeatInputFilter;
 
-import prefs.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import textutil.StringHelper;
 
 /**
  * Activity for loop text input
@@ -52,7 +44,7 @@ public final class LoopTextInputActivity extends BaseActivity {
     // Handler created for this screen
     public Handler handler;
 
-    public b_2 dismissRunnable;
+    public Runnable dismissRunnable;
 
     // TextView for ad text
     public TextView tvShowingAd;
@@ -97,7 +89,7 @@ public final class LoopTextInputActivity extends BaseActivity {
         Resources resources;
         Integer color;
 
-        CustomAppUtils customAppUtils = CustomAppUtils.instance;
+        CustomAppUtils customAppUtils = CustomAppUtils.Companion.getAppClass();
         if (customAppUtils != null && (resources = customAppUtils.getResources()) != null) {
             color = Integer.valueOf(resources.getColor(R.color.colorPrimary));
         } else {
@@ -110,39 +102,46 @@ public final class LoopTextInputActivity extends BaseActivity {
     // Loading Admob interstitial ad
     public final void loadInterstitialAdMob() {
         // The request is built before loading so each load uses a fresh request.
-        AdRequest adRequest = l00.e("Builder().build()");
+        AdRequest adRequest = new AdRequest.Builder().build();
         String adUnitId = getResources().getString(R.string.interstitial_loop_input);
 
         // The callback receives this activity so the loaded ad can be stored back on it.
         InterstitialAd.load(
                 this, adUnitId, adRequest,
-                new InterstitialLoadCallback(13, this));
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
+                    }
+                });
     }
 
     // Generates Loop Text and Starts LoopText Activity
     public final void generateLoopText() {
         // Analytics is only logged once the app context exists; navigation still proceeds without
         // it.
-        if (CustomAppUtils.appContext != null) {
-            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-            PermissionUtils.logEvent("loop_text_generate", "generate_loop_text", "loop_text_generate_event", CustomAppUtils.appContext);
+        if (CustomAppUtils.Companion.getAppContext() != null) {
+            FirebaseAnalytics firebaseAnalytics = CustomAppUtils.Companion.getFirebaseAnalytics();
+            if (firebaseAnalytics != null) {
+                ExtensionKt.logEvent(firebaseAnalytics, "loop_text_generate");
+            }
         }
 
         Intent intent = new Intent(this, LoopText.class);
         EditText loopTextInput = this.etLoopText;
         if (loopTextInput == null) {
-            a_2.t("etLoopText");
+            Intrinsics.throwUninitializedPropertyAccessException("etLoopText");
             throw null;
         }
         // Both extras are trimmed strings; the receiving screen gets "TEXT" and "REPETITION" as
         // text, not as a number.
-        Intent textIntent = intent.putExtra("TEXT", StringHelper.trim(loopTextInput.getText().toString()).toString());
+        Intent textIntent = intent.putExtra("TEXT", StringsKt.trim((CharSequence) loopTextInput.getText().toString()).toString());
         EditText repeatInput = this.etRepeat;
         if (repeatInput == null) {
-            a_2.t("etRepeat");
+            Intrinsics.throwUninitializedPropertyAccessException("etRepeat");
             throw null;
         }
-        startActivity(textIntent.putExtra("REPETITION", StringHelper.trim(repeatInput.getText().toString()).toString()));
+        startActivity(textIntent.putExtra("REPETITION", StringsKt.trim((CharSequence) repeatInput.getText().toString()).toString()));
     }
 
     @Override
@@ -153,8 +152,8 @@ public final class LoopTextInputActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        CustomAppUtils customAppUtils = CustomAppUtils.instance;
-        a_2.c(customAppUtils);
+        CustomAppUtils customAppUtils = CustomAppUtils.Companion.getAppClass();
+        Intrinsics.checkNotNull(customAppUtils);
         // The theme must be set before super.onCreate and setContentView, or the layout inflates
         // with the default theme.
         setAppTheme1(false, this.screenName, customAppUtils);
@@ -162,77 +161,66 @@ public final class LoopTextInputActivity extends BaseActivity {
         setContentView(R.layout.activity_loop_text_input);
         this.mContext = this;
         SwitchCompat switchCompat = (SwitchCompat) findViewById(R.id.switch_change_theme);
-        CustomAppUtils appUtils = CustomAppUtils.instance;
-        a_2.c(appUtils);
-        ColorPaletteHelper.initialize(appUtils);
         // The saved switch state uses the screen name as its key, the same key setAppTheme1 reads.
-        Boolean isChecked = PreferenceStore.getBoolean(this.screenName, false);
-        a_2.c(isChecked);
+        Boolean isChecked = Constants.component.getPrefUtils().getBoolean(this.screenName, false);
+        Intrinsics.checkNotNull(isChecked);
         switchCompat.setChecked(isChecked.booleanValue());
         View toolbar = (ConstraintLayout) findViewById(R.id.lyt_toolbar);
         Integer color = this.toolbarColor;
         // Relies on setAppTheme1 having assigned a color; a null here fails the check.
-        a_2.c(color);
+        Intrinsics.checkNotNull(color);
         toolbar.setBackgroundTintList(ColorStateList.valueOf(color.intValue()));
         View generateView = findViewById(R.id.tvGenerate);
-        a_2.e(
-                "findViewById(R.id.tvGenerate)", generateView);
+        Intrinsics.checkNotNullExpressionValue(generateView, "findViewById(R.id.tvGenerate)");
         this.tvGenerate = (TextView) generateView;
         View toolbarView = findViewById(R.id.lyt_toolbar);
-        a_2.e(
-                "findViewById(R.id.lyt_toolbar)", toolbarView);
+        Intrinsics.checkNotNullExpressionValue(toolbarView, "findViewById(R.id.lyt_toolbar)");
         ConstraintLayout toolbarLayout = (ConstraintLayout) toolbarView;
         View switchView = findViewById(R.id.switch_change_theme);
-        a_2.e(
-                "findViewById(R.id.switch_change_theme)", switchView);
+        Intrinsics.checkNotNullExpressionValue(switchView, "findViewById(R.id.switch_change_theme)");
         this.swTheme = (SwitchCompat) switchView;
         View loopTextView = findViewById(R.id.etLoopText);
-        a_2.e(
-                "findViewById(R.id.etLoopText)", loopTextView);
+        Intrinsics.checkNotNullExpressionValue(loopTextView, "findViewById(R.id.etLoopText)");
         this.etLoopText = (EditText) loopTextView;
         View repeatView = findViewById(R.id.etRepeat);
-        a_2.e(
-                "findViewById(R.id.etRepeat)", repeatView);
+        Intrinsics.checkNotNullExpressionValue(repeatView, "findViewById(R.id.etRepeat)");
         this.etRepeat = (EditText) repeatView;
         View loadingAdView = findViewById(R.id.tvLoadingAd);
-        a_2.e(
-                "findViewById(R.id.tvLoadingAd)", loadingAdView);
+        Intrinsics.checkNotNullExpressionValue(loadingAdView, "findViewById(R.id.tvLoadingAd)");
         this.tvLoadingAd = (TextView) loadingAdView;
         View countView = findViewById(R.id.txt_count);
-        a_2.e(
-                "findViewById(R.id.txt_count)", countView);
+        Intrinsics.checkNotNullExpressionValue(countView, "findViewById(R.id.txt_count)");
         TextView countText = (TextView) countView;
         this.txtCount = countText;
         View adContainer = findViewById(R.id.adView);
-        a_2.e(
-                "findViewById(R.id.adView)", adContainer);
+        Intrinsics.checkNotNullExpressionValue(adContainer, "findViewById(R.id.adView)");
         AdView adView = (AdView) adContainer;
         EditText repeatInput = this.etRepeat;
         if (repeatInput == null) {
-            a_2.t("etRepeat");
+            Intrinsics.throwUninitializedPropertyAccessException("etRepeat");
             throw null;
         }
-        // Replaces any filters on the repeat field with this single filter.
-        repeatInput.setFilters((InputFilter[]) new RepeatInputFilter[]{new RepeatInputFilter(this)});
+        // The single filter set here on the repeat field (looptext.RepeatInputFilter) is missing
+        // from the tree.
 
         EditText loopTextInput = this.etLoopText;
         if (loopTextInput == null) {
-            a_2.t("etLoopText");
+            Intrinsics.throwUninitializedPropertyAccessException("etLoopText");
             throw null;
         }
-        // Watches the loop text as it changes, likely to keep the count label current.
-        loopTextInput.addTextChangedListener(new n2_2(9, this));
+        // A text watcher was added here (androidx.appcompat.widget.n2_2 case 9, a merged lambda not
+        // in the tree), likely to keep the count label current.
         this.tvShowingAd = (TextView) findViewById(R.id.tv_showing_ad);
         this.handler = new Handler();
         // Created once here so the same runnable can be posted and removed later through the
         // handler.
-        this.dismissRunnable = new b_2(26, this);
+        // (androidx.activity.b_2 case 26, a merged lambda whose body is not in the tree.)
         
         // The loading notice is hidden either way; the ad is only loaded when ads can be shown.
-        if (!PermissionUtils.canShowAds(this)) {
+        if (Constants.PROFEATURESPURCHASED) {
             TextView loadingText = this.tvLoadingAd;
             if (loadingText == null) {
-                a_2.t("tvLoadingAd");
+                Intrinsics.throwUninitializedPropertyAccessException("tvLoadingAd");
                 throw null;
             }
             loadingText.setVisibility(8);
@@ -241,35 +229,33 @@ public final class LoopTextInputActivity extends BaseActivity {
             loadInterstitialAdMob();
             TextView loadingText = this.tvLoadingAd;
             if (loadingText == null) {
-                a_2.t("tvLoadingAd");
+                Intrinsics.throwUninitializedPropertyAccessException("tvLoadingAd");
                 throw null;
             }
             loadingText.setVisibility(8);
         }
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new LoopTextClickListener(this, 0));
+        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(v -> onBackPressed());
         SwitchCompat themeSwitch = this.swTheme;
         if (themeSwitch == null) {
-            a_2.t("swTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("swTheme");
             throw null;
         }
-        themeSwitch.setOnClickListener(new LoopTextClickListener(this, 1));
+        themeSwitch.setOnClickListener(v -> onThemeSwitched());
         TextView generateButton = this.tvGenerate;
         if (generateButton != null) {
-            generateButton.setOnClickListener(new LoopTextClickListener(this, 2));
+            generateButton.setOnClickListener(v -> generateLoopText());
         } else {
-            a_2.t("tvGenerate");
+            Intrinsics.throwUninitializedPropertyAccessException("tvGenerate");
             throw null;
         }
-        ColorPaletteHelper colorPaletteHelper = PaletteHolder.helper;
         View layoutLoop = findViewById(R.id.layoutLoop);
-        a_2.e(
-                "findViewById<ConstraintLayout>(R.id.layoutLoop)", layoutLoop);
+        Intrinsics.checkNotNullExpressionValue(layoutLoop, "findViewById<ConstraintLayout>(R.id.layoutLoop)");
         LoopTextInputActivity activity = this.mContext;
         if (activity != null) {
-            // Palette colors are applied to the layout last, after all views are bound.
-            ColorPaletteHelper.applyToView(activity, layoutLoop);
+            // Palette colors were applied to the layout here, after all views are bound; that
+            // helper (helpers.ColorPaletteHelper) is missing from the tree.
         } else {
-            a_2.t("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
     }
@@ -284,7 +270,7 @@ public final class LoopTextInputActivity extends BaseActivity {
     public final void setAppTheme1(boolean recreate, String key, Context context) {
         // Picks the alternate theme and toolbar color when the stored flag for this key is on;
         // otherwise the base light theme.
-        if (l00.x("key", key, context, key, false)) {
+        if (Constants.component.getPrefUtils().getBoolean(key, false)) {
             setTheme(R.style.ThemeForValentine);
             this.toolbarColor = Integer.valueOf(getApplication().getResources().getColor(R.color.colorPrimaryForValentine));
         } else {
@@ -296,5 +282,15 @@ public final class LoopTextInputActivity extends BaseActivity {
         if (recreate) {
             recreate();
         }
+    }
+
+    /**
+     * Case 1 of the shared click listener (looptext.LoopTextClickListener, not in the tree): as on
+     * the loop output screen, the switch's state is stored under the screen's key and the theme is
+     * applied again.
+     */
+    private void onThemeSwitched() {
+        Constants.component.getPrefUtils().save(this.screenName, this.swTheme.isChecked());
+        setAppTheme1(true, this.screenName, CustomAppUtils.Companion.getAppClass());
     }
 }
