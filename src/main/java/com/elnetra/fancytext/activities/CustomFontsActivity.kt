@@ -672,5 +672,19 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
         @JvmStatic
         fun openProPurchaseFromDialog(dialog: Dialog, activity: CustomFontsActivity, view: View?) =
             activity.txtBuyPro.performClick()
+
+        // The three letter grids' item callbacks, in the form the shared (String, Int) callback
+        // calls: each runs the callback the screen gave that grid's adapter in initList.
+        @JvmStatic
+        fun onCapitalFontClick(activity: CustomFontsActivity, text: String, position: Int): Any =
+            activity.adapterCapAlphabet.itemCLick(text, position)
+
+        @JvmStatic
+        fun onSmallFontClick(activity: CustomFontsActivity, text: String, position: Int): Any =
+            activity.adapterSmallAlphabet.itemCLick(text, position)
+
+        @JvmStatic
+        fun onNumberFontClick(activity: CustomFontsActivity, text: String, position: Int): Any =
+            activity.adapterNumber.itemCLick(text, position)
     }
 }

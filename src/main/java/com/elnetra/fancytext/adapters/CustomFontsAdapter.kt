@@ -16,7 +16,7 @@ class CustomFontsAdapter(
     var context: Context?,
     var fontsList: ArrayList<String>,
     var colorMain: Int,
-    private var itemCLick: (String, Int) -> Unit,
+    var itemCLick: (String, Int) -> Unit,
 ) :
     RecyclerView.Adapter<CustomFontsAdapter.CustomFontsViewHolder>() {
     /**
