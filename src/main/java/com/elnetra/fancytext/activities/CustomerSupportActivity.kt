@@ -391,5 +391,9 @@ class CustomerSupportActivity : BaseActivity() {
         /** The gallery-permission answer, as ActivityResultHandler hands it on. */
         @JvmStatic
         fun onPermissionResult(activity: CustomerSupportActivity, granted: Boolean) = activity.onPermissionResult(granted)
+
+        /** A picked image's remove icon, as the images adapter hands on its position. */
+        @JvmStatic
+        fun onImageRemoved(activity: CustomerSupportActivity, index: Int): Any = activity.onImageRemoved(index)
     }
 }

@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.imageview.ShapeableImageView
@@ -464,6 +465,10 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
     }
 
     companion object {
+        /** The back callback added in onCreate. */
+        @JvmStatic
+        fun onBackPressCallback(activity: FlipTextActivity, callback: OnBackPressedCallback): Any = activity.handleBackPress()
+
         /** Back icon: goes through the dispatcher, like the system back gesture. */
         @JvmStatic
         fun dispatchBackPress(activity: FlipTextActivity): Any = activity.onBackPressedDispatcher.onBackPressed()

@@ -26,6 +26,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
+import com.android.billingclient.api.ProductDetails
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.databinding.ActivityInAppPurchasesNewBinding
 import com.elnetra.fancytext.utils.Constants
@@ -140,26 +141,7 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
                 toggleRestoreButtonVisibility { updateRestoreBtnState() }
             }
 
-            billingClient?.fetchPrices { productDetailsList ->
-                for (productDetails in productDetailsList) {
-                    if (productDetails.subscriptionOfferDetails != null) {
-                        // Prices are applied on the main thread
-                        Handler(Looper.getMainLooper()).post {
-                            when (productDetails.productId) {
-                                "chat_style_yearly_subscription" -> Constants.yearly_price =
-                                    productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
-
-                                "fancy_chat_monthly_subscription" -> Constants.monthly_price =
-                                    productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
-
-                                "one_week_plan" -> Constants.weekly_price =
-                                    productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
-                            }
-                            setTextDetails()
-                        }
-                    }
-                }
-            }
+            billingClient?.fetchPrices(::onProductDetailsLoaded)
             txtContinue.isSelected = true
             txtWeeklyPlan.setOnClickListener(this@InAppPurchasesActivity)
             txtMonthlyPlan.setOnClickListener(this@InAppPurchasesActivity)
@@ -344,6 +326,28 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    /** The price fetch's answer: each subscription's first price is kept and the plan texts are set again. */
+    private fun onProductDetailsLoaded(productDetailsList: List<ProductDetails>) {
+        for (productDetails in productDetailsList) {
+            if (productDetails.subscriptionOfferDetails != null) {
+                // Prices are applied on the main thread
+                Handler(Looper.getMainLooper()).post {
+                    when (productDetails.productId) {
+                        "chat_style_yearly_subscription" -> Constants.yearly_price =
+                            productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
+
+                        "fancy_chat_monthly_subscription" -> Constants.monthly_price =
+                            productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
+
+                        "one_week_plan" -> Constants.weekly_price =
+                            productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
+                    }
+                    setTextDetails()
+                }
+            }
         }
     }
 
@@ -770,5 +774,9 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
         /** The back callback: back presses are consumed and do nothing. */
         @JvmStatic
         fun ignoreBackPress(callback: OnBackPressedCallback): Any = Unit
+
+        @JvmStatic
+        fun onProductDetailsLoaded(activity: InAppPurchasesActivity, productDetailsList: List<ProductDetails>): Any =
+            activity.onProductDetailsLoaded(productDetailsList)
     }
 }

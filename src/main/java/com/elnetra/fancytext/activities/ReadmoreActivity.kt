@@ -22,6 +22,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetra.fancytext.R
@@ -478,5 +479,9 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-
+    companion object {
+        /** The back callback added in onCreate. */
+        @JvmStatic
+        fun onBackPressCallback(activity: ReadmoreActivity, callback: OnBackPressedCallback): Any = activity.handleBackPress()
+    }
 }
