@@ -358,189 +358,28 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
             try {
                 // The text is built inside post so it is applied on the UI thread after layout.
                 // That matters when this runs from the price callback.
-                txtWeeklyPlan.post {
-                    val text = "${Constants.weekly_price} "
-                    val period = getString(R.string.prompt_per_week)
-
-                    val spannable = SpannableStringBuilder()
-                    spannable.append(text)
-                    spannable.append(period)
-
-                    // Indexes of the period suffix
-                    val start = spannable.length - period.length
-                    val end = spannable.length
-
-
-                    spannable.setSpan(
-                        ForegroundColorSpan(
-                            ContextCompat.getColor(this@InAppPurchasesActivity,
-                                R.color.color_00c09a)
-                        ),
-                        start, end,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        StyleSpan(Typeface.NORMAL),
-                        start, end,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        StyleSpan(Typeface.BOLD),
-                        0, start,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    // At 0.7 the period suffix is drawn at 70% of the text size.
-                    spannable.setSpan(
-                        RelativeSizeSpan(0.7f), start, end,
-                        Spannable.SPAN_INCLUSIVE_INCLUSIVE
-                    )
-
-                    txtWeeklyPlan.text = spannable
-                }
+                txtWeeklyPlan.post { setWeeklyPriceText(this) }
             } catch (e: Exception) {
                 txtWeeklyPlan.text =
                     "${Constants.weekly_price} ${getString(R.string.prompt_per_week)}"
             }
 
             try {
-                txtMonthlyPlan.post {
-                    val text = "${Constants.monthly_price} "
-                    val period = getString(R.string.prompt_per_month)
-
-                    val spannable = SpannableStringBuilder()
-                    spannable.append(text)
-                    spannable.append(period)
-
-                    // Indexes of the period suffix
-                    val start = spannable.length - period.length
-                    val end = spannable.length
-
-
-                    spannable.setSpan(
-                        ForegroundColorSpan(getResColor(R.color.orange_FF6B01)),
-                        start, end,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        StyleSpan(Typeface.NORMAL),
-                        start, end,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        StyleSpan(Typeface.BOLD),
-                        0, start,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        RelativeSizeSpan(0.7f), start, end,
-                        Spannable.SPAN_INCLUSIVE_INCLUSIVE
-                    )
-
-                    txtMonthlyPlan.text = spannable
-                }
+                txtMonthlyPlan.post { setMonthlyPriceText(this) }
             } catch (e: Exception) {
                 txtMonthlyPlan.text =
                     "${Constants.monthly_price} ${getString(R.string.prompt_per_month)}"
             }
 
             try {
-                txtYearlyPlan.post {
-                    val text = "${Constants.yearly_price} "
-                    val period = getString(R.string.prompt_per_year)
-
-                    val spannable = SpannableStringBuilder()
-                    spannable.append(text)
-                    spannable.append(period)
-
-                    // Indexes of the period suffix
-                    val start = spannable.length - period.length
-                    val end = spannable.length
-
-
-                    spannable.setSpan(
-                        ForegroundColorSpan(getResColor(R.color.orange_FF6B01)),
-                        start, end,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        StyleSpan(Typeface.NORMAL),
-                        start, end,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        StyleSpan(Typeface.BOLD),
-                        0, start,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    spannable.setSpan(
-                        RelativeSizeSpan(0.7f), start, end,
-                        Spannable.SPAN_INCLUSIVE_INCLUSIVE
-                    )
-
-                    txtYearlyPlan.text = spannable
-                }
+                txtYearlyPlan.post { setYearlyPriceText(this) }
             } catch (e: Exception) {
                 txtYearlyPlan.text =
                     "${Constants.yearly_price} ${getString(R.string.prompt_per_year)}"
             }
 
             try {
-                txtMain.post {
-                    // The trailing space keeps the bold premium word apart from the coloured
-                    // dynamic part that follows.
-                    val mainString = "${getString(R.string.premium)} "
-
-                    // Dynamic part
-                    val dynamicString = getString(R.string.get_rid_of_ads)
-
-                    // Create SpannableStringBuilder for the main string
-                    val spannableBuilder = SpannableStringBuilder()
-                    spannableBuilder.append(mainString)
-                    spannableBuilder.append(dynamicString)
-
-                    // Set the color for the main string
-                    val color = getResColor(R.color.develop_color_black)
-                    spannableBuilder.setSpan(
-                        ForegroundColorSpan(color),
-                        0,
-                        mainString.length,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-                    spannableBuilder.setSpan(
-                        StyleSpan(Typeface.BOLD),
-                        0,
-                        mainString.length,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    val textColor = getResColor(R.color.getRidOfAds)
-
-                    // The dynamic part always ends the builder, so its start is length minus its
-                    // own length.
-                    spannableBuilder.setSpan(
-                        ForegroundColorSpan(textColor),
-                        spannableBuilder.length - dynamicString.length,
-                        spannableBuilder.length,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-                    spannableBuilder.setSpan(
-                        StyleSpan(Typeface.NORMAL),
-                        spannableBuilder.length - dynamicString.length,
-                        spannableBuilder.length,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
-
-                    txtMain.text = spannableBuilder
-                }
+                txtMain.post { setMainTitleText(this) }
             } catch (e: Exception) {
                 txtMain.text = "${getString(R.string.premium)} ${getString(R.string.get_rid_of_ads)}"
             }
@@ -549,6 +388,183 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
             // subscriptionId. If no price has been fetched yet, it shows the value already held in
             // Constants.
             binding.txtContinue.text = "${getResources().getString(R.string.continute)} " + Constants.yearly_price
+        }
+    }
+
+    private fun setWeeklyPriceText(binding: ActivityInAppPurchasesNewBinding) {
+        with(binding) {
+            val text = "${Constants.weekly_price} "
+            val period = getString(R.string.prompt_per_week)
+
+            val spannable = SpannableStringBuilder()
+            spannable.append(text)
+            spannable.append(period)
+
+            // Indexes of the period suffix
+            val start = spannable.length - period.length
+            val end = spannable.length
+
+
+            spannable.setSpan(
+                ForegroundColorSpan(
+                    ContextCompat.getColor(this@InAppPurchasesActivity,
+                        R.color.color_00c09a)
+                ),
+                start, end,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                StyleSpan(Typeface.NORMAL),
+                start, end,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                StyleSpan(Typeface.BOLD),
+                0, start,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            // At 0.7 the period suffix is drawn at 70% of the text size.
+            spannable.setSpan(
+                RelativeSizeSpan(0.7f), start, end,
+                Spannable.SPAN_INCLUSIVE_INCLUSIVE
+            )
+
+            txtWeeklyPlan.text = spannable
+        }
+    }
+
+    private fun setMonthlyPriceText(binding: ActivityInAppPurchasesNewBinding) {
+        with(binding) {
+            val text = "${Constants.monthly_price} "
+            val period = getString(R.string.prompt_per_month)
+
+            val spannable = SpannableStringBuilder()
+            spannable.append(text)
+            spannable.append(period)
+
+            // Indexes of the period suffix
+            val start = spannable.length - period.length
+            val end = spannable.length
+
+
+            spannable.setSpan(
+                ForegroundColorSpan(getResColor(R.color.orange_FF6B01)),
+                start, end,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                StyleSpan(Typeface.NORMAL),
+                start, end,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                StyleSpan(Typeface.BOLD),
+                0, start,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                RelativeSizeSpan(0.7f), start, end,
+                Spannable.SPAN_INCLUSIVE_INCLUSIVE
+            )
+
+            txtMonthlyPlan.text = spannable
+        }
+    }
+
+    private fun setYearlyPriceText(binding: ActivityInAppPurchasesNewBinding) {
+        with(binding) {
+            val text = "${Constants.yearly_price} "
+            val period = getString(R.string.prompt_per_year)
+
+            val spannable = SpannableStringBuilder()
+            spannable.append(text)
+            spannable.append(period)
+
+            // Indexes of the period suffix
+            val start = spannable.length - period.length
+            val end = spannable.length
+
+
+            spannable.setSpan(
+                ForegroundColorSpan(getResColor(R.color.orange_FF6B01)),
+                start, end,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                StyleSpan(Typeface.NORMAL),
+                start, end,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                StyleSpan(Typeface.BOLD),
+                0, start,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                RelativeSizeSpan(0.7f), start, end,
+                Spannable.SPAN_INCLUSIVE_INCLUSIVE
+            )
+
+            txtYearlyPlan.text = spannable
+        }
+    }
+
+    private fun setMainTitleText(binding: ActivityInAppPurchasesNewBinding) {
+        with(binding) {
+            // The trailing space keeps the bold premium word apart from the coloured
+            // dynamic part that follows.
+            val mainString = "${getString(R.string.premium)} "
+
+            // Dynamic part
+            val dynamicString = getString(R.string.get_rid_of_ads)
+
+            // Create SpannableStringBuilder for the main string
+            val spannableBuilder = SpannableStringBuilder()
+            spannableBuilder.append(mainString)
+            spannableBuilder.append(dynamicString)
+
+            // Set the color for the main string
+            val color = getResColor(R.color.develop_color_black)
+            spannableBuilder.setSpan(
+                ForegroundColorSpan(color),
+                0,
+                mainString.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            spannableBuilder.setSpan(
+                StyleSpan(Typeface.BOLD),
+                0,
+                mainString.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            val textColor = getResColor(R.color.getRidOfAds)
+
+            // The dynamic part always ends the builder, so its start is length minus its
+            // own length.
+            spannableBuilder.setSpan(
+                ForegroundColorSpan(textColor),
+                spannableBuilder.length - dynamicString.length,
+                spannableBuilder.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            spannableBuilder.setSpan(
+                StyleSpan(Typeface.NORMAL),
+                spannableBuilder.length - dynamicString.length,
+                spannableBuilder.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            txtMain.text = spannableBuilder
         }
     }
 
@@ -778,5 +794,22 @@ class InAppPurchasesActivity : BaseActivity(), View.OnClickListener {
         @JvmStatic
         fun onProductDetailsLoaded(activity: InAppPurchasesActivity, productDetailsList: List<ProductDetails>): Any =
             activity.onProductDetailsLoaded(productDetailsList)
+
+        // The four plan texts setTextDetails posts, in the form the shared runnable calls.
+        @JvmStatic
+        fun setWeeklyPriceText(activity: InAppPurchasesActivity, binding: ActivityInAppPurchasesNewBinding) =
+            activity.setWeeklyPriceText(binding)
+
+        @JvmStatic
+        fun setMonthlyPriceText(activity: InAppPurchasesActivity, binding: ActivityInAppPurchasesNewBinding) =
+            activity.setMonthlyPriceText(binding)
+
+        @JvmStatic
+        fun setYearlyPriceText(activity: InAppPurchasesActivity, binding: ActivityInAppPurchasesNewBinding) =
+            activity.setYearlyPriceText(binding)
+
+        @JvmStatic
+        fun setMainTitleText(activity: InAppPurchasesActivity, binding: ActivityInAppPurchasesNewBinding) =
+            activity.setMainTitleText(binding)
     }
 }
