@@ -24,12 +24,14 @@ fun installApp(packageName: String, label: String) {
 }
 
 /** A message notification the way a messaging app posts it: sender as title, message as text. */
-fun messageNotification(packageName: String, sender: String, text: String, postTime: Long, tag: String? = sender): StatusBarNotification {
+fun messageNotification(
+    packageName: String, sender: String?, text: String, postTime: Long, tag: String? = sender, flags: Int = 0
+): StatusBarNotification {
     val extras = Bundle().apply {
         putCharSequence(Notification.EXTRA_TITLE, sender)
         putCharSequence(Notification.EXTRA_TEXT, text)
     }
-    val notification = Notification().apply { this.extras = extras }
+    val notification = Notification().apply { this.extras = extras; this.flags = flags }
     @Suppress("DEPRECATION")
     return StatusBarNotification(
         packageName, packageName, 1, tag, 10123, 0, 0, notification,
