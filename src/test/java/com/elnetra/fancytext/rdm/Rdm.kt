@@ -4,11 +4,14 @@ import android.app.Notification
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
+import android.os.Environment
+import android.os.storage.StorageManager
 import android.os.Process
 import android.os.UserHandle
 import android.service.notification.StatusBarNotification
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.StorageVolumeBuilder
 
 /** Installs a messaging app on the host, as the user has it on the phone. */
 fun installApp(packageName: String, label: String) {
@@ -36,5 +39,16 @@ fun messageNotification(
     return StatusBarNotification(
         packageName, packageName, 1, tag, 10123, 0, 0, notification,
         UserHandle.getUserHandleForUid(Process.myUid()), postTime
+    )
+}
+
+/** The phone's shared storage as the primary volume the folder picker opens on. */
+fun addPrimaryVolume() {
+    val storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager::class.java)
+    shadowOf(storage).addStorageVolume(
+        StorageVolumeBuilder(
+            "emulated;0", Environment.getExternalStorageDirectory(), "Internal storage",
+            UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED
+        ).setIsPrimary(true).setIsEmulated(true).build()
     )
 }
