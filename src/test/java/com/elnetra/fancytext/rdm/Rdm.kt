@@ -1,8 +1,11 @@
 package com.elnetra.fancytext.rdm
 
 import android.app.Notification
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import android.os.Bundle
 import android.os.Environment
 import android.os.storage.StorageManager
@@ -50,5 +53,22 @@ fun addPrimaryVolume() {
             "emulated;0", Environment.getExternalStorageDirectory(), "Internal storage",
             UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED
         ).setIsPrimary(true).setIsEmulated(true).build()
+    )
+}
+
+/** Gives an installed app a launcher entry, as apps on the home screen have. */
+fun addLauncherEntry(packageName: String, label: String) {
+    val pm = RuntimeEnvironment.getApplication().packageManager
+    shadowOf(pm).addResolveInfoForIntent(
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+        ResolveInfo().apply {
+            nonLocalizedLabel = label
+            activityInfo = ActivityInfo().apply {
+                this.packageName = packageName
+                name = "$packageName.Main"
+                applicationInfo = pm.getApplicationInfo(packageName, 0)
+                enabled = true
+            }
+        }
     )
 }
