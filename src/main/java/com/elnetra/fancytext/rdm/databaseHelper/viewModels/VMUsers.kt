@@ -19,7 +19,7 @@ class VMUsers(application: Application): AndroidViewModel(application) {
     /**
      * Taken once at construction from the repository; nothing in this class reads it.
      */
-    private val allUser: LiveData<MutableList<UserModel>>
+    private val allUser: LiveData<List<UserModel?>?>
 
     init {
         val data = MyRDMDatabase.getInstance(application).userDao()
@@ -60,7 +60,7 @@ class VMUsers(application: Application): AndroidViewModel(application) {
 
     fun getUsersByPackageName(packageName: String, callBack:(Any)->Unit)= viewModelScope.launch {
         val data = repository.getAllUsersByPackageName(packageName)
-        callBack(data)
+        callBack(data!!)
     }
 
     /**
