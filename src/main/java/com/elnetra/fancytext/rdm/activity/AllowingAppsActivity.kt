@@ -123,18 +123,25 @@ class AllowingAppsActivity : BaseActivity() {
     }
 
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: AllowingAppsActivity, view: View) {
+            activity.setResult(RESULT_OK)
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onDoneClick(activity: AllowingAppsActivity, view: View) {
+            activity.setResult(RESULT_OK)
+            activity.finish()
+        }
+    }
+
     private fun initUI() {
         with(binding) {
-            icBack.setOnClickListener {
-                setResult(RESULT_OK)
-                finish()
+            icBack.setOnClickListener(AllowingAppsClickListener(this@AllowingAppsActivity, 0))
 
-            }
-
-            doneBtn.setOnClickListener {
-                setResult(RESULT_OK)
-                finish()
-            }
+            doneBtn.setOnClickListener(AllowingAppsClickListener(this@AllowingAppsActivity, 1))
 
         }
     }

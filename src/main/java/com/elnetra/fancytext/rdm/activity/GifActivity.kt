@@ -8,13 +8,19 @@ import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.BaseActivity
 
 class GifActivity : BaseActivity() {
+    companion object {
+        /**
+         * Looping is turned on from the prepared callback, which is the point where the
+         * MediaPlayer is available.
+         */
+        @JvmStatic
+        fun onMediaPrepared(mp: MediaPlayer) {
+            mp.isLooping = true
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Looping is turned on from the prepared callback, which is the point where the
-        // MediaPlayer is available.
-        fun MediaPlayer.onPrepared() {
-            isLooping = true
-        }
         setContentView(R.layout.activity_gif)
 
         val videoUri = intent.getStringExtra("itemUri")
@@ -24,9 +30,7 @@ class GifActivity : BaseActivity() {
             findViewById<VideoView>(R.id.videoView).apply {
                 setVideoURI(videoUri?.let { Uri.parse(it) })
                 start()
-                setOnPreparedListener {
-                    it.onPrepared()
-                }
+                setOnPreparedListener(GifPreparedListener())
             }
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -212,9 +212,9 @@ class RecoverMessageActivityNew : BaseActivity() {
         // Swiping is disabled, so the pages change only through the chat and media buttons, which
         // also update the button styling.
         viewPager.isUserInputEnabled = false
-        chatLyt.setOnClickListener { onChatTabClick() }
-        mediaLyt.setOnClickListener { onMediaTabClick() }
-        tabsLayoutBack.setOnClickListener { onTabsBackClick() }
+        chatLyt.setOnClickListener(RecoverMessageBindingClickListener(this@RecoverMessageActivityNew, this, 0))
+        mediaLyt.setOnClickListener(RecoverMessageBindingClickListener(this@RecoverMessageActivityNew, this, 1))
+        tabsLayoutBack.setOnClickListener(RecoverMessageClickListener(this@RecoverMessageActivityNew, 1))
         icBack.clickListenerInterval { onBack() }
 
         // The dialog appears when either the notification listener access or folder access is
@@ -256,6 +256,24 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onAddTabClick(activity: RecoverMessageActivityNew, view: View) = activity.onAddTabClick()
+
+        @JvmStatic
+        fun onTabsBackClick(activity: RecoverMessageActivityNew, view: View) {
+            activity.onTabsBackClick()
+        }
+
+        @JvmStatic
+        fun onChatTabClick(activity: RecoverMessageActivityNew, binding: ActivityRecoverMessageNewBinding, view: View) =
+            activity.onChatTabClick()
+
+        @JvmStatic
+        fun onMediaTabClick(activity: RecoverMessageActivityNew, binding: ActivityRecoverMessageNewBinding, view: View) =
+            activity.onMediaTabClick()
+    }
 
     private fun onChatTabClick() {
         val listener = object : AdEventListener {
@@ -572,9 +590,7 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private fun createAddTabView(): View {
         val layoutInflater = AddAppsLayoutBinding.inflate(LayoutInflater.from(this))
-        layoutInflater.root.setOnClickListener { view ->
-            onAddTabClick()
-        }
+        layoutInflater.root.setOnClickListener(RecoverMessageClickListener(this, 0))
         return layoutInflater.root
     }
 

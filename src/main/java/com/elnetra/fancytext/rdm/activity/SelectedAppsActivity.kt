@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.FrameLayout
 
 import androidx.activity.result.contract.ActivityResultContracts
@@ -38,11 +39,19 @@ class SelectedAppsActivity : BaseActivity() {
         }
 
     private fun initUI() {
-        binding.icBack.setOnClickListener {
-            finish()
+        binding.icBack.setOnClickListener(SelectedAppsClickListener(this, 0))
+        binding.addRemoveAppsBtn.setOnClickListener(SelectedAppsClickListener(this, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: SelectedAppsActivity, view: View) {
+            activity.finish()
         }
-        binding.addRemoveAppsBtn.setOnClickListener {
-            activityLauncher.launch(Intent(this, AllowingAppsActivity::class.java))
+
+        @JvmStatic
+        fun openAllowingApps(activity: SelectedAppsActivity, view: View) {
+            activity.activityLauncher.launch(Intent(activity, AllowingAppsActivity::class.java))
         }
     }
 

@@ -97,11 +97,19 @@ class SelectedAppsActivityNew: AppCompatActivity() {
         finish()
     }
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: SelectedAppsActivityNew, view: View) = activity.onBackClick(view)
+
+        @JvmStatic
+        fun onDoneClick(activity: SelectedAppsActivityNew, view: View) = activity.onDoneClick(view)
+    }
+
     private fun initialize() {
         binding.apply {
             setUpRv()
-            icBack.setOnClickListener { onBackClick(it) }
-            doneBtn.setOnClickListener { onDoneClick(it) }
+            icBack.setOnClickListener(SelectedAppsNewClickListener(this@SelectedAppsActivityNew, 0))
+            doneBtn.setOnClickListener(SelectedAppsNewClickListener(this@SelectedAppsActivityNew, 1))
         }
     }
 
