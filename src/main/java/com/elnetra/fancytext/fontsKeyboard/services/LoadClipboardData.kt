@@ -22,6 +22,6 @@ suspend fun ServiceSoftKeyboard.loadClipboardData(binding: LayoutClipboardBindin
     // Adapter updates touch views, so they run on Main, and the checkboxes are hidden.
     withContext(Dispatchers.Main){
         adapter.setList(list)
-        adapter.showCheckbox(isShow = false)
+        adapter.showCheckbox(value = false)
     }
 }

@@ -1,11 +1,10 @@
 package com.elnetra.fancytext.fontsKeyboard.services
 
+import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
+import android.content.res.Configuration
 import android.inputmethodservice.InputMethodService
-import android.inputmethodservice.Keyboard
-import android.inputmethodservice.KeyboardView
 import android.media.AudioManager
 import android.os.Build
 import android.text.InputType
@@ -13,27 +12,47 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import com.elnetra.fancytext.R
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.elnetra.fancytext.fontsKeyboard.newModule.dbaseUtils.DAOClipboard
+import com.elnetra.fancytext.fontsKeyboard.newModule.dbaseUtils.DAONextWord
+import com.elnetra.fancytext.fontsKeyboard.newModule.dbaseUtils.EntityNextWord
+import com.elnetra.fancytext.fontsKeyboard.newModule.dbaseUtils.SuggestionDao
+import com.elnetra.fancytext.fontsKeyboard.newModule.dbaseUtils.SuggestionDataBase
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.event.Event
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.KeyboardActionListener
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.KeyboardSwitcher
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.internal.KeyboardState
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.AudioAndHapticFeedbackManager
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.InputAttributes
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.RichInputMethodManager
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.settings.KeyboardPrefUtils
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.utils.RecapitalizeStatus
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.utils.containsAnyChar
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.utils.getLastWord
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.utils.replaceWithUnicode
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.utils.replaceWordUnderCursor
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.utils.reverseFromUnicode
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.utils.setCustomBackground
+import com.elnetra.fancytext.fontsKeyboard.newModule.keyboardAdapters.SuggestionAdapter
+import com.elnetra.fancytext.utils.getKeyboardContentColor
+import com.elnetra.fancytext.utils.viewInVisible
+import com.elnetra.fancytext.utils.viewVisible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
- * The fonts keyboard: a soft keyboard whose letters are written in the font the user applied in
- * the app (device preference "KEY_FONT_STYLE", see KeyboardFontPreviewActivity). Letters go through
- * replaceWithUnicode, so every other character is typed as it is. It has a letters layout with
- * shift (one tap: next letter upper case; a second tap: caps lock) and a symbols layout; the globe
- * key moves to the next enabled keyboard language, or to the next input method when only one is
- * enabled. Key clicks and vibration follow the keyboard settings, and a ringer change
- * (RingerModeChangeReceiver) mutes or restores the clicks.
+ * The fonts keyboard. Its view and keyboards are run by [KeyboardSwitcher] (layout set, keyboard
+ * state, panels); typed letters are written in the font the user applied (device preference
+ * "KEY_FONT_STYLE") through replaceWithUnicode. While a word is typed, words of the suggestion
+ * database that start with it are offered (most frequent first); after a word, the words that
+ * follow it. Every copy made on the device is kept in the clipboard history (the last 10). Key
+ * clicks and vibration follow the keyboard settings, and a ringer change (RingerModeChangeReceiver)
+ * mutes or restores the clicks.
  */
-class ServiceSoftKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener {
+class ServiceSoftKeyboard : InputMethodService(), KeyboardActionListener {
 
     /** Scope of the keyboard's background work; cancelled when the service is destroyed. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -41,24 +60,41 @@ class ServiceSoftKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionL
     val mKeyboardPrefUtils: KeyboardPrefUtils
         get() = KeyboardPrefUtils.getInstance()
 
+    val mKeyboardSwitcher: KeyboardSwitcher
+        get() = KeyboardSwitcher.getInstance()
+
+    private val database: SuggestionDataBase by lazy { SuggestionDataBase.getDatabase(this) }
+    val db: SuggestionDao by lazy { database.suggestionDao() }
+    val daoNextWord: DAONextWord by lazy { database.entityNextWord() }
+    val daoClipboard: DAOClipboard by lazy { database.entityClipboard() }
+
+    /** Words offered after a finished word (from next_word). */
+    val list = ArrayList<String>()
+    var commonSuggestion: EntityNextWord? = null
+
+    /** The strip shows words for the word being typed (not next-word predictions). */
+    var isInSuggestion = false
+
     private var mRichImm: RichInputMethodManager? = null
     private val mRingerModeChangeReceiver = RingerModeChangeReceiver()
     private var receiverRegistered = false
+    private var clipboardManager: ClipboardManager? = null
 
-    private var keyboardView: KeyboardView? = null
-    private var lettersKeyboard: Keyboard? = null
-    private var symbolsKeyboard: Keyboard? = null
-
-    private var isSymbols = false
-    private var isShifted = false
-    private var isCapsLock = false
+    private val clipChangedListener = ClipboardManager.OnPrimaryClipChangedListener {
+        val clip = clipboardManager?.primaryClip
+        val text = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).coerceToText(this)?.toString() else null
+        if (!text.isNullOrEmpty()) {
+            scope.launch { handleClipboardChange(text) }
+        }
+    }
 
     override fun onCreate() {
-        super.onCreate()
         KeyboardPrefUtils.init(this)
         AudioAndHapticFeedbackManager.init(this)
         RichInputMethodManager.init(this)
         mRichImm = RichInputMethodManager.getInstance()
+        KeyboardSwitcher.init(this)
+        super.onCreate()
 
         val filter = IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -67,27 +103,27 @@ class ServiceSoftKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionL
             registerReceiver(mRingerModeChangeReceiver, filter)
         }
         receiverRegistered = true
+
+        clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        clipboardManager?.addPrimaryClipChangedListener(clipChangedListener)
     }
 
     override fun onDestroy() {
+        clipboardManager?.removePrimaryClipChangedListener(clipChangedListener)
         if (receiverRegistered) {
             unregisterReceiver(mRingerModeChangeReceiver)
             receiverRegistered = false
         }
+        mKeyboardSwitcher.deallocateMemory()
         scope.cancel()
         super.onDestroy()
     }
 
     override fun onCreateInputView(): View {
-        lettersKeyboard = Keyboard(this, R.xml.fonts_keyboard_qwerty)
-        symbolsKeyboard = Keyboard(this, R.xml.fonts_keyboard_symbols)
-        val view = KeyboardView(this, null)
-        view.keyboard = if (isSymbols) symbolsKeyboard else lettersKeyboard
-        view.setOnKeyboardActionListener(this)
-        keyboardView = view
-        applyShiftState()
-        return view
+        return mKeyboardSwitcher.onCreateInputView(uiMode())!!
     }
+
+    private fun uiMode(): Int = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
 
     override fun onStartInputView(editorInfo: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(editorInfo, restarting)
@@ -97,30 +133,40 @@ class ServiceSoftKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionL
         RichInputMethodManager.init(this)
         mRichImm = RichInputMethodManager.getInstance()
 
+        mKeyboardSwitcher.updateKeyboardTheme(uiMode())
+        mKeyboardSwitcher.loadKeyboard(editorInfo, mKeyboardPrefUtils.current, 0, 0)
         val inputClass = (editorInfo?.inputType ?: 0) and InputType.TYPE_MASK_CLASS
-        isSymbols = inputClass == InputType.TYPE_CLASS_NUMBER || inputClass == InputType.TYPE_CLASS_PHONE
-        isCapsLock = false
-        isShifted = shouldAutoCapitalize(editorInfo)
-        keyboardView?.keyboard = if (isSymbols) symbolsKeyboard else lettersKeyboard
-        applyShiftState()
+        if (inputClass == InputType.TYPE_CLASS_NUMBER || inputClass == InputType.TYPE_CLASS_PHONE) {
+            mKeyboardSwitcher.setSymbolsKeyboard()
+        }
+        mKeyboardSwitcher.requestUpdatingShiftState(currentAutoCapsState(), RecapitalizeStatus.NOT_A_RECAPITALIZE_MODE)
+
+        mKeyboardSwitcher.binding?.mainKeyboardFrame?.apply {
+            setCustomBackground(mKeyboardPrefUtils.keyboardModel, imgBackground)
+            rvSuggestions.viewInVisible()
+            layoutButtons.viewVisible()
+        }
+        isInSuggestion = false
     }
 
-    /** Upper case at the start of a field or sentence, when auto-capitalisation is on. */
-    private fun shouldAutoCapitalize(editorInfo: EditorInfo?): Boolean {
-        if (mKeyboardPrefUtils.current?.mAutoCap == false) return false
-        val info = editorInfo ?: return false
-        val ic = currentInputConnection ?: return false
-        return ic.getCursorCapsMode(info.inputType) != 0
+    override fun onFinishInputView(finishingInput: Boolean) {
+        mKeyboardSwitcher.saveKeyboardState()
+        super.onFinishInputView(finishingInput)
     }
 
-    private fun applyShiftState() {
-        lettersKeyboard?.isShifted = isShifted || isCapsLock
-        keyboardView?.invalidateAllKeys()
+    override fun onWindowHidden() {
+        super.onWindowHidden()
+        mKeyboardSwitcher.onHideWindow()
     }
 
-    /** The font the user applied; 0 is plain text. */
-    val selectedFontId: Int
-        get() = mKeyboardPrefUtils.getInt(KeyboardPrefUtils.KEY_FONT_STYLE, 0)
+    /** Caps mode of the editor at the cursor, when auto-capitalisation is on; 0 otherwise. */
+    private fun currentAutoCapsState(): Int {
+        if (mKeyboardPrefUtils.current?.mAutoCap == false) return 0
+        val info = currentInputEditorInfo ?: return 0
+        if (info.inputType and InputType.TYPE_MASK_CLASS != InputType.TYPE_CLASS_TEXT) return 0
+        val ic = currentInputConnection ?: return 0
+        return ic.getCursorCapsMode(info.inputType)
+    }
 
     /** The globe key is needed when there is somewhere to switch to. */
     fun shouldShowLanguageSwitchKey(): Boolean {
@@ -133,14 +179,43 @@ class ServiceSoftKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionL
         val richImm = mRichImm
         if (richImm != null && richImm.hasMultipleEnabledSubtypes()) {
             richImm.switchToNextSubtype()
+            mKeyboardSwitcher.loadKeyboard(currentInputEditorInfo, mKeyboardPrefUtils.current, 0, 0)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             switchToNextInputMethod(false)
         }
     }
 
-    /** Writes [text] in the applied font. */
-    fun commitStyledText(text: String) {
-        currentInputConnection?.commitText(replaceWithUnicode(text, selectedFontId), 1)
+    /** The font the user applied; 0 is plain text. */
+    private val selectedFontId: Int
+        get() = mKeyboardPrefUtils.getInt(KeyboardPrefUtils.KEY_FONT_STYLE, 0)
+
+    override fun onPressKey(primaryCode: Int, isSinglePointer: Boolean) {
+        val feedback = AudioAndHapticFeedbackManager.getInstance()
+        feedback.performHapticFeedback()
+        feedback.performAudioFeedback(primaryCode)
+        mKeyboardSwitcher.onPressKey(primaryCode, isSinglePointer, currentAutoCapsState(), 0)
+    }
+
+    override fun onReleaseKey(primaryCode: Int, withSliding: Boolean) {
+        mKeyboardSwitcher.onReleaseKey(primaryCode, withSliding, currentAutoCapsState(), 0)
+    }
+
+    override fun onCodeInput(primaryCode: Int) {
+        when (primaryCode) {
+            KeyboardState.CODE_SHIFT, KeyboardState.CODE_SWITCH_ALPHA_SYMBOL -> return
+            KeyboardState.CODE_DELETE -> handleDelete()
+            KEYCODE_LANGUAGE_SWITCH -> switchLanguage()
+            Event.CODE_ENTER -> handleEnter()
+            else -> {
+                if (primaryCode <= 0) return
+                var text = String(Character.toChars(primaryCode))
+                if (mKeyboardSwitcher.keyboard?.isShifted == true) text = text.uppercase()
+                currentInputConnection?.commitText(replaceWithUnicode(text, selectedFontId), 1)
+            }
+        }
+        mKeyboardSwitcher.onEvent(Event.createSoftwareKeypressEvent(primaryCode), currentAutoCapsState(),
+            RecapitalizeStatus.NOT_A_RECAPITALIZE_MODE)
+        updateSuggestions(primaryCode)
     }
 
     private fun handleDelete() {
@@ -172,64 +247,79 @@ class ServiceSoftKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionL
         }
     }
 
-    override fun onKey(primaryCode: Int, keyCodes: IntArray?) {
-        val feedback = AudioAndHapticFeedbackManager.getInstance()
-        feedback.performHapticFeedback()
-        feedback.performAudioFeedback(primaryCode)
-        when (primaryCode) {
-            Keyboard.KEYCODE_DELETE -> handleDelete()
-            Keyboard.KEYCODE_SHIFT -> {
-                when {
-                    isCapsLock -> { isCapsLock = false; isShifted = false }
-                    isShifted -> { isCapsLock = true; isShifted = false }
-                    else -> isShifted = true
-                }
-                applyShiftState()
-            }
-            Keyboard.KEYCODE_MODE_CHANGE -> {
-                isSymbols = !isSymbols
-                keyboardView?.keyboard = if (isSymbols) symbolsKeyboard else lettersKeyboard
-                applyShiftState()
-            }
-            KEYCODE_LANGUAGE_SWITCH -> switchLanguage()
-            KEYCODE_ENTER -> handleEnter()
-            else -> {
-                if (primaryCode <= 0) return
-                var text = String(Character.toChars(primaryCode))
-                if (!isSymbols && (isShifted || isCapsLock)) text = text.uppercase()
-                commitStyledText(text)
-                if (isShifted && !isCapsLock) {
-                    isShifted = false
-                    applyShiftState()
-                }
-            }
+    /**
+     * While a word is typed, the words that start with it; after a space, the words that follow the
+     * finished word.
+     */
+    private fun updateSuggestions(primaryCode: Int) {
+        val ic = currentInputConnection ?: return
+        if (primaryCode == KeyboardState.CODE_SPACE) {
+            val before = ic.getTextBeforeCursor(50, 0)?.toString()?.trimEnd() ?: return
+            val finished = before.substring(before.lastIndexOf(' ') + 1).reverseFromUnicode(this)
+            if (containsAnyChar(finished)) SelectDataTask(finished.lowercase()).execute(null)
+            return
+        }
+        val word = getLastWord(ic).reverseFromUnicode(this)
+        if (containsAnyChar(word)) {
+            SelectDataTask(word.lowercase()).execute(word.lowercase())
         }
     }
 
-    override fun onText(text: CharSequence?) {
-        if (text.isNullOrEmpty()) return
-        commitStyledText(text.toString())
+    /** Looks up suggestions for [commonWord] off the keys' path and shows them when done. */
+    inner class SelectDataTask(val commonWord: String) {
+        fun execute(param: String?) {
+            scope.launch { executeSelectDataTask(this@ServiceSoftKeyboard, param) }
+        }
+
+        fun onPostExecute(result: ArrayList<String>) {
+            if (result.isNotEmpty()) {
+                isInSuggestion = true
+                setSuggestions(result)
+                return
+            }
+            isInSuggestion = false
+            list.clear()
+            commonSuggestion?.suggestions?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+                ?.let { list.addAll(it) }
+            predictNextWords()
+        }
     }
 
-    override fun onPress(primaryCode: Int) = Unit
-    override fun onRelease(primaryCode: Int) = Unit
-    override fun swipeLeft() = Unit
-    override fun swipeRight() = Unit
-    override fun swipeDown() {
-        requestHideSelf(0)
+    /** Shows [suggestions] in the strip above the keys; a tap writes that word. */
+    fun setSuggestions(suggestions: List<String>) {
+        val frame = mKeyboardSwitcher.binding?.mainKeyboardFrame ?: return
+        val color = getKeyboardContentColor(mKeyboardPrefUtils.keyboardModel.themeId)
+        frame.rvSuggestions.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        frame.rvSuggestions.adapter = SuggestionAdapter(suggestions, color) { word, _ -> pickSuggestion(word) }
+        frame.layoutButtons.viewInVisible()
+        frame.rvSuggestions.viewVisible()
     }
-    override fun swipeUp() = Unit
 
-    /** Opens an app screen from the keyboard, as a new task, and closes the keyboard. */
-    fun openAppScreen(intent: Intent) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        startActivity(intent)
-        requestHideSelf(0)
+    /**
+     * Replaces the word at the cursor with [word] in the applied font and a space, counts the word
+     * (repeatedWordFrequency) and offers the words that follow it.
+     */
+    fun pickSuggestion(word: String) {
+        if (word.isEmpty()) return
+        val ic = currentInputConnection ?: return
+        if (isInSuggestion) {
+            replaceWordUnderCursor(ic, replaceWithUnicode(word, selectedFontId) + " ")
+        } else {
+            ic.commitText(replaceWithUnicode(word, selectedFontId) + " ", 1)
+        }
+        scope.launch {
+            repeatedWordFrequency(replaceWithUnicode(word, selectedFontId))
+            SelectDataTask(word).execute(null)
+        }
+    }
+
+    /** Opens the clipboard panel with the saved copies, newest last. */
+    fun loadClipboardData() {
+        scope.launch { setUpClipboard(loadClipboardEntries()) }
     }
 
     companion object {
         const val TAG = "ServiceSoftKeyboard"
         const val KEYCODE_LANGUAGE_SWITCH = -101
-        private const val KEYCODE_ENTER = 10
     }
 }

@@ -54,7 +54,7 @@ abstract class SuggestionDataBase : RoomDatabase() {
                     // creates an empty database instead.
                     copyDatabaseFromAssets(context)
                     // Get the path to the private database storage
-                    val databasePath = CustomAppUtils.getDbFile()?.absolutePath ?: "database.db"
+                    val databasePath = CustomAppUtils.dbFile?.absolutePath ?: "database.db"
 
                     // Create the Room database
                     INSTANCE = Room.databaseBuilder(context, SuggestionDataBase::class.java, databasePath)

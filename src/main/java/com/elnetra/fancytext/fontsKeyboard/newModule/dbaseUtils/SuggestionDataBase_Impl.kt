@@ -1,18 +1,15 @@
 package com.elnetra.fancytext.fontsKeyboard.newModule.dbaseUtils
 
-import B1.ConfigBuilder
-
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 
-import v0.Configuration
-import v0.SupportSQLiteDatabase
-import v0.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Room database for four tables: en_table, en_sentence_table, next_word and clipboard. The schema
@@ -94,7 +91,7 @@ class SuggestionDataBase_Impl : SuggestionDataBase() {
       // Removes FTS sync triggers before migrating. No table here is FTS, so this only keeps the
       // standard order.
       override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -160,10 +157,8 @@ class SuggestionDataBase_Impl : SuggestionDataBase() {
         return RoomOpenHelper.ValidationResult(true, null)
       }
     }, "126c57521f4e52de16a958127e972a2a", "6f80854536f299c7f092a546f8cbb2f5")
-    val _configBuilder: ConfigBuilder = ConfigBuilder(config.context)
-    _configBuilder.name = config.name
-    _configBuilder.callback = _openCallback
-    val _sqliteConfig: Configuration = _configBuilder.build()
+    val _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name).callback(_openCallback).build()
     val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
     return _helper
   }
@@ -180,7 +175,7 @@ class SuggestionDataBase_Impl : SuggestionDataBase() {
    */
   override fun clearAllTables() {
     super.assertNotMainThread()
-    val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDatabase()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     try {
       super.beginTransaction()
       _db.execSQL("DELETE FROM `en_table`")

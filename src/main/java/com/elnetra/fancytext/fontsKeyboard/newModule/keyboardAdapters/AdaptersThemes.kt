@@ -63,15 +63,15 @@ class AdaptersThemes(
 
                     if (themeModel.backgroundImageUrl.isNotEmpty()) {
                         Glide.with(context).asDrawable().load(themeModel.backgroundImageUrl).into(binding.backgroundImageIv)
-                        binding.backgroundImageIv.foreground = getResDrawable(context, R.drawable.cornerbg)
-                        binding.backgroundImageIv.foregroundTintList = ColorStateList.valueOf(getResColor(context, 2131099926))
+                        binding.backgroundImageIv.foreground = context.getResDrawable(R.drawable.cornerbg)
+                        binding.backgroundImageIv.foregroundTintList = ColorStateList.valueOf(context.getResColor(2131099926))
                     }
                 } else {
                     tvCustom.viewGone()
                     // Positions 8 and above get commit_background behind the foreground image.
                     // Lower positions have that background cleared.
                     if (getColorPos >= 8) {
-                        foregroundImageIv.setBackgroundDrawable(getResDrawable(context, R.drawable.commit_background))
+                        foregroundImageIv.setBackgroundDrawable(context.getResDrawable(R.drawable.commit_background))
                     } else {
                         foregroundImageIv.setBackgroundDrawable(null)
                     }

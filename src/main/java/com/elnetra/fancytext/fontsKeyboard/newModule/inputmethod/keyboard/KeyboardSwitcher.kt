@@ -48,7 +48,6 @@ import com.elnetra.fancytext.utils.fadeInItemsDelay
 import com.elnetra.fancytext.utils.viewGone
 import com.elnetra.fancytext.utils.viewInVisible
 import com.elnetra.fancytext.utils.viewVisible
-import com.elnetra.fancytext.valentines.activities.LoveMessageCategoriesActivity
 
 import imehelper.ThemeChangeHandler
 
@@ -327,7 +326,7 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
             }
 
             // Scrolling the suggestions closes the "more" panel and brings the keys back.
-            rvSuggestions.i(object : RecyclerView.OnScrollListener() {
+            rvSuggestions.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     bindingMore.root.viewGone()
                     keyboardView.viewVisible()
@@ -361,8 +360,8 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
         frame.apply {
             bindingMore.keyboardSetting.viewGone()
             keyboardHashTags.viewGone()
-            rvFonts.h0(0)
-            rvSuggestions.h0(0)
+            rvFonts.scrollToPosition(0)
+            rvSuggestions.scrollToPosition(0)
             if (bindingMore.root.isGone) {
                 bindingMore.root.viewVisible()
                 bindingMore.rvMore.viewVisible()
@@ -386,7 +385,7 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
         frame.apply {
             keyboardHashTags.viewGone()
             bindingMore.root.viewGone()
-            keyboardEmoji.binding?.emojiList?.h0(0)
+            keyboardEmoji.binding?.emojiList?.scrollToPosition(0)
             keyboardView.viewInVisible()
             rvFonts.viewGone()
             btBack.viewGone()
@@ -445,7 +444,7 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
         frame.apply {
             keyboardHashTags.viewGone()
             bindingMore.keyboardSetting.viewGone()
-            bindingMore.rvMore.h0(0)
+            bindingMore.rvMore.scrollToPosition(0)
             if (bindingMore.root.isGone) {
                 bindingMore.root.viewVisible()
                 bindingMore.rvMore.viewVisible()
@@ -520,7 +519,7 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
             bindingMore.root.viewGone()
             bindingClipboard.root.viewGone()
             layoutButtons.viewVisible()
-            keyboardHashTags.binding?.rvHashTags?.h0(0)
+            keyboardHashTags.binding?.rvHashTags?.scrollToPosition(0)
             if (keyboardHashTags.isGone) {
                 keyboardHashTags.viewVisible()
                 bindingMore.rvMore.viewGone()
@@ -549,8 +548,8 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
         frame.apply {
             keyboardHashTags.viewGone()
             bindingMore.keyboardSetting.viewGone()
-            rvFonts.h0(0)
-            rvSuggestions.h0(0)
+            rvFonts.scrollToPosition(0)
+            rvSuggestions.scrollToPosition(0)
             if (bindingMore.root.isGone) {
                 keyboardView.viewInVisible()
                 bindingMore.root.viewVisible()
@@ -566,7 +565,7 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
                     btBack.viewGone()
                     layoutButtons.viewInVisible()
                     keyboardMoreItems.viewVisible()
-                    keyboardMoreItems.type = "TextFrame"
+                    keyboardMoreItems.setType("TextFrame")
                     keyboardMoreItems.openTextFrames({ data ->
                         if (data.text == "See More\u2026") {
                             mServiceSoftKeyboard?.requestHideSelf(0)
@@ -613,13 +612,14 @@ class KeyboardSwitcher private constructor() : KeyboardState.SwitchActions {
                     btBack.viewGone()
                     layoutButtons.viewInVisible()
                     keyboardMoreItems.viewVisible()
-                    keyboardMoreItems.type = "LoveMessages"
+                    keyboardMoreItems.setType("LoveMessages")
                     keyboardMoreItems.openLoveMessages({ data ->
                         if (data == "See More\u2026") {
                             mServiceSoftKeyboard?.requestHideSelf(0)
                             mainKeyboardView?.closing()
                             mThemeContext?.let { it1 ->
-                                val intent = Intent(it1, LoveMessageCategoriesActivity::class.java)
+                                // Named by class name: the Valentine's screens join the build with their own part.
+                                val intent = Intent().setClassName(it1, "com.elnetra.fancytext.valentines.activities.LoveMessageCategoriesActivity")
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 intent.putExtra("fromOutSide", true)
                                 it1.startActivity(intent)

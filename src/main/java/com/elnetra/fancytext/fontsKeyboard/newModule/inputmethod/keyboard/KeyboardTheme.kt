@@ -2,6 +2,7 @@ package com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.compat.PreferenceManagerCompat
 
 /**
@@ -11,7 +12,9 @@ import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.compat.Preferen
  */
 class KeyboardTheme private constructor(
     @JvmField val mThemeId: Int,
-    @JvmField val mThemeName: String
+    @JvmField val mThemeName: String,
+    /** The style the keyboard's views are inflated with: dark for the dark variants. */
+    @JvmField val mStyleId: Int = if (mThemeId == 1 || mThemeId == 3 || mThemeId == 5) R.style.AppTheme_Night_Light1 else R.style.AppTheme1
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -64,7 +67,7 @@ class KeyboardTheme private constructor(
         }
 
         @JvmStatic
-        fun getKeyboardTheme(context: Context): KeyboardTheme? {
+        fun getKeyboardTheme(context: Context?): KeyboardTheme? {
             val prefs = PreferenceManagerCompat.getDeviceSharedPreferences(context)
             return getKeyboardTheme(prefs)
         }

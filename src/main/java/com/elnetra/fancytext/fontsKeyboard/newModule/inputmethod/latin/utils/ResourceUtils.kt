@@ -2,6 +2,7 @@ package com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.utils
 
 import android.content.res.Resources
 import android.os.Build
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.settings.KeyboardPrefValues
 import java.util.regex.PatternSyntaxException
 
 /**
@@ -74,4 +75,20 @@ object ResourceUtils {
         }
         return true
     }
+
+    /** Height of the key rows: four rows of 52dp, times the user's height scale. */
+    @JvmStatic
+    fun getKeyboardHeight(res: Resources, prefs: KeyboardPrefValues?): Int {
+        val scale = prefs?.mKeyboardHeightScale ?: KeyboardPrefValues.DEFAULT_KEYBOARD_HEIGHT_SCALE
+        return (DEFAULT_KEYBOARD_HEIGHT_DP * res.displayMetrics.density * scale).toInt()
+    }
+
+    /** Space below the keys, from the user's bottom offset (dp). */
+    @JvmStatic
+    fun getKeyboardBottomOffset(res: Resources, prefs: KeyboardPrefValues?): Int {
+        val offset = prefs?.mBottomOffsetPortrait ?: 0
+        return (offset * res.displayMetrics.density).toInt()
+    }
+
+    private const val DEFAULT_KEYBOARD_HEIGHT_DP = 4 * 52
 }
