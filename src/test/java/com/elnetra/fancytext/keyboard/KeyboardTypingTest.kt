@@ -1,14 +1,27 @@
 package com.elnetra.fancytext.keyboard
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
 import android.widget.EditText
+import com.elnetra.fancytext.R
+import com.elnetra.fancytext.texttools.idleUntil
+import com.elnetra.fancytext.texttools.rowTexts
+import com.elnetra.fancytext.texttools.rows
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J32: the app's keyboard shows its keys for a text field and types into it. */
+/**
+ * J32: the app's keyboard shows its keys for a text field and types into it; a typed prefix gets the
+ * database's words and a picked one is written; a font picked in the keyboard's font panel writes the
+ * letters in it; the symbols keys and back; two copies show in the clipboard panel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTypingTest {
     @Test
@@ -19,8 +32,44 @@ class KeyboardTypingTest {
         field.requestFocus()
         selectAppKeyboard()
         val ime = startKeyboardFor(field)
+        val frame = ime.mKeyboardSwitcher.binding!!.mainKeyboardFrame
+        assertEquals(View.VISIBLE, frame.keyboardView.visibility)
+
         tapKey(ime, "h")
         tapKey(ime, "i")
         assertEquals("hi", field.text.toString())
+
+        tapKey(ime, code = ' '.code)
+        tapKey(ime, "h")
+        tapKey(ime, "e")
+        tapKey(ime, "l")
+        idleUntil { frame.rvSuggestions.visibility == View.VISIBLE && frame.rvSuggestions.adapter!!.itemCount == 2 }
+        assertEquals(listOf("hello", "help"), rowTexts(frame.rvSuggestions, R.id.title_suggestion))
+        rows(frame.rvSuggestions)[1].performClick()
+        assertEquals("hi help ", field.text.toString())
+
+        frame.btnFonts.performClick()
+        idleUntil { frame.bindingMore.rvMore.adapter != null }
+        rows(frame.bindingMore.rvMore)[1].performClick()
+        tapKey(ime, "h")
+        tapKey(ime, "i")
+        assertEquals("hi help 𝐡𝐢", field.text.toString())
+
+        tapKey(ime, code = -2)
+        assertEquals(5, keyboardView(ime).keyboard!!.mId!!.mElementId)
+        tapKey(ime, "?")
+        tapKey(ime, code = -2)
+        assertEquals(0, keyboardView(ime).keyboard!!.mId!!.mElementId)
+        assertEquals("hi help 𝐡𝐢?", field.text.toString())
+
+        val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "first copy"))
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "second copy"))
+        frame.btnClipboard.performClick()
+        idleUntil { frame.bindingClipboard.rvClipTxt.adapter?.itemCount == 2 }
+        assertEquals(View.VISIBLE, frame.bindingClipboard.root.visibility)
+        assertEquals(listOf("first copy", "second copy"), rowTexts(frame.bindingClipboard.rvClipTxt, R.id.textCopyClipboard))
+        rows(frame.bindingClipboard.rvClipTxt)[0].performClick()
+        assertTrue(field.text.toString().endsWith("?first copy"))
     }
 }
