@@ -7,6 +7,8 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import com.elnetra.fancytext.R
+import com.elnetra.fancytext.activities.FlipTextActivity
+import com.elnetra.fancytext.nextScreen
 import com.elnetra.fancytext.texttools.idleUntil
 import com.elnetra.fancytext.texttools.rowTexts
 import com.elnetra.fancytext.texttools.rows
@@ -71,5 +73,16 @@ class KeyboardTypingTest {
         assertEquals(listOf("first copy", "second copy"), rowTexts(frame.bindingClipboard.rvClipTxt, R.id.textCopyClipboard))
         rows(frame.bindingClipboard.rvClipTxt)[0].performClick()
         assertTrue(field.text.toString().endsWith("?first copy"))
+        frame.bindingClipboard.btClipBack.performClick()
+
+        frame.btnHashTags.performClick()
+        idleUntil { frame.keyboardHashTags.visibility == View.VISIBLE }
+        frame.btnHashTags.performClick()
+        frame.btnEmoji.performClick()
+        assertEquals(View.VISIBLE, frame.keyboardEmoji.visibility)
+        ime.mKeyboardSwitcher.onHideWindow()
+        frame.btMore.performClick()
+        frame.bindingMore.btnFlipText.performClick()
+        assertEquals(FlipTextActivity::class.java.name, nextScreen().component!!.className)
     }
 }
