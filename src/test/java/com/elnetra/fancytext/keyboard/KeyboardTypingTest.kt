@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.EditText
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.FlipTextActivity
+import com.elnetra.fancytext.fontsKeyboard.activities.themes.IPickerGalleryActivity
+import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.settings.KeyboardPrefUtils
 import com.elnetra.fancytext.nextScreen
 import com.elnetra.fancytext.texttools.idleUntil
 import com.elnetra.fancytext.texttools.rowTexts
@@ -22,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J32: the app's keyboard shows its keys for a text field and types into it; a typed prefix gets the
  * database's words and a picked one is written; a font picked in the keyboard's font panel writes the
- * letters in it; the symbols keys and back; two copies show in the clipboard panel.
+ * letters in it; the symbols keys and back; two copies show in the clipboard panel; the other panels
+ * open, a theme picked in the theme panel is applied, its first entry and the more panel open the
+ * app's screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTypingTest {
@@ -81,8 +85,16 @@ class KeyboardTypingTest {
         frame.btnEmoji.performClick()
         assertEquals(View.VISIBLE, frame.keyboardEmoji.visibility)
         ime.mKeyboardSwitcher.onHideWindow()
-        frame.btMore.performClick()
-        frame.bindingMore.btnFlipText.performClick()
+        frame.btnThemes.performClick()
+        rows(frame.bindingMore.rvMore)[2].performClick()
+        assertEquals(1, KeyboardPrefUtils.getInstance().keyboardModel.modelId)
+        rows(frame.bindingMore.rvMore)[0].performClick()
+        assertEquals(IPickerGalleryActivity::class.java.name, nextScreen().component!!.className)
+        val redrawn = ime.mKeyboardSwitcher.binding!!.mainKeyboardFrame
+        assertTrue(redrawn !== frame)
+        ime.mKeyboardSwitcher.onHideWindow()
+        redrawn.btMore.performClick()
+        redrawn.bindingMore.btnFlipText.performClick()
         assertEquals(FlipTextActivity::class.java.name, nextScreen().component!!.className)
     }
 }

@@ -41,10 +41,7 @@ class KeyboardPrefValues(
     @JvmField val mBottomOffsetPortrait: Int =
         prefs?.getInt(KeyboardPrefUtils.KEY_BOTTOM_OFFSET_PORTRAIT, KeyboardPrefUtils.DEFAULT_BOTTOM_OFFSET)
             ?: KeyboardPrefUtils.DEFAULT_BOTTOM_OFFSET
-    /** A hardware keyboard is attached and open (Configuration.keyboard and hardKeyboardHidden). */
-    @JvmField val mHasHardwareKeyboard: Boolean = res != null &&
-        res.configuration.keyboard != android.content.res.Configuration.KEYBOARD_NOKEYS &&
-        res.configuration.hardKeyboardHidden != android.content.res.Configuration.HARDKEYBOARDHIDDEN_YES
+    @JvmField val mHasHardwareKeyboard: Boolean = res != null && KeyboardPrefUtils.readHasHardwareKeyboard(res.configuration)
     @JvmField val mUseFullscreenMode: Boolean = res != null && KeyboardPrefUtils.readUseFullscreenMode(res)
 
     companion object {
