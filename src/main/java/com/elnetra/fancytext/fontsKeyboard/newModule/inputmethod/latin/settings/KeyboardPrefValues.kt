@@ -41,6 +41,7 @@ class KeyboardPrefValues(
     @JvmField val mBottomOffsetPortrait: Int =
         prefs?.getInt(KeyboardPrefUtils.KEY_BOTTOM_OFFSET_PORTRAIT, KeyboardPrefUtils.DEFAULT_BOTTOM_OFFSET)
             ?: KeyboardPrefUtils.DEFAULT_BOTTOM_OFFSET
+    @JvmField val mHasHardwareKeyboard: Boolean = res != null && KeyboardPrefUtils.readHasHardwareKeyboard(res.configuration)
     @JvmField val mUseFullscreenMode: Boolean = res != null && KeyboardPrefUtils.readUseFullscreenMode(res)
 
     companion object {
