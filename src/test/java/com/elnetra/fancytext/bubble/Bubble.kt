@@ -63,9 +63,10 @@ class HostField(text: String) {
         }
 }
 
-/** The views the service has put on screen. */
+/** The views the service has put on screen (accessibility overlays, not the app's own windows). */
 fun overlays(service: FancyAccessibility): List<View> =
     Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views
+        .filter { (it.layoutParams as WindowManager.LayoutParams).type == WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY }
 
 /** A tap (down and up without moving) on [view]. */
 fun tap(view: View) {
