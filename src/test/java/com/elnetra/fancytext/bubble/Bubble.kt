@@ -14,6 +14,8 @@ import com.elnetra.fancytext.awaitAppStart
 import com.elnetra.fancytext.services.FancyAccessibility
 import com.elnetra.fancytext.services.StoreTextStylesDataService
 import com.elnetra.fancytext.utils.Constants
+import com.elnetra.fancytext.utils.CustomAppUtils
+import org.robolectric.RuntimeEnvironment
 import com.elnetra.fancytext.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,9 +24,15 @@ import org.robolectric.shadows.ShadowAccessibilityNodeInfo
 import org.robolectric.shadows.ShadowAccessibilityRecord
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** The app as after its first start: the style-seeding service (which the splash starts) has stored the styles. */
+/**
+ * The app as after its first start: the splash has synced the ad settings into the preferences and the style-seeding
+ * service it starts has stored the styles.
+ */
 fun seedStyles() {
     awaitAppStart()
+    var synced = false
+    (RuntimeEnvironment.getApplication() as CustomAppUtils).remoteAdMainController!!.settings!!.fetch { synced = true }
+    waitFor { synced }
     Robolectric.buildService(StoreTextStylesDataService::class.java).create().startCommand(0, 1)
     waitFor { Constants.dbClass.customStyleDao().getNumberOfRows() == 392 }
 }
