@@ -96,20 +96,9 @@ class FancyAccessibility : AccessibilityService() {
         super.onDestroy()
     }
 
-    /** Allowed when IS_ALL_APPS is on or the package is in the JSON list APPS. */
-    fun isAllowedApp(packageName: String): Boolean {
-        val prefs = Constants.prefUtils
-        if (prefs.getBoolean(Constants.IS_ALL_APPS, false)) return true
-        val json = prefs.getString(Constants.APPS, "")
-        if (json.isEmpty()) return false
-        val type = object : TypeToken<ArrayList<String>?>() {}.type
-        val apps: ArrayList<String>? = try {
-            Gson().fromJson(json, type)
-        } catch (e: Exception) {
-            null
-        }
-        return apps?.contains(packageName) == true
-    }
+    fun isAllowedApp(packageName: String): Boolean = isAllowedApp(
+        packageName, Constants.prefUtils.getBoolean(Constants.IS_ALL_APPS, false), Constants.prefUtils.getString(Constants.APPS, "")
+    )
 
     private fun overlayType(): Int = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
 
@@ -311,6 +300,20 @@ class FancyAccessibility : AccessibilityService() {
         private const val TOUCH_SLOP = 10
         private const val OFFSCREEN_PAGES = 2
         private const val FREE_STYLES = 20
+
+        /** Allowed when IS_ALL_APPS is on or the package is in the JSON list APPS. */
+        @JvmStatic
+        fun isAllowedApp(packageName: String, allApps: Boolean, json: String): Boolean {
+            if (allApps) return true
+            if (json.isEmpty()) return false
+            val type = object : TypeToken<ArrayList<String>?>() {}.type
+            val apps: ArrayList<String>? = try {
+                Gson().fromJson(json, type)
+            } catch (e: Exception) {
+                null
+            }
+            return apps?.contains(packageName) == true
+        }
 
         /** Styles above the first 20 are locked unless pro or listed in the unlocked styles (JSON list). */
         @JvmStatic
