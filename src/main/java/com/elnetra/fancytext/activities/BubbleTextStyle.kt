@@ -509,4 +509,32 @@ class BubbleTextStyle : BaseActivity() {
 
     //endregion
 
+    companion object {
+        // The screen's handlers in the form the shared listeners call them: the help and back
+        // buttons (BubbleTextStyleClickListener), the watch-ad dialog's close (DialogClickListener2),
+        // and the binding, the fromService extra and the unlock log step (BubbleTextStyleSupplier).
+        @JvmStatic
+        fun onPrimaryClick(activity: BubbleTextStyle, view: View) = activity.openBubbleDemo(view)
+
+        @JvmStatic
+        fun onSecondaryClick(activity: BubbleTextStyle, view: View) = activity.onExitClick(view)
+
+        @JvmStatic
+        fun onDialogButtonClick(dialog: Dialog, view: View) = dialog.dismiss()
+
+        @JvmStatic
+        fun runPrimaryAction(activity: BubbleTextStyle): Any = activity.binding
+
+        @JvmStatic
+        fun runSecondaryAction(activity: BubbleTextStyle): Any = activity.fromService
+
+        @JvmStatic
+        fun runFallbackAction(activity: BubbleTextStyle): Any {
+            if (!activity.isFinishing && !activity.isDestroyed) {
+                CustomAppUtils.firebaseAnalytics?.logEvent("bublTxt_StylUnlkd")
+            }
+            return Unit
+        }
+    }
+
 }

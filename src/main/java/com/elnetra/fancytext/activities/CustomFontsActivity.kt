@@ -672,5 +672,19 @@ class CustomFontsActivity : BaseActivity(), View.OnClickListener {
         @JvmStatic
         fun openProPurchaseFromDialog(dialog: Dialog, activity: CustomFontsActivity, view: View?) =
             activity.txtBuyPro.performClick()
+
+        // The cancel buttons of the discard and save dialogs and the watch-ad dialog's close, as
+        // DialogClickListener2 calls them.
+        @JvmStatic
+        fun dismissDialog(dialog: Dialog, view: View?) = dialog.dismiss()
+
+        @JvmStatic
+        fun onSaveStyleCancelClicked(dialog: Dialog, view: View?) {
+            CustomAppUtils.firebaseAnalytics?.logEvent("cstmFntsSav_DlgCncl")
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun dismissWatchAdDialog(dialog: Dialog, view: View?) = dialog.dismiss()
     }
 }
