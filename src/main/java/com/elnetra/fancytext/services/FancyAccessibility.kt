@@ -17,7 +17,6 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.animation.OvershootInterpolator
-import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.elnetra.fancytext.R
@@ -26,6 +25,7 @@ import com.elnetra.fancytext.activities.InAppPurchasesActivity
 import com.elnetra.fancytext.activities_helpers.stylish.CustomStyle.CustomElneTra
 import com.elnetra.fancytext.adapters.StyleOverlayModelAdapter
 import com.elnetra.fancytext.adapters.ViewPager2Adapter
+import com.elnetra.fancytext.databinding.FabBubbleBinding
 import com.elnetra.fancytext.room.entity.CustomFontsEntity
 import com.elnetra.fancytext.utils.Constants
 import com.google.gson.Gson
@@ -46,7 +46,7 @@ class FancyAccessibility : AccessibilityService() {
     private var windowManager: WindowManager? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    private var fabView: ImageView? = null
+    private var fabView: View? = null
     private var fabParams: WindowManager.LayoutParams? = null
     private var overlayView: View? = null
     private var fabAnimator: ValueAnimator? = null
@@ -115,8 +115,7 @@ class FancyAccessibility : AccessibilityService() {
         params.gravity = Gravity.TOP or Gravity.LEFT
         params.x = Constants.prefUtils.getInt(Constants.LAST_X, 0)
         params.y = Constants.prefUtils.getInt(Constants.LAST_Y, resources.displayMetrics.heightPixels / 3)
-        val fab = ImageView(this)
-        fab.setImageResource(R.mipmap.ic_launcher)
+        val fab = FabBubbleBinding.inflate(LayoutInflater.from(ContextThemeWrapper(this, R.style.AppTheme1))).root
         fab.setOnTouchListener(FabTouchListener())
         fabView = fab
         fabParams = params
