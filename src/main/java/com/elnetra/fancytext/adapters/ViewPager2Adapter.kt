@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.DividerItemDecoration
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.TextStylesFragmentHolderActivity
 import com.elnetra.fancytext.room.entity.CustomFontsEntity
