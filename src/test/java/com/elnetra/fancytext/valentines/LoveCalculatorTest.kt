@@ -6,20 +6,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.os.Looper
-import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.R
-import com.elnetra.fancytext.activities.HomeActivity
 import com.elnetra.fancytext.activities.InAppPurchasesActivity
 import com.elnetra.fancytext.nextScreen
 import com.elnetra.fancytext.open
-import com.elnetra.fancytext.texttools.rows
-import com.elnetra.fancytext.valentines.activities.HomeValentinesActivity
 import com.elnetra.fancytext.valentines.activities.LoveCalculatorActivity
 import com.elnetra.fancytext.valentines.activities.LoveCalculatorResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,11 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 class LoveCalculatorTest {
     @Test
     fun threeFreeResultsThenThePurchaseScreen() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val features = home.findViewById<RecyclerView>(R.id.homeRecyclerView)
-        rows(features).first { it.findViewById<TextView>(R.id.item_title_2)?.text?.toString() == "Valentine's Corner" }
-            .findViewById<View>(R.id.layout2).performClick()
-        val corner = open<HomeValentinesActivity>(nextScreen())
+        val corner = openValentinesCorner()
         corner.findViewById<View>(R.id.lyt_love_calculator).performClick()
 
         val calculator = open<LoveCalculatorActivity>(nextScreen())

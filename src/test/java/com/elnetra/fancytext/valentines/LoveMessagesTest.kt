@@ -4,20 +4,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.R
-import com.elnetra.fancytext.activities.HomeActivity
 import com.elnetra.fancytext.nextScreen
 import com.elnetra.fancytext.open
 import com.elnetra.fancytext.texttools.clipboard
 import com.elnetra.fancytext.texttools.idleUntil
 import com.elnetra.fancytext.texttools.rows
-import com.elnetra.fancytext.valentines.activities.HomeValentinesActivity
 import com.elnetra.fancytext.valentines.activities.LoveMessageCategoriesActivity
 import com.elnetra.fancytext.valentines.activities.MessagePreviewActivity
 import com.elnetra.fancytext.valentines.activities.MessagesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J37: from Home, the Valentine's corner lists the message categories; a category's message opens and is copied. */
@@ -25,11 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class LoveMessagesTest {
     @Test
     fun homeOpensACategoryAndAMessageIsCopied() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val features = home.findViewById<RecyclerView>(R.id.homeRecyclerView)
-        rows(features).first { it.findViewById<TextView>(R.id.item_title_2)?.text?.toString() == "Valentine's Corner" }
-            .findViewById<View>(R.id.layout2).performClick()
-        val corner = open<HomeValentinesActivity>(nextScreen())
+        val corner = openValentinesCorner()
         corner.findViewById<View>(R.id.categories_see_more_txt).performClick()
 
         val categories = open<LoveMessageCategoriesActivity>(nextScreen())
