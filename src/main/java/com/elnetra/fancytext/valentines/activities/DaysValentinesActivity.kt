@@ -1,9 +1,11 @@
 package com.elnetra.fancytext.valentines.activities
 
-import adapters.DaysAdapter
+import com.elnetra.fancytext.valentines.adapter.DaysAdapter
 
 import ads.InterstitialLoader
-import ads.NativeAdHelper
+import ads.AdManager
+import ads.AdPosition
+import ads.AdType
 
 import android.content.Intent
 import android.os.Bundle
@@ -11,13 +13,13 @@ import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import base.BaseActivity
+import com.elnetra.fancytext.activities.BaseActivity
 
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.valentines.models.DaysOfValentines
 
-import databinding.ActivityDaysValentinesBinding
+import com.elnetra.fancytext.databinding.ActivityDaysValentinesBinding
 
 /**
  * Shows the eight days as a two-column grid and opens a detail screen for the tapped day.
@@ -133,27 +135,28 @@ class DaysValentinesActivity : BaseActivity() {
 
         binding.recycler.adapter = listSentHeartAdapter
 
-        var nativeAd: NativeAdHelper? = null
+        var nativeAd: AdManager? = null
         // The cast assumes the application context is CustomAppUtils; any other Application
         // subclass throws ClassCastException here.
-        nativeAd = (applicationContext as CustomAppUtils).adHelper
-        // The native ad is skipped when adHelper is null, while the interstitial below is still
-        // created with that same null helper.
+        nativeAd = (applicationContext as CustomAppUtils).remoteAdMainController
+        // The native ad is skipped when the ad manager is null, while the interstitial below is still
+        // created with that same null manager.
         if (nativeAd != null) {
-            nativeAd.load(
+            nativeAd.loadAd(
                 this,
                 "native_days_of_valentine",
-                findViewById<FrameLayout>(R.id.frameLayout),
+                AdType.Native,
                 findViewById<FrameLayout>(R.id.frameNativeLayout),
                 R.layout.initial_native_layout,
-                "bottom",
-                detectorLimit = 8
+                AdPosition.Bottom,
+                8,
+                null
                 )
         }
         interstitialAd = InterstitialLoader(
-            this, "interstitial_days_of_valentine", (application as CustomAppUtils).adHelper
+            this, "interstitial_days_of_valentine", (application as CustomAppUtils).remoteAdMainController
         )
         // Loading starts immediately after construction so the ad can be ready before it is shown.
-        interstitialAd!!.load()
+        interstitialAd!!.loadInterstitial { }
     }
 }

@@ -19,7 +19,7 @@ import com.elnetra.fancytext.databinding.ActivityGifsBinding
 import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.utils.CustomAppUtils
 import com.elnetra.fancytext.utils.logEvent
-import com.elnetra.fancytext.utils.toast
+import com.elnetra.fancytext.utils.showMessage
 import com.elnetra.fancytext.valentines.adapter.GifAdapter
 import com.elnetra.fancytext.valentines.dialogs.NoInternetAvailable
 import com.elnetra.fancytext.valentines.models.GitHubGifFile
@@ -83,7 +83,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
             }
         )
         interstitialAdsController = InterstitialLoader(this, "interstitial_gif_valentine", (application as CustomAppUtils).remoteAdMainController)
-        com.google.android.gms.internal.play_billing.a_2.w(interstitialAdsController)
+        interstitialAdsController?.loadInterstitial { }
         initViews()
     }
 
@@ -170,10 +170,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
                             // destroyed.
                             binding.pdLoading.visibility = View.GONE
                             if (!this@GifsActivity.isFinishing && !this@GifsActivity.isDestroyed)
-                                toast(
-                                    this@GifsActivity,
-                                    getString(R.string.something_went_wrong_please_try_again_later)
-                                )
+                                this@GifsActivity.showMessage(getString(R.string.something_went_wrong_please_try_again_later))
                             println("Error: $error")
                         }
                     })
@@ -210,7 +207,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
                     // cannot open.
                     if (item.localFilePath == "") {
                         if (!this@GifsActivity.isFinishing && !this@GifsActivity.isDestroyed)
-                            toast(this@GifsActivity, getString(R.string.gif_downloading_please_wait))
+                            this@GifsActivity.showMessage(getString(R.string.gif_downloading_please_wait))
                     } else {
                         // Kept in a field so the ad callback below can start it later.
                         intentGlobal = Intent(this@GifsActivity, GifPreviewActivity::class.java).putExtra(
@@ -267,7 +264,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
 
     override fun onClick(v: View?) {
         when (v!!.id) {
-            R.id.imgBack -> {
+            R.id.img_back -> {
                 finish()
             }
         }

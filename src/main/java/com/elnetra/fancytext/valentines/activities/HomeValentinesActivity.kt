@@ -103,6 +103,22 @@ class HomeValentinesActivity : BaseActivity() {
                 })
 
             }
+            lytGif.setOnClickListener {
+                interstitialAdsController?.tryShowInterstitial(false, object : AdEventListener {
+                    override fun adClicked() {}
+
+                    override fun adClosed() {}
+
+                    override fun adShowed() {}
+
+                    override fun moveToNext(shouldMove: Boolean) {
+                        startActivity(
+                            Intent(this@HomeValentinesActivity, DaysValentinesActivity::class.java)
+                                .putExtra("TitleText", getString(R.string.valentine_week))
+                        )
+                    }
+                })
+            }
             // Going back closes the screen directly, without passing through the interstitial.
             imgBack.setOnClickListener {
                 finish()

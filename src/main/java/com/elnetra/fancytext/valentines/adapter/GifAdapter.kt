@@ -142,8 +142,8 @@ class GifAdapter(
     }
 
     interface downloadGif {
-        fun downloadGifStart(pos: Int, file: GitHubGifFile?, downloadedFile: File?)
-        fun onGifOpen(pos: Int, file: GitHubGifFile?)
+        fun downloadGifStart(pos: Int, file: GitHubGifFile, downloadedFile: File)
+        fun onGifOpen(pos: Int, file: GitHubGifFile)
     }
 
 }

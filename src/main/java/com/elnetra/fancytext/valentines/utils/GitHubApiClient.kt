@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** Suspending access to the GitHub contents API. */
-class GitHubApiClient(baseUrl: String = "https://api.github.com/") {
+class GitHubApiClient(baseUrl: String = Utils.gitHubApiBaseUrl) {
 
     private val service: GitHubService = Retrofit.Builder()
         .baseUrl(baseUrl)

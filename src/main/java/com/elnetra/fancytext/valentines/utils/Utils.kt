@@ -378,12 +378,19 @@ object Utils {
         return fileList!!
     }
 
+    /**
+     * Base URL of the GitHub contents API the GIF lists come from. The system property
+     * "fancytext.github.api" points it elsewhere (a local stand-in in runs and tests).
+     */
+    val gitHubApiBaseUrl: String
+        get() = System.getProperty("fancytext.github.api", "https://api.github.com/")
+
     fun getGitHubFiles(
         folder: String,
         callback: (List<GitHubGifFile>?, String?) -> Unit
     ) {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.github.com/")
+            .baseUrl(gitHubApiBaseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
