@@ -1,5 +1,7 @@
 package com.elnetra.fancytext.valentines
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,9 +15,12 @@ import com.elnetra.fancytext.valentines.activities.LoveMessageCategoriesActivity
 import com.elnetra.fancytext.valentines.activities.MessagePreviewActivity
 import com.elnetra.fancytext.valentines.activities.MessagesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J37: from Home, the Valentine's corner lists the message categories; a category's message opens and is copied. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +46,14 @@ class LoveMessagesTest {
         val preview = open<MessagePreviewActivity>(nextScreen())
         preview.findViewById<View>(R.id.imgCopy).performClick()
         assertEquals("Close your eyes. Feel that? That's me thinking of you.", clipboard())
+
+        // Shared as a picture of the message card, through the FileProvider.
+        preview.findViewById<View>(R.id.imgShare).performClick()
+        Thread.sleep(1400) // the screen ignores taps within 1.3 s of the last one
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtShareAsImage).performClick()
+        val share = nextScreen().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picture = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.elnetra.fancytext.FileProvider", picture.authority)
+        assertTrue(File(preview.cacheDir, "images").listFiles()!!.any { it.length() > 0 })
     }
 }
