@@ -38,7 +38,7 @@ rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 $AAPT2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml \
   -A src/main/assets --java $T/generated-sources/r --auto-add-overlay --no-version-vectors \
   --stable-ids build/stable-ids.txt "${flats[@]}" -R $T/flat/app.zip \
-  --extra-packages "com.elnetra.fancytext.fontsKeyboard:com.elnetra.fancytext.valentines:com.base.skype:ads${pkgs}"
+  --extra-packages "com.elnetra.fancytext.fontsKeyboard:com.elnetra.fancytext.valentines:com.base.skype:ads:androidx.databinding.library${pkgs}"
 
 # the colour-state-list inflater of androidx.core reads this index: it falls back to the lStar attribute
 sed -i 's/^\(\s*\)public static \(final \)\?int ColorStateListItem_lStar=\([0-9]*\);/&\n\1public static \2int ColorStateListItem_android_lStar=\3;/' $T/generated-sources/r/androidx/core/R.java

@@ -1,9 +1,8 @@
 package com.elnetra.fancytext;
 
-import V.b_2;
-import V.g_2;
-
-import W.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,7 +39,7 @@ import bindings.ItemFontStyleRowNewBinding;
  * Resolves a layout id and its root view to the generated binding for that layout; each layout id
  * is paired with a fixed tag string and must match it exactly.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the binding kind handled in b()
   public static final SparseIntArray layoutIds;
 
@@ -57,14 +56,14 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final List a() {
-    ArrayList result = new ArrayList(1);
+  public final List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final g_2 b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get yields 0 for an absent key, and the guard below relies on that.
     int localizedLayoutId = layoutIds.get(layoutId);
     if (localizedLayoutId <= 0)
@@ -81,7 +80,7 @@ public class DataBinderMapperImpl extends b_2 {
           // Collects the tagged and id'd children into an array of 4 slots indexed by position.
           // Each slot count in this method must equal the number of bound views the layout
           // declares, or the casts below go out of range.
-          Object[] bindings = g_2.S(view, 4, null, ItemFontStyleRowNewBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemFontStyleRowNewBinding.viewIds);
           ImageView imageAt2 = (ImageView) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           MaterialTextView textAt1 = (MaterialTextView) bindings[1];
@@ -95,10 +94,10 @@ public class DataBinderMapperImpl extends b_2 {
           binding.taggedView.setTag(null);
           // Stores the binding on the root so later lookups from the view find this instance
           // instead of creating a new one.
-          view.setTag(a.dataBinding, binding);
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           // Runs only after the tags are settled, because the first binding pass reads the fully
           // built object.
-          binding.P();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for item_font_style_row_new is invalid. Received: " + tag);
@@ -107,7 +106,7 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/item_customization_row_new_0".equals(tag)) {
           Object viewIds = ItemCustomizationRowNewBinding.viewIds;
           // 32 slots; indices 1 through 31 are read below, and index 0 is the root.
-          Object[] bindings = g_2.S(view, 32, null, ItemCustomizationRowNewBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 32, null, ItemCustomizationRowNewBinding.viewIds);
           ImageView imageAt11 = (ImageView) bindings[11];
           ImageView imageAt15 = (ImageView) bindings[15];
           ImageView imageAt6 = (ImageView) bindings[6];
@@ -142,8 +141,8 @@ public class DataBinderMapperImpl extends b_2 {
           ItemCustomizationRowNewBinding binding = new ItemCustomizationRowNewBinding(view, viewAt4, viewAt9, viewAt14);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.U(view);
-          binding.P();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for item_customization_row_new is invalid. Received: " + tag);
@@ -152,7 +151,7 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/item_customization_row_0".equals(tag)) {
           Object viewIds = ItemCustomizationRowBinding.viewIds;
           // 19 slots, indices 0 through 18.
-          Object[] bindings = g_2.S(view, 19, null, ItemCustomizationRowBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, ItemCustomizationRowBinding.viewIds);
           AppCompatSeekBar seekBarAt9 = (AppCompatSeekBar) bindings[9];
           AppCompatSeekBar seekBarAt13 = (AppCompatSeekBar) bindings[13];
           AppCompatImageView imageAt1 = (AppCompatImageView) bindings[1];
@@ -175,8 +174,8 @@ public class DataBinderMapperImpl extends b_2 {
           binding.dirtyFlags = -1L;
           binding.taggedView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.U(view);
-          binding.P();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for item_customization_row is invalid. Received: " + tag);
@@ -184,7 +183,7 @@ public class DataBinderMapperImpl extends b_2 {
       case 3: {
         if ("layout/item_customization_image_row_new_0".equals(tag)) {
           Object viewIds = ItemCustomizationImageRowNewBinding.viewIds;
-          Object[] bindings = g_2.S(view, 4, null, ItemCustomizationImageRowNewBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemCustomizationImageRowNewBinding.viewIds);
           RecyclerView recyclerAt1 = (RecyclerView) bindings[1];
           TextView textAt3 = (TextView) bindings[3];
           TextView textAt2 = (TextView) bindings[2];
@@ -192,8 +191,8 @@ public class DataBinderMapperImpl extends b_2 {
           ItemCustomizationImageRowNewBinding binding = new ItemCustomizationImageRowNewBinding(view, rootLayout);
           binding.dirtyFlags = -1L;
           binding.taggedView.setTag(null);
-          view.setTag(a.dataBinding, binding);
-          binding.P();
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for item_customization_image_row_new is invalid. Received: " + tag);
@@ -202,7 +201,7 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/item_customization_image_row_0".equals(tag)) {
           Object viewIds = ItemCustomizationImageRowBinding.viewIds;
           // 10 slots; both tagged children are cleared below.
-          Object[] bindings = g_2.S(view, 10, null, ItemCustomizationImageRowBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, ItemCustomizationImageRowBinding.viewIds);
           AppCompatTextView textAt6 = (AppCompatTextView) bindings[6];
           AppCompatImageView imageAt1 = (AppCompatImageView) bindings[1];
           AppCompatTextView textAt8 = (AppCompatTextView) bindings[8];
@@ -217,8 +216,8 @@ public class DataBinderMapperImpl extends b_2 {
           binding.dirtyFlags = -1L;
           binding.firstTaggedView.setTag(null);
           binding.secondTaggedView.setTag(null);
-          view.setTag(a.dataBinding, binding);
-          binding.P();
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for item_customization_image_row is invalid. Received: " + tag);
@@ -228,7 +227,7 @@ public class DataBinderMapperImpl extends b_2 {
           Object includedLayouts = FgCustomThemeBinding.includedLayouts;
           // Unlike the other layouts, this one passes its included-layout table, so slots 2, 3 and
           // 4 hold child bindings rather than plain views.
-          Object[] bindings = g_2.S(view, 21, FgCustomThemeBinding.includedLayouts, FgCustomThemeBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 21, FgCustomThemeBinding.includedLayouts, FgCustomThemeBinding.viewIds);
           ImageView imageAt19 = (ImageView) bindings[19];
           MaterialCardView cardAt15 = (MaterialCardView) bindings[15];
           MaterialCardView cardAt11 = (MaterialCardView) bindings[11];
@@ -253,19 +252,19 @@ public class DataBinderMapperImpl extends b_2 {
           // the parent has not bound yet.
           binding.dirtyFlags = -1L;
           // Link each included binding back to its containing binding
-          g_2 firstInclude = binding.firstInclude;
+          ViewDataBinding firstInclude = binding.firstInclude;
           if (firstInclude != null)
-            firstInclude.h = binding;
-          g_2 secondInclude = binding.secondInclude;
+            binding.setContainedBinding(firstInclude);
+          ViewDataBinding secondInclude = binding.secondInclude;
           if (secondInclude != null)
-            secondInclude.h = binding;
-          g_2 thirdInclude = binding.thirdInclude;
+            binding.setContainedBinding(secondInclude);
+          ViewDataBinding thirdInclude = binding.thirdInclude;
           if (thirdInclude != null)
-            thirdInclude.h = binding;
+            binding.setContainedBinding(thirdInclude);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
-          binding.U(view);
-          binding.P();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for fg_custom_theme is invalid. Received: " + tag);
@@ -277,7 +276,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final g_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // An empty array has no first view to check, so it returns null before indexing.
     if (views.length == 0)
       return null;
