@@ -18,16 +18,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import androidx.fragment.app.X_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import ads.InterstitialAdHelper
-import base.BaseActivity
+import ads.AdPosition
+import ads.AdType
+import ads.InterstitialLoader
+import com.elnetra.fancytext.activities.BaseActivity
+import com.elnetra.fancytext.fancy_styles_keyboard.db.DatabaseStylishFont
+import com.elnetra.fancytext.utils.Constants
+import androidx.activity.result.contract.ActivityResultContracts
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fancy_styles_keyboard.db.EntityFont
-import com.elnetra.fancytext.fancy_styles_keyboard.db.FontDatabase
 import com.elnetra.fancytext.fancy_styles_keyboard.models.ModelFontStyles
 import com.elnetra.fancytext.fancy_styles_keyboard.services.ServiceSoftKeyboard
 import com.elnetra.fancytext.utils.CustomAppUtils
@@ -35,7 +38,6 @@ import databinding.KeyboardFontPreviewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.AppPreferences
 import storage.FontStylesStorage
 
 class KeyboardFontPreviewActivity : BaseActivity() {
@@ -51,14 +53,14 @@ class KeyboardFontPreviewActivity : BaseActivity() {
     private var dialog: Dialog? = null
     private lateinit var txtSwitchKeyboard: TextView
     private lateinit var switch: SwitchCompat
-    private val fontDao by lazy { FontDatabase.getInstance(this).fontDao() }
+    private val fontDao by lazy { DatabaseStylishFont.getDatabase(this).stylishFontDao }
     private val fontStylesLiveData = MutableLiveData<ModelFontStyles>()
     private var isApplyPending = false
 
 
-    private val fontTextEnabled by lazy { AppPreferences.getInstance().getBoolean("font_text", false) }
+    private val fontTextEnabled by lazy { Constants.component.prefUtils.getBoolean("font_text", false) }
 
-    private var interstitialAd: InterstitialAdHelper? = null
+    private var interstitialAd: InterstitialLoader? = null
 
     private var isPreviewing = false
 
@@ -67,11 +69,11 @@ class KeyboardFontPreviewActivity : BaseActivity() {
      * IS_PERMISSION branches do the same thing, so the outcome depends only on whether this
      * keyboard is now the default.
      */
-    private val permissionLauncher = registerForActivityResult(X_2(3)) { result ->
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             isPreviewing = false
             if (isKeyboardDefault()) {
-                if (AppPreferences.getInstance().getBoolean("IS_PERMISSION", false)) {
+                if (Constants.component.prefUtils.getBoolean("IS_PERMISSION", false)) {
                     binding.imgPlay.visibility = View.VISIBLE
                     dialog!!.dismiss()
                 } else {
@@ -81,7 +83,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
 
             } else {
                 if (!isFinishing) {
-                    if (AppPreferences.getInstance().getBoolean("IS_PERMISSION", false)) {
+                    if (Constants.component.prefUtils.getBoolean("IS_PERMISSION", false)) {
                         binding.imgPlay.visibility = View.VISIBLE
                     } else {
                         binding.imgPlay.visibility = View.VISIBLE
@@ -190,16 +192,16 @@ class KeyboardFontPreviewActivity : BaseActivity() {
         }
 
 
-        (applicationContext as CustomAppUtils).adsManager?.let { ad ->
-            ad.loadNativeAd(
-                this, "native_apply_keyboard_theme", binding.nativeAdFrame, binding.native1, R.layout.layout4banner, "bottom", 8
+        (applicationContext as CustomAppUtils).remoteAdMainController?.let { ad ->
+            ad.showNativeAd(
+                this, "native_apply_keyboard_theme", AdType.Native, binding.nativeAdFrame, R.layout.layout4banner, AdPosition.Bottom, 8, null
             )
         }
 
-        interstitialAd = InterstitialAdHelper(
-            this@KeyboardFontPreviewActivity, "interstitial_font_apply_keyboard", (applicationContext as CustomAppUtils).adsManager
+        interstitialAd = InterstitialLoader(
+            this@KeyboardFontPreviewActivity, "interstitial_font_apply_keyboard", (applicationContext as CustomAppUtils).remoteAdMainController
         )
-        interstitialAd!!.load()
+        interstitialAd!!.loadInterstitial {}
 
 
         try {
@@ -280,7 +282,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                     accentColor!!
                 )
                 txtSwitchKeyboard.setOnClickListener(View.OnClickListener {
-                    if (AppPreferences.getInstance().getBoolean("IS_PERMISSION", false)) {
+                    if (Constants.component.prefUtils.getBoolean("IS_PERMISSION", false)) {
                         dialog!!.dismiss()
                         isPreviewing = true
                         binding.imgPlay.visibility = View.GONE
@@ -307,7 +309,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                 })
                 switch = dialog!!.findViewById(R.id.switch_floating_bubble_enable)
 
-                if (AppPreferences.getInstance().getBoolean("IS_PERMISSION", false)) {
+                if (Constants.component.prefUtils.getBoolean("IS_PERMISSION", false)) {
                     switch.isChecked = true
                     // Once permission is granted, drag gestures are consumed so the switch cannot
                     // be slid off, though a tap can still uncheck it.
@@ -411,7 +413,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                     binding.btnPremium.visibility = View.VISIBLE
                 } else {
                     isApplyPending = false
-                    if (AppPreferences.getInstance().getBoolean("IS_PERMISSION", false)) {
+                    if (Constants.component.prefUtils.getBoolean("IS_PERMISSION", false)) {
                         binding.btnApply.text = getResources().getString(R.string.skip)
                     } else {
                         binding.btnApply.text = getResources().getString(R.string.apply)
@@ -435,7 +437,7 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                     binding.btnPremium.visibility = View.VISIBLE
                 } else {
                     isApplyPending = false
-                    if (AppPreferences.getInstance().getBoolean("IS_PERMISSION", false)) {
+                    if (Constants.component.prefUtils.getBoolean("IS_PERMISSION", false)) {
                         binding.btnApply.text = getResources().getString(R.string.skip)
                     } else {
                         binding.btnApply.text = getResources().getString(R.string.apply)

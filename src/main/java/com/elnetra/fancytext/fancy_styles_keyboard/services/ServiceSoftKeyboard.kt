@@ -1,7 +1,7 @@
 package com.elnetra.fancytext.fancy_styles_keyboard.services
 
 import keyboardlisteners.FontSetListener
-import keyboardlisteners.KeyboardActionListener
+import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
 
 import servicehelpers.ScreenOffReceiver
 
@@ -88,7 +88,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardActionListener, FontSetListener {
+class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardActionListener, FontSetListener {
 
     var view: View? = null
     var windowManager2: WindowManager? = null
@@ -225,7 +225,8 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
 
     fun setMyKeyboard(mCurKeyboard: CustomKeyboard?) {
         if (mCurKeyboard != null)
-            keyboardView?.keyboard = mCurKeyboard
+            keyboardView?.setKeyboard(mCurKeyboard)
+
     }
 
     private val keySize: Int
@@ -385,7 +386,7 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
             }
             settingListeners(mainView)
             overLayListener(mainView)
-            keyboardView?.setOnKeyboardActionListener(this)
+            keyboardView?.onKeyboardActionListener = this
             keyboardView?.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN){
 
@@ -408,15 +409,15 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
                 val textColo = customize.component24()
                 val front = customize.component25()
                 val textsize = customize.component27()
-                keyboardView?.setKeyTextSize(textSizee)
-                keyboardView?.setActionIconSize(textback)
-                keyboardView?.setSpaceIconSize(textsize)
-                keyboardView?.setMainTxtOpacity(bgfronte)
-                keyboardView?.setActionIconOpacity(textcolorr)
-                keyboardView?.setSpaceIconOpacity(textColo)
-                keyboardView?.setMainBgOpacity(bgbacke)
-                keyboardView?.setActionBgOpacity(fronte)
-                keyboardView?.setSpaceBgOpacity(front)
+                keyboardView?.keyTextSize = textSizee
+                keyboardView?.actionIconSize = textback
+                keyboardView?.spaceIconSize = textsize
+                keyboardView?.mainTxtOpacity = bgfronte
+                keyboardView?.actionIconOpacity = textcolorr
+                keyboardView?.spaceIconOpacity = textColo
+                keyboardView?.mainBgOpacity = bgbacke
+                keyboardView?.actionBgOpacity = fronte
+                keyboardView?.spaceBgOpacity = front
                 if(modelBg?.gallery!=""){
                     val videoData: ByteArray? = Base64.decode(modelBg?.gallery, Base64.DEFAULT)
                     if (videoData != null) {
@@ -433,26 +434,28 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
             else if(this.index!=2023)
             {
                 keyboardView?.setAllModels(modelBg,modelPrimary,modelAction,modelSpace)
-                keyboardView?.setIndex(this.index)
+
+                keyboardView?.index = this.index
                 keyboardView?.setThem(them)
-                keyboardView?.setKeyTextColor(modelPrimary?.iconColor?:2131099688)
-                keyboardView?.setKeyTextSize(modelPrimary?.iconSize?:40)
-                keyboardView?.setMainTxtOpacity(modelPrimary?.iconOpacity?:255)
-                keyboardView?.setMainBgOpacity(modelPrimary?.iconBgOpacity?:255)
+
+                keyboardView?.keyTextColor = modelPrimary?.iconColor?:2131099688
+                keyboardView?.keyTextSize = modelPrimary?.iconSize?:40
+                keyboardView?.mainTxtOpacity = modelPrimary?.iconOpacity?:255
+                keyboardView?.mainBgOpacity = modelPrimary?.iconBgOpacity?:255
                 var mainBGp=ColorDrawable(modelPrimary?.iconBgColor?:Color.BLACK)
-                keyboardView?.setKeyBackground(mainBGp)
+                keyboardView?.keyBackground = mainBGp
                 mainBGp=ColorDrawable(FontUtils.adjustColor(modelAction?.iconBgColor?:0))
-                keyboardView?.setKeyTextColorAction(modelAction?.iconColor?:-1)
-                keyboardView?.setActionIconSize(modelAction?.iconSize?:40)
-                keyboardView?.setActionIconOpacity(modelAction?.iconOpacity?:255)
-                keyboardView?.setActionBgOpacity(modelAction?.iconBgOpacity?:255)
-                keyboardView?.setKeyBackgroundAction(mainBGp)
+                keyboardView?.keyTextColorAction = modelAction?.iconColor?:-1
+                keyboardView?.actionIconSize = modelAction?.iconSize?:40
+                keyboardView?.actionIconOpacity = modelAction?.iconOpacity?:255
+                keyboardView?.actionBgOpacity = modelAction?.iconBgOpacity?:255
+                keyboardView?.keyBackgroundAction = mainBGp
                 mainBGp=ColorDrawable(FontUtils.adjustColor(modelAction?.iconBgColor ?: 0))
-                keyboardView?.setKeyTextColorSpace(modelSpace?.iconColor ?: -1)
-                keyboardView?.setSpaceIconSize(modelSpace?.iconSize ?: 40)
-                keyboardView?.setSpaceIconOpacity(modelSpace?.iconOpacity ?: 255)
-                keyboardView?.setSpaceBgOpacity(modelSpace?.iconBgOpacity ?: 255)
-                keyboardView?.setKeyBackgroundSpace(mainBGp)
+                keyboardView?.keyTextColorSpace = modelSpace?.iconColor ?: -1
+                keyboardView?.spaceIconSize = modelSpace?.iconSize ?: 40
+                keyboardView?.spaceIconOpacity = modelSpace?.iconOpacity ?: 255
+                keyboardView?.spaceBgOpacity = modelSpace?.iconBgOpacity ?: 255
+                keyboardView?.keyBackgroundSpace = mainBGp
             }
 
         } catch (e: Exception) {
@@ -664,7 +667,7 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
         if (stringBuilder.isNotEmpty()) {
             // Try to combine with the last typed accent.
             val accent = stringBuilder[stringBuilder.length - 1]
-            val composed = KeyEvent.getDeadChar(accent, c)
+            val composed = KeyEvent.getDeadChar(accent.code, c)
             if (composed != 0) {
                 c = composed
                 stringBuilder.setLength(stringBuilder.length - 1)
@@ -675,20 +678,21 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
     }
 
     private fun updateShiftKeyState(attr: EditorInfo?) {
-        if (attr != null && keyboardView != null && mQwertyKeyboard == keyboardView!!.keyboard && mQwertyKeyboard == mLiveKeyboard) {
+        if (attr != null && keyboardView != null && mQwertyKeyboard == keyboardView!!.getKeyboard() && mQwertyKeyboard == mLiveKeyboard) {
             var caps = 0
             val ei = currentInputEditorInfo
             if (ei != null && ei.inputType != InputType.TYPE_NULL) {
                 caps = currentInputConnection.getCursorCapsMode(attr.inputType)
             }
-            keyboardView!!.isShifted = mCapsLock || caps != 0
+            keyboardView!!.setShifted(mCapsLock || caps != 0)
+
             updateShiftIcon()
         }
     }
 
     private fun updateShiftIcon() {
         try {
-            val keys = keyboardView?.keyboard!!.keys
+            val keys = keyboardView?.getKeyboard()!!.keys
             for (i in 0 until keys.size - 1) {
                 val codes = keys[i]!!.codes!!
                 if (codes[0].toString() == "-1") {
@@ -741,7 +745,7 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
             handleClose()
             return
         } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE && keyboardView != null) {
-            val current = keyboardView!!.keyboard
+            val current = keyboardView!!.getKeyboard()
             if (current == mSymbolsKeyboard || current == mSymbolsShiftedKeyboard) {
                 isSymbol = false
                 setMyKeyboard(mLiveKeyboard)
@@ -1028,9 +1032,9 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
 
     private fun handleCharacter(primaryCode: Int, keyCodes: IntArray?) {
         if (isInputViewShown) {
-            keyboardView!!.isShifted
+            keyboardView!!.isShifted()
         }
-        val keyboard = keyboardView!!.keyboard
+        val keyboard = keyboardView!!.getKeyboard()
         var isAlphabet = false
         if (keyboard == mQwertyKeyboard || keyboard == mSymbolsKeyboard || keyboard == mSymbolsShiftedKeyboard || keyboard == mNumbersKeyboard || keyboard == mPhoneKeyboard) {
             isAlphabet = true
@@ -1121,10 +1125,11 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, KeyboardAct
         if (keyboardView == null) {
             return
         }
-        val currentKeyboard = keyboardView!!.keyboard
+        val currentKeyboard = keyboardView!!.getKeyboard()
         if (mQwertyKeyboard == currentKeyboard) {
             checkToggleCapsLock()
-            keyboardView!!.isShifted = mCapsLock || !keyboardView!!.isShifted
+            keyboardView!!.setShifted(mCapsLock || !keyboardView!!.isShifted())
+
         } else if (currentKeyboard == mSymbolsKeyboard) {
             mSymbolsShiftedKeyboard = CustomKeyboard(this, R.xml.symbols_array)
             mSymbolsKeyboard!!.setShifted(true)
