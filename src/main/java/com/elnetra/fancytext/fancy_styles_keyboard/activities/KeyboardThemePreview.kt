@@ -1,7 +1,14 @@
 package com.elnetra.fancytext.fancy_styles_keyboard.activities
 
-import F4.m_2
-import ads.InterstitialAdHelper
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import ads.AdPosition
+import ads.AdType
+import ads.InterstitialLoader
+import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import com.elnetra.fancytext.utils.Constants
 import android.Manifest
 import android.app.Dialog
 import android.content.ComponentName
@@ -24,21 +31,17 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import androidx.fragment.app.X_2
-import base.BaseActivity
+import com.elnetra.fancytext.activities.BaseActivity
 import com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews.CustomKeyboard
 import com.elnetra.fancytext.fancy_styles_keyboard.models.ModelBg
 import com.elnetra.fancytext.fancy_styles_keyboard.models.ModelPrimary
 import com.elnetra.fancytext.fancy_styles_keyboard.models.ModelThemeStyle1
 import com.elnetra.fancytext.fancy_styles_keyboard.services.ServiceSoftKeyboard
 import com.elnetra.fancytext.utils.CustomAppUtils
-import com.elnetra.fancytext.utils.`PrefUtils$getKeyboardModel$type$1`
 import databinding.ActivityKeyboardThemePreviewBinding
-import keyboard.KeyboardActionListener
-import prefs.PrefProvider
 import theme.ThemeUtils
 
-class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
+class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
 
     var themeModel: ModelThemeStyle1? = null
     var modelPosition: Int? = null
@@ -48,19 +51,19 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
     var bubbleSwitch: SwitchCompat? = null
     var isSwitchChecked: Boolean = false
     var themeChanged     = false
-    var interstitialAd: InterstitialAdHelper? = null
+    var interstitialAd: InterstitialLoader? = null
 
 
     companion object{
         val defaultIndex = 0
     }
-    val gson = m_2()
+    val gson = Gson()
     val binding by lazy { ActivityKeyboardThemePreviewBinding.inflate(layoutInflater) }
     /**
      * The result callback only turns the switch on when the request succeeds; a refusal leaves it
      * as it was.
      */
-    val permissionLauncher = registerForActivityResult(X_2(3)) {
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         if (it && bubbleSwitch != null) {
             bubbleSwitch!!.isChecked = true
         }
@@ -114,7 +117,7 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
         val keyboard = CustomKeyboard(view.context, 2132279343)
         keyboardView.setKeyboard(keyboard)
 
-        keyboardView.setOnKeyboardActionListener(this)
+        keyboardView.onKeyboardActionListener = this
         // Parent interception is disallowed and then allowed again right away, so the listener
         // ends up only forwarding the touch as a click and returning its result.
         keyboardView.setOnTouchListener { v, event ->
@@ -126,13 +129,13 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
         keyboardView.setThem(defaultIndex)
         // Theme ids are treated as one-based, so id 1 maps to index 0; with no model the index
         // falls back to defaultIndex.
-        keyboardView.setIndex(themeModel?.id?.minus(1) ?: defaultIndex)
+        keyboardView.index = themeModel?.id?.minus(1) ?: defaultIndex
         // Each part of the theme is stored as a JSON string and parsed into its own model; the
         // casts assume every string is present and valid, otherwise setup fails here.
-        val bgModel = gson.b(ModelBg::class.java,themeModel?.bgModel) as ModelBg
-        val duration = gson.b(ModelPrimary::class.java,themeModel?.primaryModel) as ModelPrimary
-        val duration1 = gson.b(ModelPrimary::class.java,themeModel?.actionModel) as ModelPrimary
-        val duration2 = gson.b(ModelPrimary::class.java,themeModel?.spaceModel) as ModelPrimary
+        val bgModel = gson.fromJson(themeModel?.bgModel, ModelBg::class.java) as ModelBg
+        val duration = gson.fromJson(themeModel?.primaryModel, ModelPrimary::class.java) as ModelPrimary
+        val duration1 = gson.fromJson(themeModel?.actionModel, ModelPrimary::class.java) as ModelPrimary
+        val duration2 = gson.fromJson(themeModel?.spaceModel, ModelPrimary::class.java) as ModelPrimary
         // Background priority is a gallery file path first, then a drawable resource, then a plain
         // color; only one of them is applied.
         if (bgModel.gallery.length > 0) {
@@ -152,7 +155,7 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
                 )
             } else {
                 keyboardView.setBackground(
-                    C.a.b(
+                    ContextCompat.getDrawable(
                         view.context,
                         bgModel.drawable
                     )
@@ -171,35 +174,33 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
         // setThem is called again after setAllModels, so the models are in place before the
         // per-key colors, sizes and opacities below are applied on top.
         keyboardView.setThem(defaultIndex)
-        keyboardView.setKeyTextColor(duration.iconColor)
-        keyboardView.setKeyTextSize(duration.iconSize)
-        keyboardView.setMainTxtOpacity(duration.iconOpacity)
-        keyboardView.setMainBgOpacity(duration.iconBgOpacity)
-        keyboardView.setKeyBackground(ColorDrawable(v1))
+        keyboardView.keyTextColor = duration.iconColor
+        keyboardView.keyTextSize = duration.iconSize
+        keyboardView.mainTxtOpacity = duration.iconOpacity
+        keyboardView.mainBgOpacity = duration.iconBgOpacity
+        keyboardView.keyBackground = ColorDrawable(v1)
         // Action and space key backgrounds go through ThemeUtils.alphaColor, while normal keys use
         // their background color unchanged.
         val alphaColorV2 = ThemeUtils.alphaColor(v2)
-        keyboardView.setKeyTextColorAction(duration1.iconColor)
-        keyboardView.setActionIconSize(duration1.iconSize)
-        keyboardView.setActionIconOpacity(duration1.iconOpacity)
-        keyboardView.setActionBgOpacity(duration1.iconBgOpacity)
-        keyboardView.setKeyBackgroundAction(
+        keyboardView.keyTextColorAction = duration1.iconColor
+        keyboardView.actionIconSize = duration1.iconSize
+        keyboardView.actionIconOpacity = duration1.iconOpacity
+        keyboardView.actionBgOpacity = duration1.iconBgOpacity
+        keyboardView.keyBackgroundAction =
             ColorDrawable(
                 alphaColorV2
             )
-        )
 
 
         val alphaColorV3 = ThemeUtils.alphaColor(v3)
-        keyboardView.setKeyTextColorSpace(duration2.iconColor)
-        keyboardView.setSpaceIconSize(duration2.iconSize)
-        keyboardView.setSpaceIconOpacity(duration2.iconOpacity)
-        keyboardView.setSpaceBgOpacity(duration2.iconBgOpacity)
-        keyboardView.setKeyBackgroundSpace(
+        keyboardView.keyTextColorSpace = duration2.iconColor
+        keyboardView.spaceIconSize = duration2.iconSize
+        keyboardView.spaceIconOpacity = duration2.iconOpacity
+        keyboardView.spaceBgOpacity = duration2.iconBgOpacity
+        keyboardView.keyBackgroundSpace =
             ColorDrawable(
                 alphaColorV3
             )
-        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -207,12 +208,12 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
         setContentView(binding.root)
         val application=applicationContext as CustomAppUtils
         interstitialAd =
-            InterstitialAdHelper(
+            InterstitialLoader(
                 this@KeyboardThemePreview,
                 "interstitial_apply_keyboard_theme",
-                application.adsManager)
+                application.remoteAdMainController)
         // The interstitial starts loading while the activity is being created.
-        interstitialAd!!.loadAd()
+        interstitialAd!!.loadInterstitial {}
         permissionDialog = Dialog(this)
         permissionDialog!!.setContentView(2131624039)
         permissionDialog!!.window?.setBackgroundDrawableResource(android.R.color.white)
@@ -273,7 +274,7 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
                 }
         }
         bubbleSwitch = permissionDialog!!.findViewById(2131428487)
-        if (PrefProvider.instance.get().getBoolean(
+        if (Constants.component.prefUtils.getBoolean(
                 "IS_PERMISSION",
                 false
             )
@@ -293,7 +294,7 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
                         permissionLauncher.launch(Manifest.permission.SYSTEM_ALERT_WINDOW)
 
                     }else{
-                        PrefProvider.instance.get().putBoolean(
+                        Constants.component.prefUtils.save(
                             "IS_PERMISSION",
                             true
                         )
@@ -301,7 +302,7 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
                 }
                 // Turning the switch off always clears the stored flag.
                 if (!isChecked) {
-                    PrefProvider.instance.get().putBoolean(
+                    Constants.component.prefUtils.save(
                         "IS_PERMISSION",
                         false
                     )
@@ -323,15 +324,16 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
 
         val application2=applicationContext as CustomAppUtils
 
-        application2.adsManager?.let {
+        application2.remoteAdMainController?.let {
             it.showNativeAd(
                 this@KeyboardThemePreview,
                 "native_apply_keyboard_theme",
+                AdType.Native,
                 binding.nativeAdFrame,
-                binding.nativeAdLoading,
                 2131624252,
-                "bottom",
-                8
+                AdPosition.Bottom,
+                8,
+                null
             )
         }
         try {
@@ -346,11 +348,10 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
         // non-null by then; the else branch reads the last theme saved under "keyboard_model" and
         // casts it, which fails if nothing was ever saved there.
         if (themeModel != null) {
-            PrefProvider.instance.get()
             val editor = PreferenceManager.getDefaultSharedPreferences(this).edit()
             // The chosen theme is saved so that a later launch without an intent model can load it
             // again.
-            editor.putString("keyboard_model", m_2().g(themeModel!!))
+            editor.putString("keyboard_model", Gson().toJson(themeModel!!))
             editor.apply()
             // positionText is only set here, so onResume makes no changes to the button until
             // onCreate has finished.
@@ -358,11 +359,10 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
             setupKeyboard()
             setupListeners()
         } else {
-            PrefProvider.instance.get()
             val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
-            this.themeModel = m_2().d(
+            this.themeModel = Gson().fromJson<ModelThemeStyle1>(
                 defaultSharedPreferences.getString("keyboard_model", ""),
-                `PrefUtils$getKeyboardModel$type$1`().type
+                object : TypeToken<ModelThemeStyle1>() {}.type
             ) as ModelThemeStyle1
             this.positionText = modelPosition.toString()
             setupKeyboard()
@@ -419,7 +419,7 @@ class KeyboardThemePreview: BaseActivity(), KeyboardActionListener {
             } else {
                 // themeChanged is cleared on the first resume that takes this branch.
                 themeChanged = false
-                if (PrefProvider.instance.get().getBoolean(
+                if (Constants.component.prefUtils.getBoolean(
                         "IS_PERMISSION",
                         false
                     )

@@ -460,13 +460,13 @@ class KeyboardView : View, View.OnClickListener {
         // Backgrounds are rebuilt as rounded bitmaps on every buffer paint, so radius changes in
         // the models show on the next paint.
         if (keyBackground != null) {
-            val bitmap1 = keyBackground!!.toBitmap()
+            val bitmap1 = keyBackground!!.let { it.toBitmap(it.intrinsicWidth.coerceAtLeast(1), it.intrinsicHeight.coerceAtLeast(1)) }
             val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap1)
             roundedDrawable.setCornerRadius(modelPrimary.iconBgRadius.toFloat())
             zz = roundedDrawable
         }
         if (keyBackgroundAction != null) {
-            val bitmap2 = keyBackgroundAction!!.toBitmap()
+            val bitmap2 = keyBackgroundAction!!.let { it.toBitmap(it.intrinsicWidth.coerceAtLeast(1), it.intrinsicHeight.coerceAtLeast(1)) }
             val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap2)
             cc = roundedDrawable
             cc.setCornerRadius(modelAction.iconBgRadius.toFloat())
