@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,7 @@ import com.elnetra.fancytext.texttools.rows
 import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: Home's add-apps button lists the launcher apps; switching one on saves it and the bubble then shows in it. */
+/** J36: Home's add-apps button lists the launcher apps; switching one on saves it and the bubble then shows in it;
+ * the search filters the list and "select all" lets the bubble into every app. */
 @RunWith(RobolectricTestRunner::class)
 class AllowedAppsTest {
     @Test
@@ -50,6 +54,14 @@ class AllowedAppsTest {
 
         service.onAccessibilityEvent(field.focusEvent("org.telegram.messenger"))
         assertEquals(1, overlays(service).size)
+
+        // The search keeps the apps whose name matches; "select all" lets the bubble into every app.
+        screen.findViewById<EditText>(R.id.etSearch).setText("not")
+        waitFor { list.adapter?.itemCount == 1 }
+        assertEquals("Notes", rows(list).single().findViewById<TextView>(R.id.tvName).text.toString())
+        assertFalse(service.isAllowedApp("com.example.notes"))
+        screen.findViewById<CheckBox>(R.id.checkAll).performClick()
+        assertTrue(service.isAllowedApp("com.example.notes"))
     }
 
     /** A launcher app of the device. */
