@@ -11,6 +11,7 @@ import com.elnetra.fancytext.open
 import com.elnetra.fancytext.texttools.clipboard
 import com.elnetra.fancytext.texttools.idleUntil
 import com.elnetra.fancytext.texttools.rows
+import com.elnetra.fancytext.utils.Constants
 import com.elnetra.fancytext.valentines.activities.LoveMessageCategoriesActivity
 import com.elnetra.fancytext.valentines.activities.MessagePreviewActivity
 import com.elnetra.fancytext.valentines.activities.MessagesActivity
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J37: from Home, the Valentine's corner lists the message categories; a category's message opens and is copied. */
+/** J37: from Home, the Valentine's corner lists the message categories; a category's message opens, is copied, kept in the favourites and shared as a picture. */
 @RunWith(RobolectricTestRunner::class)
 class LoveMessagesTest {
     @Test
@@ -46,6 +47,10 @@ class LoveMessagesTest {
         val preview = open<MessagePreviewActivity>(nextScreen())
         preview.findViewById<View>(R.id.imgCopy).performClick()
         assertEquals("Close your eyes. Feel that? That's me thinking of you.", clipboard())
+        // Kept in the favourites, under the screen's own type.
+        preview.findViewById<View>(R.id.imgFav).performClick()
+        idleUntil { Constants.component.dbClass.favoriteDao().getFav("FLIP").isNotEmpty() }
+        assertEquals(listOf("Close your eyes. Feel that? That's me thinking of you."), Constants.component.dbClass.favoriteDao().getFav("FLIP").map { it.item })
 
         // Shared as a picture of the message card, through the FileProvider.
         preview.findViewById<View>(R.id.imgShare).performClick()
