@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J37: from Home, the Valentine's corner lists the message categories; a category's message opens, is copied, kept in the favourites and shared as a picture. */
+/**
+ * J37: from Home, the Valentine's corner lists the message categories; a category's message opens, is copied, kept
+ * in the favourites and shared as a picture.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoveMessagesTest {
     @Test
