@@ -15,7 +15,9 @@ import com.elnetra.fancytext.rdm.adapters.AdapterRecoveredMedia
 import com.elnetra.fancytext.rdm.databaseHelper.MyRDMDatabase
 import com.elnetra.fancytext.rdm.misc.RDMPrefUtils
 import com.elnetra.fancytext.rdm.service.MyNotificationListener
+import com.elnetra.fancytext.nextScreen
 import com.elnetra.fancytext.texttools.idleUntil
+import com.elnetra.fancytext.texttools.rows
 import com.elnetra.fancytext.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +31,8 @@ import java.io.File
 /**
  * J27: with access granted, a document WhatsApp moves into its media folder is copied into the
  * app's folder and recorded; when WhatsApp deletes it, the record is marked deleted, "Deleted
- * Media" is posted, and the recover screen's media page still shows the copy.
+ * Media" is posted, and the recover screen's media page still shows the copy, which opens through the
+ * app's FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaWatchTest {
@@ -74,5 +77,13 @@ class MediaWatchTest {
         idleUntil { recover.findViewById<RecyclerView>(R.id.rvAllMedia)?.adapter?.itemCount == 1 }
         val shown = (recover.findViewById<RecyclerView>(R.id.rvAllMedia).adapter as AdapterRecoveredMedia).currentList
         assertEquals(listOf("report.pdf" to "Documents"), shown.map { it.fileName to it.type })
+
+        rows(recover.findViewById(R.id.rvAllMedia))[0].performClick()
+        val opened = nextScreen()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(
+            "content://com.elnetra.fancytext.FileProvider/external/Android/media/com.elnetra.fancytext/com.whatsapp/report.pdf",
+            opened.data.toString()
+        )
     }
 }
