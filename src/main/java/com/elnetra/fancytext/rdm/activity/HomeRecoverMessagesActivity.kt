@@ -50,10 +50,25 @@ class HomeRecoverMessagesActivity : BaseActivity(),
      */
     var key: String = "WHATSDELETE"
     var onUserSearch: onUserSearch? = null
-    private val binding by lazy { ActivityHomeRecoverMessagesBinding.inflate(layoutInflater) }
+    private val binding by lazy { HomeRecoverValueProvider(this, 0).invoke() as ActivityHomeRecoverMessagesBinding }
 
     private val adapterNew by lazy {
-        ViewPagerAdapter(supportFragmentManager)
+        HomeRecoverValueProvider(this, 1).invoke() as ViewPagerAdapter
+    }
+
+    companion object {
+        @JvmStatic
+        fun inflateBinding(activity: HomeRecoverMessagesActivity) =
+            ActivityHomeRecoverMessagesBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun createViewPagerAdapter(activity: HomeRecoverMessagesActivity) = ViewPagerAdapter(activity.supportFragmentManager)
+
+        @JvmStatic
+        fun invokeBackPressed(activity: HomeRecoverMessagesActivity): Any {
+            activity.onBackPressedDispatcher.onBackPressed()
+            return Unit
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,7 +176,7 @@ class HomeRecoverMessagesActivity : BaseActivity(),
         // The back icon goes through the dispatcher, not finish(), so it takes the same
         // ad-then-finish path as the system back button.
         binding.icBack.clickListenerInterval {
-            onBackPressedDispatcher.onBackPressed()
+            HomeRecoverValueProvider(this, 2).invoke()
         }
         
         // Every system back press routes through handleBackPress, so leaving this screen may show

@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -63,11 +64,11 @@ import kotlinx.coroutines.withContext
 class RecoverMessageActivityNew : BaseActivity() {
 
     private val binding: ActivityRecoverMessageNewBinding by lazy {
-        ActivityRecoverMessageNewBinding.inflate(layoutInflater)
+        RecoverMessageValueProvider(this, 1).invoke() as ActivityRecoverMessageNewBinding
     }
 
     private val pagerAdapter: ViewPagerAdapterNew by lazy {
-        ViewPagerAdapterNew(this)
+        RecoverMessageValueProvider(this, 2).invoke() as ViewPagerAdapterNew
     }
 
     /**
@@ -116,23 +117,14 @@ class RecoverMessageActivityNew : BaseActivity() {
      * screen leaves the tabs unchanged.
      */
     val activityLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                getAppList()
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RecoverMessageResultCallback(this, 3) as ActivityResultCallback<ActivityResult>)
 
     val launcherNotificationListener =
 
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            handleNotificationListenerResult(it)
-
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RecoverMessageResultCallback(this, 0) as ActivityResultCallback<ActivityResult>)
 
     private val openDocumentTreeLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            onDocumentTreeResult(result)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RecoverMessageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
 
     private var defaultAppList: MutableSet<String> = mutableSetOf()
     private var interstitialAdsController: InterstitialLoader? = null
@@ -198,9 +190,7 @@ class RecoverMessageActivityNew : BaseActivity() {
         // registered before the activity reaches STARTED, so this must not be moved to a later
         // callback.
         requestPermissionLauncher =
-            registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-                refreshPagerFragments(isGranted)
-            }
+            registerForActivityResult(ActivityResultContracts.RequestPermission(), RecoverMessageResultCallback(this@RecoverMessageActivityNew, 2) as ActivityResultCallback<Boolean>)
 
         getAppList()
 
@@ -258,6 +248,39 @@ class RecoverMessageActivityNew : BaseActivity() {
 
 
     companion object {
+        @JvmStatic
+        fun inflateBinding(activity: RecoverMessageActivityNew) =
+            ActivityRecoverMessageNewBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun createPagerAdapter(activity: RecoverMessageActivityNew) = ViewPagerAdapterNew(activity)
+
+        @JvmStatic
+        fun onBackRequested(activity: RecoverMessageActivityNew): Any {
+            activity.onBack()
+            return Unit
+        }
+
+        @JvmStatic
+        fun handleNotificationListenerResult(activity: RecoverMessageActivityNew, result: ActivityResult) =
+            activity.handleNotificationListenerResult(result)
+
+        @JvmStatic
+        fun onDocumentTreeResult(activity: RecoverMessageActivityNew, result: ActivityResult) =
+            activity.onDocumentTreeResult(result)
+
+        @JvmStatic
+        fun refreshPagerFragments(activity: RecoverMessageActivityNew, isGranted: Boolean) =
+            activity.refreshPagerFragments(isGranted)
+
+        /** The app-choice screen came back: the tabs are rebuilt only when it reports RESULT_OK. */
+        @JvmStatic
+        fun onActivityResult(activity: RecoverMessageActivityNew, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                activity.getAppList()
+            }
+        }
+
         @JvmStatic
         fun onAddTabClick(activity: RecoverMessageActivityNew, view: View) = activity.onAddTabClick()
 

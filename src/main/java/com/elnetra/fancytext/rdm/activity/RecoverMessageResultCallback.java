@@ -1,8 +1,9 @@
 package com.elnetra.fancytext.rdm.activity;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class RecoverMessageResultCallback implements results.ResultCallback {
+public final class RecoverMessageResultCallback implements ActivityResultCallback {
    // Selects which result handler is called.
    public final int mode;
    public final RecoverMessageActivityNew activity;
@@ -13,7 +14,7 @@ public final class RecoverMessageResultCallback implements results.ResultCallbac
    }
 
    @Override
-   public final void onResult(Object obj) {
+   public final void onActivityResult(Object obj) {
       // Mode 2 receives a Boolean permission result; the other modes receive ActivityResult, so
       // the registered contract must match the mode.
       switch(this.mode) {

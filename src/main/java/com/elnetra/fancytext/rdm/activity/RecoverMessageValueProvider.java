@@ -1,6 +1,8 @@
 package com.elnetra.fancytext.rdm.activity;
 
-public final class RecoverMessageValueProvider implements functions.ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class RecoverMessageValueProvider implements Function0 {
    // Selects which value is supplied.
    public final int mode;
    public final RecoverMessageActivityNew activity;
