@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
+import android.view.MenuItem
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -55,6 +56,38 @@ class AdapterAllMedia(
         private const val TYPE_IMAGE = 1
         private const val TYPE_AUDIO = 2
         private const val TYPE_DOC = 3
+
+        @JvmStatic
+        fun onMediaItemClick(adapter: AdapterAllMedia, item: Pair<Uri, String>, position: Int, view: View) =
+            adapter.onItemClick(item, position)
+
+        @JvmStatic
+        fun onDocItemClick(adapter: AdapterAllMedia, item: Pair<Uri, String>, position: Int, view: View) =
+            adapter.onItemClick(item, position)
+
+        @JvmStatic
+        fun onPopupMenuItemSelected(adapter: AdapterAllMedia, position: Int, item: Pair<Uri, String>, menuItem: MenuItem): Boolean =
+            when (menuItem.itemId) {
+                R.id.delete -> {
+                    // The position is the one captured at bind time, so it can be stale if the
+                    // list changed without a rebind.
+                    adapter.deleteItem(position, item)
+                    true
+                }
+
+                R.id.share -> {
+                    adapter.shareItem(item)
+                    true
+                }
+                else -> false
+            }
+
+        @JvmStatic
+        fun onAudioPlaybackCompleted(audioHolder: AudioLayout, adapter: AdapterAllMedia, mp: MediaPlayer) {
+            audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.play_icon)
+            audioHolder.binding.seekbar.progress = 0
+            adapter.isPlaying = false
+        }
     }
 
     /**
@@ -119,22 +152,7 @@ class AdapterAllMedia(
                 }
             }
 
-            popupMenu.setOnMenuItemClickListener { menuItem ->
-                when (menuItem.itemId) {
-                    R.id.delete -> {
-                        // The position is the one captured at bind time, so it can be stale if the
-                        // list changed without a rebind.
-                        deleteItem( position,item)
-                        true
-                    }
-
-                    R.id.share -> {
-                        shareItem(item)
-                        true
-                    }
-                    else -> false
-                }
-            }
+            popupMenu.setOnMenuItemClickListener(AdapterMenuItemClickListener(this, position, item, 0))
 
             popupMenu.show()
         } catch (e: Exception) {
@@ -192,9 +210,7 @@ class AdapterAllMedia(
                     // before.
                     videoPlayIcon.visibility = if (item.second == "Video") View.VISIBLE else View.GONE
                 }
-                holder.itemView.setOnClickListener {
-                    onItemClick(item, position)
-                }
+                holder.itemView.setOnClickListener(AllMediaClickListener(this, item, position, 0))
             }
 
             TYPE_AUDIO -> {
@@ -229,9 +245,7 @@ class AdapterAllMedia(
 
                 holder.binding.menu.setOnClickListener { showPopupMenu(holder.binding.menu, position, item) }
                 holder.binding.dataTime.text = getFileTime(fileUri)
-                holder.itemView.setOnClickListener {
-                    onItemClick(item, position)
-                }
+                holder.itemView.setOnClickListener(AllMediaClickListener(this, item, position, 1))
                 if (item.second == "Gifs") {
                     holder.binding.representorIcon.setImageResource(R.drawable.ic_gif)
                 } else if (item.second == "Documents") {
@@ -315,11 +329,7 @@ class AdapterAllMedia(
             // 90000 gives a max of 90000.
             seekBar.max = mediaPlayer?.duration ?: 0
 
-            mediaPlayer?.setOnCompletionListener {
-                audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.play_icon)
-                audioHolder.binding.seekbar.progress = 0
-                isPlaying = false
-            }
+            mediaPlayer?.setOnCompletionListener(AudioCompletionListener(this, audioHolder, 0))
             // Polls the position each second. The loop ends once isPlaying turns false, so it has
             // to be restarted on each new play.
             val handler = android.os.Handler(Looper.getMainLooper())

@@ -1,18 +1,18 @@
 package com.elnetra.fancytext.rdm.adapters;
 
-import media.MediaEntry;
+import kotlin.Pair;
 
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.rdm.models.ParcelableDocument;
 
 public final class AdapterMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
    // Selects the adapter type: 0 for AdapterAllMedia, otherwise AdapterRecoveredMedia.
    public final int mode;
-   public final i0_2 owner;
+   public final RecyclerView.Adapter owner;
    public final int position;
    public final Object target;
 
@@ -20,7 +20,7 @@ public final class AdapterMenuItemClickListener implements PopupMenu.OnMenuItemC
     * Owner and target types are fixed by mode; a mismatch fails with ClassCastException only when
     * a menu item is clicked.
     */
-   public AdapterMenuItemClickListener(i0_2 owner, int position, Object target, int mode) {
+   public AdapterMenuItemClickListener(RecyclerView.Adapter owner, int position, Object target, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.position = position;
@@ -32,7 +32,7 @@ public final class AdapterMenuItemClickListener implements PopupMenu.OnMenuItemC
       // The return value tells PopupMenu whether the click was consumed.
       switch(this.mode) {
       case 0:
-         return AdapterAllMedia.onPopupMenuItemSelected((AdapterAllMedia)this.owner, this.position, (MediaEntry)this.target, item);
+         return AdapterAllMedia.onPopupMenuItemSelected((AdapterAllMedia)this.owner, this.position, (Pair)this.target, item);
       default:
          return AdapterRecoveredMedia.onPopupMenuItemClick((AdapterRecoveredMedia)this.owner, this.position, (ParcelableDocument)this.target, item);
       }

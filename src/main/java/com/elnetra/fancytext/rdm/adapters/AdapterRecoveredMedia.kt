@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
+import android.view.MenuItem
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -42,6 +43,29 @@ class AdapterRecoveredMedia(
         private const val TYPE_IMAGE = 1
         private const val TYPE_AUDIO = 2
         private const val TYPE_DOC = 3
+
+        @JvmStatic
+        fun onPopupMenuItemClick(adapter: AdapterRecoveredMedia, itemPosition: Int, document: ParcelableDocument, menuItem: MenuItem): Boolean {
+            when (menuItem.itemId) {
+                R.id.gp_item_delete -> {
+                    adapter.deleteItem(itemPosition, document)
+                    return true
+                }
+
+                R.id.gp_item_share -> {
+                    adapter.shareItem(document)
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun onAudioPlaybackCompleted(audioHolder: AudioLayout, adapter: AdapterRecoveredMedia, mp: MediaPlayer) {
+            audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.ic_play)
+            audioHolder.binding.seekbar.progress = 0
+            adapter.isPlaying = false
+        }
     }
 
     private var mediaPlayer: MediaPlayer? = null
@@ -131,11 +155,7 @@ class AdapterRecoveredMedia(
         audioHolder.binding.seekbar.max = mediaPlayer?.duration ?: 0
         // Completion resets this holder's row and clears isPlaying, which also stops the seekbar
         // update loop.
-        mediaPlayer?.setOnCompletionListener {
-            audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.ic_play)
-            audioHolder.binding.seekbar.progress = 0
-            isPlaying = false
-        }
+        mediaPlayer?.setOnCompletionListener(AudioCompletionListener(this, audioHolder, 1))
 
         // Updates the seekbar once per second while audio is playing
         val handler = Handler(Looper.getMainLooper())
@@ -212,20 +232,7 @@ class AdapterRecoveredMedia(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 popupMenu.setForceShowIcon(true)
             }
-            popupMenu.setOnMenuItemClickListener { menuItem ->
-                when (menuItem.itemId) {
-                    R.id.gp_item_delete -> {
-                        deleteItem(itemPosition, document)
-                        return@setOnMenuItemClickListener true
-                    }
-
-                    R.id.gp_item_share -> {
-                        shareItem(document)
-                        return@setOnMenuItemClickListener true
-                    }
-                }
-                false
-            }
+            popupMenu.setOnMenuItemClickListener(AdapterMenuItemClickListener(this, itemPosition, document, 1))
 
             popupMenu.show()
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package com.elnetra.fancytext.rdm.adapters;
 
-import media.MediaEntry;
+import kotlin.Pair;
 
 import android.view.View;
 
@@ -8,10 +8,10 @@ public final class AllMediaClickListener implements View.OnClickListener {
    // Selects which click handler is called.
    public final int mode;
    public final AdapterAllMedia adapter;
-   public final MediaEntry item;
+   public final Pair item;
    public final int position;
 
-   public AllMediaClickListener(AdapterAllMedia adapter, MediaEntry item, int position, int mode) {
+   public AllMediaClickListener(AdapterAllMedia adapter, Pair item, int position, int mode) {
       this.mode = mode;
       this.adapter = adapter;
       this.item = item;

@@ -2,20 +2,19 @@ package com.elnetra.fancytext.rdm.adapters;
 
 import android.media.MediaPlayer;
 
-import androidx.recyclerview.widget.M0_2;
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class AudioCompletionListener implements MediaPlayer.OnCompletionListener {
    // Selects the adapter type: 0 for AdapterAllMedia, otherwise AdapterRecoveredMedia.
    public final int mode;
-   public final M0_2 layout;
-   public final i0_2 adapter;
+   public final RecyclerView.ViewHolder layout;
+   public final RecyclerView.Adapter adapter;
 
    /**
     * Adapter and layout must belong to the same adapter family as mode, since both are cast on
     * completion.
     */
-   public AudioCompletionListener(i0_2 adapter, M0_2 layout, int mode) {
+   public AudioCompletionListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder layout, int mode) {
       this.mode = mode;
       this.layout = layout;
       this.adapter = adapter;
