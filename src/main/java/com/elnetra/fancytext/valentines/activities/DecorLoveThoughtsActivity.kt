@@ -360,8 +360,8 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
         if (isFinishing || isDestroyed) return
 
         BubbleShowCaseBuilder(this)
-            .title(resources.getString(R.string.tap_on_magic_icon_demo_head))
-            .description(resources.getString(R.string.tap_on_magic_icon_demo_dis))
+            .title(resources.getString(2132019929))
+            .description(resources.getString(2132019928))
             .arrowPosition(BubbleShowCase.ArrowPosition.TOP)
             .textColor(getColor(R.color.textColor1))
             .backgroundColor(getColor(R.color.white))
