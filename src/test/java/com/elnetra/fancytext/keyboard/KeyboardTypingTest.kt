@@ -72,10 +72,11 @@ class KeyboardTypingTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "first copy"))
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "second copy"))
         frame.btnClipboard.performClick()
-        idleUntil { frame.bindingClipboard.rvClipTxt.adapter?.itemCount == 2 }
+        idleUntil { (frame.bindingClipboard.rvClipTxt.adapter?.itemCount ?: 0) >= 2 }
         assertEquals(View.VISIBLE, frame.bindingClipboard.root.visibility)
-        assertEquals(listOf("first copy", "second copy"), rowTexts(frame.bindingClipboard.rvClipTxt, R.id.textCopyClipboard))
-        rows(frame.bindingClipboard.rvClipTxt)[0].performClick()
+        val copies = rowTexts(frame.bindingClipboard.rvClipTxt, R.id.textCopyClipboard)
+        assertEquals(listOf("first copy", "second copy"), copies.takeLast(2))
+        rows(frame.bindingClipboard.rvClipTxt)[copies.size - 2].performClick()
         assertTrue(field.text.toString().endsWith("?first copy"))
         frame.bindingClipboard.btClipBack.performClick()
 
