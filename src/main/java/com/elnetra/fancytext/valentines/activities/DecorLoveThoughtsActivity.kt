@@ -406,4 +406,10 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
         initViews()
     }
 
+    companion object {
+        // The binding's lazy initialiser, in the form the shared invoker calls.
+        @JvmStatic
+        fun inflateBinding(activity: DecorLoveThoughtsActivity) =
+            ActivityDecorLoveThoughtsBinding.inflate(activity.layoutInflater)
+    }
 }

@@ -77,4 +77,10 @@ class GifPreviewActivity : BaseActivity(), View.OnClickListener {
         }
 
     }
+
+    companion object {
+        // The binding's lazy initialiser, in the form the shared invoker calls.
+        @JvmStatic
+        fun createBinding(activity: GifPreviewActivity) = ActivityGifPreviewBinding.inflate(activity.layoutInflater)
+    }
 }

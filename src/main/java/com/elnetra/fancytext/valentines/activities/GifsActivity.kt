@@ -288,4 +288,10 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
                 internNetDialog?.show()
         }
     }
+
+    companion object {
+        // The binding's lazy initialiser, in the form the shared invoker calls.
+        @JvmStatic
+        fun inflateBinding(activity: GifsActivity) = ActivityGifsBinding.inflate(activity.layoutInflater)
+    }
 }

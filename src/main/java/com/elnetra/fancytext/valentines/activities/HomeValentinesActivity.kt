@@ -2,6 +2,7 @@ package com.elnetra.fancytext.valentines.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import ads.AdEventListener
 import ads.AdPosition
@@ -286,5 +287,54 @@ class HomeValentinesActivity : BaseActivity() {
             }
 
         }
+    }
+
+    companion object {
+        // The tiles' and previews' clicks and the binding's lazy initialiser, in the form the
+        // shared listeners call: each runs the listener the screen set on that view.
+        @JvmStatic
+        fun createBinding(activity: HomeValentinesActivity) =
+            ActivityHomeValentinesBinding.inflate(activity.layoutInflater)
+
+        @JvmStatic
+        fun onComplimentsClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.complimentsView.performClick()
+
+        @JvmStatic
+        fun onDecorLoveThoughtsClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.lytDecorLoveThoughts.performClick()
+
+        @JvmStatic
+        fun onLoveCalculatorClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.lytLoveCalculator.performClick()
+
+        @JvmStatic
+        fun onBackClick(activity: HomeValentinesActivity, view: View?) = activity.binding.imgBack.performClick()
+
+        @JvmStatic
+        fun onCategoriesSeeMoreClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.categoriesSeeMoreTxt.performClick()
+
+        @JvmStatic
+        fun onConfessionsClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.messageSeeMoreTxt.performClick()
+
+        @JvmStatic
+        fun onRomanticQuotesClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.quotesView.performClick()
+
+        @JvmStatic
+        fun onWhispersClick(activity: HomeValentinesActivity, view: View?) =
+            activity.binding.whispersView.performClick()
+
+        @JvmStatic
+        fun onMessage1PreviewClick(
+            activity: HomeValentinesActivity, binding: ActivityHomeValentinesBinding, view: View?
+        ) = binding.message1.performClick()
+
+        @JvmStatic
+        fun onMessage2PreviewClick(
+            activity: HomeValentinesActivity, binding: ActivityHomeValentinesBinding, view: View?
+        ) = binding.message2.performClick()
     }
 }

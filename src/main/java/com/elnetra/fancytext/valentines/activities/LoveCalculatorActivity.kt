@@ -378,4 +378,10 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
        }
     }
 
+    companion object {
+        // The binding's lazy initialiser, in the form the shared invoker calls.
+        @JvmStatic
+        fun inflateBinding(activity: LoveCalculatorActivity) =
+            ActivityLoveCalculatorNewBinding.inflate(activity.layoutInflater)
+    }
 }

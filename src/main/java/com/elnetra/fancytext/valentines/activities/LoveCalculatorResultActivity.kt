@@ -31,7 +31,8 @@ class LoveCalculatorResultActivity : BaseActivity(), View.OnClickListener {
     private val debounceDelay = 1300L
 
     companion object {
-        private fun inflateBinding(activity: LoveCalculatorResultActivity) =
+        @JvmStatic
+        fun inflateBinding(activity: LoveCalculatorResultActivity) =
             ActivityLoveCalculatorResultBinding.inflate(activity.layoutInflater)
     }
 

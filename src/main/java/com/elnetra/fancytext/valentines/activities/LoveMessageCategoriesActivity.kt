@@ -2,6 +2,8 @@ package com.elnetra.fancytext.valentines.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.GridLayoutManager
 import com.elnetra.fancytext.R
@@ -33,8 +35,18 @@ class LoveMessageCategoriesActivity : BaseActivity() {
     var intentGlobal: Intent? = null
 
     companion object {
-        private fun inflateBinding(activity: LoveMessageCategoriesActivity) =
+        @JvmStatic
+        fun inflateBinding(activity: LoveMessageCategoriesActivity) =
             ActivityLoveMessageCategoriesBinding.inflate(activity.layoutInflater)
+
+        // The back button's click and the back callback, in the form the shared listener and
+        // invoker call: the first runs the button's own listener, the second the screen's back step.
+        @JvmStatic
+        fun onBackClicked(activity: LoveMessageCategoriesActivity, view: View?) = activity.binding.imgBack.performClick()
+
+        @JvmStatic
+        fun onBackPressedCallback(activity: LoveMessageCategoriesActivity, callback: OnBackPressedCallback): Any =
+            activity.handleBackPress()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -444,5 +444,18 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
         return convertedFullList[index]
     }
 
+    companion object {
+        // The lazy initialisers of the binding and the two heart icons, in the form the shared
+        // invoker calls.
+        @JvmStatic
+        fun initBinding(activity: MessagePreviewActivity) = ActivityMessagePreviewBinding.inflate(activity.layoutInflater)
 
+        @JvmStatic
+        fun initIcFav(activity: MessagePreviewActivity) =
+            AppCompatResources.getDrawable(activity, R.drawable.ic_favv_corner)
+
+        @JvmStatic
+        fun initIcUnfav(activity: MessagePreviewActivity) =
+            AppCompatResources.getDrawable(activity, R.drawable.ic_unfav_corner)
+    }
 }

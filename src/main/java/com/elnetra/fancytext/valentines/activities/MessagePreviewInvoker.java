@@ -4,7 +4,7 @@ package com.elnetra.fancytext.valentines.activities;
  * Lazy initialiser for the preview screen: 0 builds the binding, 1 the favourite icon, and any
  * other value the unfavourite icon.
  */
-public final class MessagePreviewInvoker implements functions.NoArgFunction {
+public final class MessagePreviewInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final MessagePreviewActivity activity;
 

@@ -41,10 +41,12 @@ class MessagesActivity : BaseActivity() {
     private var interstitialAdsController: InterstitialLoader? = null
 
     companion object {
-        private fun createBinding(activity: MessagesActivity) =
+        @JvmStatic
+        fun createBinding(activity: MessagesActivity) =
             ActivityMessagesBinding.inflate(activity.layoutInflater)
 
-        private fun onBackClicked(activity: MessagesActivity, view: View) {
+        @JvmStatic
+        fun onBackClicked(activity: MessagesActivity, view: View) {
             activity.finish()
         }
 
@@ -52,7 +54,8 @@ class MessagesActivity : BaseActivity() {
          * Reloads the message list for the chosen category, then redraws the whole strip so the
          * highlight moves to the new selection.
          */
-        private fun onCategorySelected(activity: MessagesActivity, selectedCategory: String) {
+        @JvmStatic
+        fun onCategorySelected(activity: MessagesActivity, selectedCategory: String) {
             activity.updateMessages(selectedCategory)
             activity.categoriesAdapter?.notifyDataSetChanged()
         }

@@ -6,7 +6,7 @@ import com.elnetra.fancytext.activities.BaseActivity;
  * Lazy view-binding factory. The action code must match the concrete activity class, or the cast
  * throws ClassCastException.
  */
-public final class ValentinesActivityInvoker implements functions.NoArgFunction {
+public final class ValentinesActivityInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final BaseActivity activity;
 

@@ -1,16 +1,16 @@
 package com.elnetra.fancytext.valentines.activities;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.elnetra.fancytext.activities.BaseActivity;
 
-import backpress.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Action 0 expects a BackPressCallback argument and a LoveMessageCategoriesActivity; any other
  * value expects a String and a MessagesActivity. A mismatch throws ClassCastException.
  */
-public final class ValentinesMessageInvoker implements OneArgFunction {
+public final class ValentinesMessageInvoker implements Function1 {
     public final int action;
     public final BaseActivity activity;
 
@@ -23,9 +23,10 @@ public final class ValentinesMessageInvoker implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                return LoveMessageCategoriesActivity.onBackPressedCallback((LoveMessageCategoriesActivity) this.activity, (BackPressCallback) obj);
+                return LoveMessageCategoriesActivity.onBackPressedCallback((LoveMessageCategoriesActivity) this.activity, (OnBackPressedCallback) obj);
             default:
-                return MessagesActivity.onCategorySelected((MessagesActivity) this.activity, (String) obj);
+                MessagesActivity.onCategorySelected((MessagesActivity) this.activity, (String) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
