@@ -410,5 +410,10 @@ private fun isRunningInputMethod(): Boolean {
         @JvmStatic
         @JvmName("setClickListeners\$lambda\$15")
         fun onBackClick(activity: AdvanceChattingTools, view: View) = activity.finishActivity(view)
+
+        // The permission dialog's "Cancel" button, in the form the shared dialog listener calls.
+        @JvmStatic
+        @JvmName("requestReadWritePermissions\$lambda\$1")
+        fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

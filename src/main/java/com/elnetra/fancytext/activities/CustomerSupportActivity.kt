@@ -395,5 +395,10 @@ class CustomerSupportActivity : BaseActivity() {
         /** A picked image's remove icon, as the images adapter hands on its position. */
         @JvmStatic
         fun onImageRemoved(activity: CustomerSupportActivity, index: Int): Any = activity.onImageRemoved(index)
+
+        /** The permission dialog's "Cancel" button, in the form the shared dialog listener calls. */
+        @JvmStatic
+        @JvmName("showPrivacyDialog\$lambda\$6")
+        fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

@@ -1,5 +1,6 @@
 package com.elnetra.fancytext.activities.settings
 
+import android.content.DialogInterface
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.ContentUris
@@ -201,5 +202,10 @@ class GalleryActivity : BaseActivity() {
 
         @JvmStatic
         fun closeScreen(activity: GalleryActivity, view: View?) = activity.finish()
+
+        // The permission dialog's "Cancel" button, in the form the shared dialog listener calls.
+        @JvmStatic
+        @JvmName("requestReadStoragePermissions\$lambda\$22")
+        fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

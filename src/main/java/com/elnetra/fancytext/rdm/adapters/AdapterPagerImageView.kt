@@ -1,5 +1,6 @@
 package com.elnetra.fancytext.rdm.adapters
 
+import android.content.DialogInterface
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -164,5 +165,10 @@ class AdapterPagerImageView(
     }
     companion object {
         var HashMap: MutableMap<Int, VideoView?>? = null
+
+        // The delete dialog's "Cancel" button, in the form the shared dialog listener calls.
+        @JvmStatic
+        @JvmName("setImageAsWallpaper\$lambda\$0")
+        fun onDeleteDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }
