@@ -71,7 +71,7 @@ class DialogValentinesTimeCalculatorHome(
 
 
             imgClose?.setOnClickListener {
-                scrl.f(View.FOCUS_DOWN)
+                scrl.fullScroll(View.FOCUS_DOWN)
                 dialog?.dismiss()
             }
         }

@@ -3,8 +3,6 @@ package com.elnetra.fancytext.valentines.utils;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import eb.LifecycleCompanion;
-
 /**
  * Tracks whether any registered lifecycle owner is between onStart and onStop; the flag is true
  * while visible, not only while resumed.
@@ -19,6 +17,10 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     // Setter used by the companion object to update the foreground flag.
     public static final void access$setAppInForeground$cp(boolean isAppInForeground) {
         AppLifecycleObserver.isAppInForeground = isAppInForeground;
+    }
+
+    /** The Kotlin companion object's class (nothing calls a member of it). */
+    public static final class LifecycleCompanion {
     }
 
     @Override
