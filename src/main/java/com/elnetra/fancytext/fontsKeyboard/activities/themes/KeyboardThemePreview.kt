@@ -618,4 +618,27 @@ class KeyboardThemePreview : BaseActivity() {
     }
 
 
+    companion object {
+        // The screen's clicks and lazy initialisers in the form the shared listeners call them:
+        // each click runs the listener the screen set on that view (the enable dialog's switch
+        // text, Apply, back); the suppliers build what the binding and preferences lazies build.
+        @JvmStatic
+        fun onEnableKeyboardClicked(preview: KeyboardThemePreview, view: View?) =
+            preview.txtSwitchKeyboard?.performClick()
+
+        @JvmStatic
+        fun onApplyClicked(preview: KeyboardThemePreview, view: View?) = preview.binding.applyIb.performClick()
+
+        @JvmStatic
+        fun onBackClicked(preview: KeyboardThemePreview, view: View?) =
+            preview.binding.btApplyBack.performClick()
+
+        @JvmStatic
+        fun inflateBinding(preview: KeyboardThemePreview) =
+            ActivityKeyboardThemePreviewBinding.inflate(preview.layoutInflater)
+
+        @JvmStatic
+        fun loadDevicePreferences(preview: KeyboardThemePreview) =
+            PreferenceManagerCompat.getDeviceSharedPreferences(preview)
+    }
 }

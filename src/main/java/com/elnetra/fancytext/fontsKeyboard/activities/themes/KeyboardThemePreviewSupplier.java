@@ -1,11 +1,11 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.themes;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies either the inflated binding (type 0) or the device preferences, on each invoke call.
  */
-public final class KeyboardThemePreviewSupplier implements ValueSupplier {
+public final class KeyboardThemePreviewSupplier implements Function0 {
    // Selects which value of the preview is supplied.
    public final int type;
    public final KeyboardThemePreview preview;
