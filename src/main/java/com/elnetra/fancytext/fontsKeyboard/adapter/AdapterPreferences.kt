@@ -13,6 +13,7 @@ import com.elnetra.fancytext.R
 import com.elnetra.fancytext.databinding.ItemViewKeyboardSettingsBinding
 import com.elnetra.fancytext.databinding.SettingHeaderLayoutBinding
 import com.elnetra.fancytext.fontsKeyboard.activities.preferences.EnabledLanguagesActivity
+import com.elnetra.fancytext.fontsKeyboard.activities.preferences.KeyboardSettingsActivity
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.settings.KeyboardPrefUtils
 import com.elnetra.fancytext.utils.singleClick
 import com.elnetra.fancytext.utils.viewInVisible
@@ -256,5 +257,11 @@ class AdapterPreferences(
         fun bindPrefSwitch(item: PrefItem, adapter: AdapterPreferences, button: CompoundButton, isChecked: Boolean) {
             adapter.onPrefSwitchChanged(item, isChecked)
         }
+
+        /** The same listener as the settings screen's checked-change dispatcher calls it. */
+        @JvmStatic
+        fun onSwitchChanged(
+            item: PrefItem, adapter: AdapterPreferences, activity: KeyboardSettingsActivity, button: CompoundButton, isChecked: Boolean
+        ) = bindPrefSwitch(item, adapter, button, isChecked)
     }
 }

@@ -3,6 +3,7 @@ package com.elnetra.fancytext.rdm.adapters
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -18,22 +19,33 @@ import com.elnetra.fancytext.rdm.models.SelectedAppsModel
 class AllowAppsAdapter(private val context: Context) :
     ListAdapter<SelectedAppsModel, AllowAppsAdapter.AllowApp>(DIFF) {
 
-    inner class AllowApp(val binding: ItemAllowingAppBinding) : RecyclerView.ViewHolder(binding.root) {
+    class AllowApp(val binding: ItemAllowingAppBinding, private val adapter: AllowAppsAdapter) :
+        RecyclerView.ViewHolder(binding.root) {
         fun bind(item: SelectedAppsModel) = with(binding) {
             appIcon.setImageDrawable(item.appIcon)
             appName.text = item.appName
             allowSwitch.setOnCheckedChangeListener(null)
             allowSwitch.isChecked = item.isEnabled
             showStatus(item.isEnabled)
-            allowSwitch.setOnCheckedChangeListener { _, isChecked ->
-                item.isEnabled = isChecked
-                showStatus(isChecked)
-                saveChoice(item.packageName, isChecked)
+            allowSwitch.setOnCheckedChangeListener { button, isChecked ->
+                onSwitchChanged(item, adapter, this@AllowApp, button, isChecked)
             }
         }
 
         private fun showStatus(enabled: Boolean) {
-            binding.appStatus.text = context.getString(if (enabled) R.string.enabled else R.string.disabled)
+            binding.appStatus.text = adapter.context.getString(if (enabled) R.string.enabled else R.string.disabled)
+        }
+
+        companion object {
+            // The switch's listener, in the static form the shared checked-change listener calls.
+            @JvmStatic
+            fun onSwitchChanged(
+                item: SelectedAppsModel, adapter: AllowAppsAdapter, holder: AllowApp, button: CompoundButton, isChecked: Boolean
+            ) {
+                item.isEnabled = isChecked
+                holder.showStatus(isChecked)
+                adapter.saveChoice(item.packageName, isChecked)
+            }
         }
     }
 
@@ -45,7 +57,7 @@ class AllowAppsAdapter(private val context: Context) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllowApp =
-        AllowApp(ItemAllowingAppBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        AllowApp(ItemAllowingAppBinding.inflate(LayoutInflater.from(parent.context), parent, false), this)
 
     override fun onBindViewHolder(holder: AllowApp, position: Int) = holder.bind(getItem(position))
 

@@ -1,11 +1,12 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.preferences;
 
-import settings.PrefItem;
+import com.elnetra.fancytext.fontsKeyboard.models.PrefItem;
 
 import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnetra.fancytext.fontsKeyboard.adapter.AdapterPreferences;
 import com.elnetra.fancytext.rdm.adapters.AllowAppsAdapter;
 import com.elnetra.fancytext.rdm.models.SelectedAppsModel;
 
@@ -17,14 +18,14 @@ public final class AllowAppCheckedListener implements CompoundButton.OnCheckedCh
    // Selects which handler receives the change.
    public final int type;
    public final Object item;
-   public final i0_2 adapter;
+   public final RecyclerView.Adapter adapter;
    public final Object host;
 
    /**
     * The runtime types of item, adapter and host must match what type expects, or onCheckedChanged
     * throws ClassCastException.
     */
-   public AllowAppCheckedListener(Object item, i0_2 adapter, Object host, int type) {
+   public AllowAppCheckedListener(Object item, RecyclerView.Adapter adapter, Object host, int type) {
       this.type = type;
       this.item = item;
       this.adapter = adapter;
@@ -36,7 +37,7 @@ public final class AllowAppCheckedListener implements CompoundButton.OnCheckedCh
       switch(this.type) {
       case 0:
          // Type 0 expects a PrefItem, the settings adapter and the settings activity.
-         KeyboardSettingsActivity.AdapterKeyboardSettings.onSwitchChanged((PrefItem)this.item, (KeyboardSettingsActivity.AdapterKeyboardSettings)this.adapter, (KeyboardSettingsActivity)this.host, button, isChecked);
+         AdapterPreferences.onSwitchChanged((PrefItem)this.item, (AdapterPreferences)this.adapter, (KeyboardSettingsActivity)this.host, button, isChecked);
          break;
       // Every other type expects a SelectedAppsModel, the allow-apps adapter and its AllowApp
       // holder.
