@@ -83,7 +83,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 FaqAdapterLayoutBinding arg0 = (FaqAdapterLayoutBinding) this.arg0;
-                AdapterFAQs.ViewHolder.onItemClick((AdapterFAQs) this.activity, (AdapterFAQs.ViewHolder) this.arg1, arg0, v);
+                AdapterFAQs.onItemClick((AdapterFAQs) this.activity, (AdapterFAQs.ViewHolder) this.arg1, arg0, v);
                 break;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 ApplicationInfo arg0 = (ApplicationInfo) this.arg0;
-                AllowedAppsAdapter.MovieViewHolder.onSwitchClick((AllowedAppsAdapter.MovieViewHolder) this.activity, (AllowedAppsAdapter) this.arg1, arg0, v);
+                AllowedAppsAdapter.onSwitchClick((AllowedAppsAdapter.MovieViewHolder) this.activity, (AllowedAppsAdapter) this.arg1, arg0, v);
                 break;
             }
             case 6: {
@@ -109,7 +109,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 LanguageAdapter.ViewHolder arg0 = (LanguageAdapter.ViewHolder) this.arg0;
-                LanguageAdapter.ViewHolder.onLanguageClick((LanguageAdapter.LanguageModel) this.activity, (LanguageAdapter) this.arg1, arg0, v);
+                LanguageAdapter.onLanguageClick((LanguageAdapter.LanguageModel) this.activity, (LanguageAdapter) this.arg1, arg0, v);
                 break;
             }
             case 8: {
@@ -138,8 +138,8 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                // arg1 holds the play-status callback passed along to the all-media adapter.
-                N4.k_2 audioPlayStatusCallback = (N4.k_2) this.arg1;
+                // arg1 holds the row's media item, the (uri, category) pair passed along to the all-media adapter.
+                kotlin.Pair audioPlayStatusCallback = (kotlin.Pair) this.arg1;
                 AdapterAllMedia.AudioLayout audioLayout = (AdapterAllMedia.AudioLayout) this.arg0;
                 AdapterAllMedia.onAudioPlayClicked((AdapterAllMedia) this.activity, audioPlayStatusCallback, audioLayout, v);
                 break;

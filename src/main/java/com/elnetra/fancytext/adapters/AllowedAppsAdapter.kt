@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -140,6 +141,13 @@ class AllowedAppsAdapter(
             }
         }
 
+    }
+
+    companion object {
+        /** A row's switch: runs the listener its bind set on it (callOnClick, as the switch has already toggled). */
+        @JvmStatic
+        fun onSwitchClick(holder: MovieViewHolder, adapter: AllowedAppsAdapter, info: ApplicationInfo, view: View) =
+            holder.itemView.findViewById<View>(R.id.switchApp).callOnClick()
     }
 
     interface SwitchClickListener {

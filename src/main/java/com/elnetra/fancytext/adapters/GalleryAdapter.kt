@@ -71,4 +71,11 @@ class GalleryAdapter(
     }
 
     override fun getItemCount(): Int = mediaList.size
+
+    companion object {
+        /** A picture's click: runs the listener bind set on its row. */
+        @JvmStatic
+        fun onItemClick(adapter: GalleryAdapter, media: Media, holder: ImageViewHolder, view: View) =
+            holder.itemView.performClick()
+    }
 }

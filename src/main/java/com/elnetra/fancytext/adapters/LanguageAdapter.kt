@@ -98,6 +98,13 @@ class LanguageAdapter(
         ) = oldItem == newItem
     }
 
+    companion object {
+        /** A language row's click: runs the listener hold set on it. */
+        @JvmStatic
+        fun onLanguageClick(item: LanguageModel, adapter: LanguageAdapter, holder: ViewHolder, view: View) =
+            holder.binding.mainClicked.performClick()
+    }
+
     data class LanguageModel(
         var languageName: String = "",
         var languageCode: String = "",

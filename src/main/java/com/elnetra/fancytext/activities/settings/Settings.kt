@@ -566,5 +566,10 @@ class Settings : BaseActivity() {
         /** A row of the settings list, matched by its title. */
         @JvmStatic
         fun onItemClick(settings: Settings, item: String): Any = settings.onClick(item)
+
+        /** The battery dialog's dismiss button: runs the listener set on it (close, then start the intent). */
+        @JvmStatic
+        fun startIntentAndDismiss(dialog: AlertDialog, intent: Intent, settings: Settings, view: View) =
+            dialog.findViewById<View>(R.id.deleteButton)?.performClick()
     }
 }

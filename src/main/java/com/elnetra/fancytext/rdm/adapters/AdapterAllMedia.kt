@@ -83,6 +83,10 @@ class AdapterAllMedia(
             }
 
         @JvmStatic
+        fun onAudioPlayClicked(adapter: AdapterAllMedia, item: Pair<Uri, String>, audioHolder: AudioLayout, view: View) =
+            adapter.handleAudioPlayback(item.first, audioHolder)
+
+        @JvmStatic
         fun onAudioPlaybackCompleted(audioHolder: AudioLayout, adapter: AdapterAllMedia, mp: MediaPlayer) {
             audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.play_icon)
             audioHolder.binding.seekbar.progress = 0

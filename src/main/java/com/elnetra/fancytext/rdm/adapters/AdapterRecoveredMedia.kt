@@ -61,6 +61,11 @@ class AdapterRecoveredMedia(
         }
 
         @JvmStatic
+        fun onAudioPlayClick(document: ParcelableDocument, adapter: AdapterRecoveredMedia, audioHolder: AudioLayout, view: View) {
+            document.uri?.let { uri -> adapter.handleAudioPlayback(uri, audioHolder) }
+        }
+
+        @JvmStatic
         fun onAudioPlaybackCompleted(audioHolder: AudioLayout, adapter: AdapterRecoveredMedia, mp: MediaPlayer) {
             audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.ic_play)
             audioHolder.binding.seekbar.progress = 0

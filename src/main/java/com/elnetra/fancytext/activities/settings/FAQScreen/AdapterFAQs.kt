@@ -98,4 +98,11 @@ class AdapterFAQs(private val mList: List<SectionItem>) :
     override fun getItemCount(): Int {
         return mList.size
     }
+
+    companion object {
+        /** A FAQ row's click: runs the listener its bind set on the row. */
+        @JvmStatic
+        fun onItemClick(adapter: AdapterFAQs, holder: ViewHolder, binding: FaqAdapterLayoutBinding, view: View) =
+            binding.root.performClick()
+    }
 }
