@@ -47,6 +47,12 @@ class AsciiAdapter(
         return mTextArts.size
     }
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: AsciiAdapter, item: TextArt, position: Int, view: android.view.View) = view.callOnClick()
+    }
+
     inner class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
         RecyclerView.ViewHolder(inflater.inflate(R.layout.item_ascii, parent, false)) {
         var tvDemo: TextView? = itemView.findViewById(2131429031)

@@ -47,6 +47,12 @@ class DecorateAdapter(private val mContext:Context, private val mListener: ItemL
 
     override fun getItemCount() = list.size
 
+    companion object {
+        @JvmStatic
+        fun handleFavItemClick(adapter: DecorateAdapter, item: String, position: Int, view: android.view.View) =
+            adapter.handleFavItemClick(item, position, view)
+    }
+
     inner class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
         RecyclerView.ViewHolder(
             inflater.inflate(R.layout.decorate_item_layout, parent, false)

@@ -26,6 +26,14 @@ import kotlinx.coroutines.launch
 class ElneTraAdapter(var context: Context, val mListener: ItemListener, var color:Int) : RecyclerView.Adapter<ElneTraAdapter.StylesViewHolder>() {
     private var list: ArrayList<CustomFontsEntity> = ArrayList()
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun bindItemClick(adapter: ElneTraAdapter, item: String, position: Int, view: android.view.View) = view.callOnClick()
+        @JvmStatic
+        fun bindFavClick(adapter: ElneTraAdapter, position: Int, holder: StylesViewHolder, view: android.view.View) = view.callOnClick()
+    }
+
     inner class StylesViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerView.ViewHolder(inflater.inflate(R.layout.item_styles_layout, parent, false)) {
         private var tvstylesOutPut = itemView.findViewById<TextView>(R.id.tvstylesOutPut)
         val imgFav = itemView.findViewById<ImageView>(R.id.imgFav)

@@ -23,6 +23,12 @@ class StripTextAdapterNew(
     private var selectedPosition = -1
     private var currentToast: Toast? = null
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun onStripClick(adapter: StripTextAdapterNew, position: Int, context: android.content.Context, view: android.view.View) = view.callOnClick()
+    }
+
     inner class ItemViewHolder(val binding: StripeItemDesignBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(category: String, context: Context, position: Int) {

@@ -17,6 +17,12 @@ class StripeTextAdapter(
 
     private var selectedPosition = -1
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun bindClick(adapter: StripeTextAdapter, position: Int, item: String, view: android.view.View) = view.callOnClick()
+    }
+
     inner class ViewHolder(private val binding: SymbolicItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(imagePath: String?,position: Int) {

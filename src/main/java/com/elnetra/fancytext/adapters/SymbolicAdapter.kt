@@ -41,6 +41,12 @@ class SymbolicAdapter(var clickItem: (Int, CategoryModel) -> Unit) :
         }
     }
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun holdClick(adapter: SymbolicAdapter, position: Int, item: CategoryModel, view: android.view.View) = view.callOnClick()
+    }
+
     inner class ViewHolder(private val binding: SymbolicItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
         fun hold(item: CategoryModel, i: Int) {
             with(binding) {

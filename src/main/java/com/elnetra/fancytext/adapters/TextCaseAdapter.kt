@@ -37,6 +37,12 @@ class TextCaseAdapter(
         return ViewHolder(binding)
     }
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun onCaseClick(holder: ViewHolder, item: CategoryModel, position: Int, view: android.view.View) = view.callOnClick()
+    }
+
     inner class ViewHolder(private val binding: TextcaseLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun hold(item: CategoryModel, position: Int) {

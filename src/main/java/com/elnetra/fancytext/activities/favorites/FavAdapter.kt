@@ -40,6 +40,11 @@ class FavAdapter(
           initPdGenerating()
     }
 
+    companion object {
+        @JvmStatic
+        fun onDeleteClicked(adapter: FavAdapter, model: Fav, position: Int, view: android.view.View) = adapter.onDeleteClicked(model, position)
+    }
+
     inner class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
         RecyclerView.ViewHolder(
             inflater.inflate(

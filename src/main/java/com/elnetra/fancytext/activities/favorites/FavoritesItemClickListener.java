@@ -3,7 +3,7 @@ package com.elnetra.fancytext.activities.favorites;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetra.fancytext.adapters.AsciiAdapter;
 import com.elnetra.fancytext.adapters.DecorateAdapter;
@@ -46,7 +46,7 @@ final public class FavoritesItemClickListener implements View.OnClickListener {
     /**
      * Same fields as the other general constructor, only in a different argument order.
      */
-    public FavoritesItemClickListener(i0_2 adapter, int position, Object item, int mode) {
+    public FavoritesItemClickListener(RecyclerView.Adapter adapter, int position, Object item, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.position = position;
@@ -69,37 +69,37 @@ final public class FavoritesItemClickListener implements View.OnClickListener {
                 FavAdapter.onDeleteClicked((FavAdapter) this.adapter, (Fav) this.item, this.position, v);
                 return;
             case 1:
-                AsciiAdapter.MovieViewHolder.onItemClick((AsciiAdapter)this.adapter, (TextArt)this.item, this.position, v);
+                AsciiAdapter.onItemClick((AsciiAdapter)this.adapter, (TextArt)this.item, this.position, v);
                 return;
             case 2:
-                DecorateAdapter.MovieViewHolder.handleFavItemClick((DecorateAdapter) this.adapter,(String) this.item, this.position, v);
+                DecorateAdapter.handleFavItemClick((DecorateAdapter) this.adapter,(String) this.item, this.position, v);
                 return;
             case 3:
                 // Here item holds a Context rather than a data model.
-                StripTextAdapterNew.ItemViewHolder.onStripClick((StripTextAdapterNew) this.adapter, this.position, (Context) this.item, v);
+                StripTextAdapterNew.onStripClick((StripTextAdapterNew) this.adapter, this.position, (Context) this.item, v);
                 return;
             case 4:
-                StripeTextAdapter.ViewHolder.bindClick((StripeTextAdapter) this.adapter, this.position, (String) this.item, v);
+                StripeTextAdapter.bindClick((StripeTextAdapter) this.adapter, this.position, (String) this.item, v);
                 return;
             case 5:
-                ElneTraAdapter.StylesViewHolder.bindItemClick((ElneTraAdapter) this.adapter, (String) this.item, this.position, v);
+                ElneTraAdapter.bindItemClick((ElneTraAdapter) this.adapter, (String) this.item, this.position, v);
                 return;
             case 6:
                 // Here item holds the view holder itself.
-                ElneTraAdapter.StylesViewHolder.bindFavClick((ElneTraAdapter) this.adapter, this.position, (ElneTraAdapter.StylesViewHolder) this.item, v);
+                ElneTraAdapter.bindFavClick((ElneTraAdapter) this.adapter, this.position, (ElneTraAdapter.StylesViewHolder) this.item, v);
                 return;
             case 7:
-                SymbolicAdapter.ViewHolder.holdClick((SymbolicAdapter) this.adapter, this.position, (CategoryModel) this.item, v);
+                SymbolicAdapter.holdClick((SymbolicAdapter) this.adapter, this.position, (CategoryModel) this.item, v);
                 return;
             case 8:
                 // Here adapter holds a view holder, not an adapter.
-                TextCaseAdapter.ViewHolder.onCaseClick((TextCaseAdapter.ViewHolder) this.adapter, (CategoryModel) this.item, this.position, v);
+                TextCaseAdapter.onCaseClick((TextCaseAdapter.ViewHolder) this.adapter, (CategoryModel) this.item, this.position, v);
                 return;
             case 9:
-                 AdapterKeyBoardThemeRV.ViewHolderTheme.onThemeClick((AdapterKeyBoardThemeRV) this.adapter, (KeyboardCustomModel) this.item, this.position, v);
+                 AdapterKeyBoardThemeRV.onThemeClick((AdapterKeyBoardThemeRV) this.adapter, (KeyboardCustomModel) this.item, this.position, v);
                 return;
             case 10:
-                SuggestionAdapter.ViewHolder.onSuggestionClick((SuggestionAdapter) this.adapter, (String) this.item, this.position, v);
+                SuggestionAdapter.onSuggestionClick((SuggestionAdapter) this.adapter, (String) this.item, this.position, v);
                 return;
             case 11:
                 SelectedAppsAdapter.onItemClicked(this.position, (SelectedAppsAdapter) this.adapter, (SelectedAppsModel) this.item, v);

@@ -20,6 +20,12 @@ class AdapterKeyBoardThemeRV(
     private val onKeyboardClick: (KeyboardCustomModel, Int) -> Unit
 ) : ListAdapter<KeyboardCustomModel, AdapterKeyBoardThemeRV.ViewHolderTheme>(DiffCallback()) {
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun onThemeClick(adapter: AdapterKeyBoardThemeRV, item: KeyboardCustomModel, position: Int, view: android.view.View) = view.callOnClick()
+    }
+
     inner class ViewHolderTheme(val binding: ItemThemeRowNewBinding) :
         RecyclerView.ViewHolder(binding.root) {
 

@@ -55,6 +55,10 @@ class SelectedAppsAdapter(
     }
 
     companion object {
+        /** A row's pick: the listener this adapter set on the clicked row or radio button runs (callOnClick: the button is not toggled twice). */
+        @JvmStatic
+        fun onItemClicked(position: Int, adapter: SelectedAppsAdapter, item: SelectedAppsModel, view: android.view.View) = view.callOnClick()
+
         private val DIFF = object : DiffUtil.ItemCallback<SelectedAppsModel?>() {
             override fun areItemsTheSame(oldItem: SelectedAppsModel, newItem: SelectedAppsModel) =
                 oldItem.packageName == newItem.packageName

@@ -133,6 +133,12 @@ class GifAdapter(
     }
 
 
+    companion object {
+        @JvmStatic
+        fun onGifClick(adapter: GifAdapter, position: Int, gif: GitHubGifFile, view: android.view.View) =
+            adapter.listner.onGifOpen(position, gif)
+    }
+
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val gifImageView: ImageView = itemView.findViewById(R.id.gifImageView)

@@ -19,6 +19,12 @@ class SuggestionAdapter(
     private val fn: (String, Int) -> Unit
 ) : RecyclerView.Adapter<SuggestionAdapter.ViewHolder>() {
 
+    /** The listener this adapter set on the clicked view runs (callOnClick: a checkable view is not toggled twice). */
+    companion object {
+        @JvmStatic
+        fun onSuggestionClick(adapter: SuggestionAdapter, item: String, position: Int, view: android.view.View) = view.callOnClick()
+    }
+
     inner class ViewHolder(itemView: View, context: Context) : RecyclerView.ViewHolder(itemView) {
         val textView: TextView = itemView.findViewById(R.id.title_suggestion)
 
