@@ -97,7 +97,7 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
         val position = intent.extras?.getInt("position", 0) ?: 0
         // The "image" fallback applies only when there are no extras at all; extras without a
         // "type" give "", which counts as video below.
-        type = intent.extras?.getString("type", "") ?: "image"
+        type = (intent.extras?.getString("type", "") ?: "image").lowercase()
         viewPagerMain = findViewById(R.id.view_pager_main)
         viewPagerMain?.visibility = View.VISIBLE
 
