@@ -8,14 +8,19 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.activities.EditorPreview.TextPreviewActivityNew
+import com.elnetra.fancytext.texttools.rows
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A tapped style row opens its preview; copy puts the text on the clipboard, share offers it to other apps. */
+/**
+ * A tapped style row opens its preview; copy puts the text on the clipboard, share offers it to other apps; a stripe
+ * follows each whole letter of a two-char style; a text case keeps the spaces, or the centre symbol put in them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StylePreviewTest {
     @Test
@@ -38,5 +43,33 @@ class StylePreviewTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("𝐇𝐢", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        val top = preview.findViewById<RecyclerView>(R.id.rcv_text_stripe_top)
+        waitFor { top.adapter != null }
+        tapRow(top, 1)
+        assertEquals("𝐇\u0301𝐢\u0301", preview.findViewById<TextView>(R.id.txt_preview).text.toString())
+
+        screen.findViewById<EditText>(R.id.edt_input_stylish_text).setText("Moonlight cafe")
+        list.scrollToPosition(13)
+        waitFor { rowText(list, 13) == "Ｍｏｏｎｌｉｇｈｔ ｃａｆｅ" }
+        list.findViewHolderForAdapterPosition(13)!!.itemView.findViewById<View>(R.id.lytMain).performClick()
+        val cased = open<TextPreviewActivityNew>(nextScreen())
+        val shown = cased.findViewById<TextView>(R.id.txt_preview)
+        val cases = cased.findViewById<RecyclerView>(R.id.rcv_text_case)
+        tapRow(cases, 2)
+        assertEquals("ＭＯＯＮＬＩＧＨＴ ＣＡＦＥ", shown.text.toString())
+        cased.findViewById<View>(R.id.lyt_spinner_center).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rcv_decore_current)?.adapter != null }
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.rcv_decore_current), 1)
+        assertEquals("ＭＯＯＮＬＩＧＨＴ★ＣＡＦＥ", shown.text.toString())
+        tapRow(cases, 3)
+        assertEquals("ｍｏｏｎｌｉｇｈｔ★ｃａｆｅ", shown.text.toString())
+    }
+
+    /** Taps row [position] of [list], scrolled to it. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        rows(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 }

@@ -229,15 +229,16 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
 
         var startBuilder = StringBuilder()
         if (text.isNotEmpty()) {
-            // Every non-space character is followed by the three stripe strings in top, center,
-            // bottom order, so "ab" with stripes "x", "y", "z" becomes "axyzbxyz". Spaces are
-            // copied unchanged.
-            text.forEachIndexed { _, c ->
+            // Every non-space character (a whole code point, so a two-char letter is not split) is
+            // followed by the three stripe strings in top, center, bottom order, so "ab" with
+            // stripes "x", "y", "z" becomes "axyzbxyz". Spaces are copied unchanged.
+            text.codePoints().forEach { cp ->
+                val c = String(Character.toChars(cp))
                 if (intent.getBooleanExtra("FromRepeatText", false)) {
-                    if (c != ' ' && c.isLetterOrDigit()) startBuilder.append(c + stripeTop + stripeCenter + stripeBottom)
+                    if (c != " " && Character.isLetterOrDigit(cp)) startBuilder.append(c + stripeTop + stripeCenter + stripeBottom)
                     else startBuilder.append(c)
                 } else {
-                    if (c != ' ') startBuilder.append(c + stripeTop + stripeCenter + stripeBottom)
+                    if (c != " ") startBuilder.append(c + stripeTop + stripeCenter + stripeBottom)
                     else startBuilder.append(c)
                 }
             }
@@ -490,10 +491,11 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
 
     private fun initTextCaseRcv() {
         textCaseAdapter = TextCaseAdapterNew(txtCasesList) {
-            // The case is applied to the default text. The center symbol is then added again, so
-            // the case change does not alter the symbol.
+            // The case is applied to the default text. The center symbol, if any, is then added
+            // again, so the case change does not alter the symbol.
             originalTextDefault = textCaseConverter(it.name, originalTextDefault)
-            originalText = originalTextDefault.addStringInSpace(centerText)
+            originalText = if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
+            else originalTextDefault
             resetText(startingText + originalText + endingText)
         }
 
