@@ -190,8 +190,9 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
             binding.txtFlipText.text = flippedText
         }, 50)
 
-        // The favourite icon follows tvStyleDetail, not the edited text, so it tracks whatever
-        // text that view holds when typing happens.
+        // tvStyleDetail holds the flipped text of the input (empty for no input); the heart, copy
+        // and share act on it, and the favourite icon follows it.
+        binding.tvStyleDetail.text = if (editTextString.isEmpty()) "" else flippedText
         if (favList.contains(binding.tvStyleDetail.text.toString())) {
             binding.imgFav.setImageDrawable(icFav)
         } else {
