@@ -272,11 +272,8 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
             add("com.facebook.katana")
             add("com.facebook.orca")
         }
-        // The adapter gets a copy made here, so later edits to appsList are not seen by the
-        // adapter built in showAppList.
-        val finalList = appsList.toMutableList() as ArrayList<String>
         // Views may only be touched on the main thread, hence the post instead of a direct call.
-        Handler(Looper.getMainLooper()).post { showAppList(finalList) }
+        Handler(Looper.getMainLooper()).post { showAppList(appsList) }
     }
 
     /**
@@ -381,8 +378,8 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
     }
 
     /**
-     * Compares the saved selection, not the list passed in, against the shown packages. If nothing
-     * has been saved yet, the checkbox is left as it is.
+     * Compares the saved selection, not the list passed in, against the installed apps, not the
+     * shown (searched) ones. If nothing has been saved yet, the checkbox is left as it is.
      */
     override fun onSwitchChanged(appsList: ArrayList<String>, packagesName: ArrayList<ApplicationInfo>) {
         val gson = Gson()
@@ -402,8 +399,8 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
             // allChecked becomes true only after every package is found. If the list of packages
             // is empty, it stays false.
             var allChecked = false
-            for (i in 0 until packagesName.size) {
-                if (!listOfEnabledApps.contains(packagesName[i].packageName)) {
+            for (i in 0 until installedPackageInfo.size) {
+                if (!listOfEnabledApps.contains(installedPackageInfo[i].packageName)) {
                     allChecked = false
                     // Leaving the coroutine here skips the main-thread block, so a missing package
                     // leaves the checkbox and the saved flag unchanged.

@@ -299,11 +299,12 @@ class FancyAccessibility : AccessibilityService() {
         private const val TOUCH_SLOP = 10
         private const val OFFSCREEN_PAGES = 2
         private const val FREE_STYLES = 20
+        private val ALWAYS_ALLOWED = listOf("com.whatsapp", "com.whatsapp.w4b", "com.facebook.katana", "com.facebook.orca")
 
-        /** Allowed when IS_ALL_APPS is on or the package is in the JSON list APPS. */
+        /** Allowed when IS_ALL_APPS is on, for the four apps the screens show always on, or when in the JSON list APPS. */
         @JvmStatic
         fun isAllowedApp(packageName: String, allApps: Boolean, json: String): Boolean {
-            if (allApps) return true
+            if (allApps || packageName in ALWAYS_ALLOWED) return true
             if (json.isEmpty()) return false
             val type = object : TypeToken<ArrayList<String>?>() {}.type
             val apps: ArrayList<String>? = try {

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -30,13 +31,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J36: Home's add-apps button lists the launcher apps; switching one on saves it and the bubble then shows in it;
- * the search filters the list and "select all" lets the bubble into every app. */
+ * the search filters the list, an app switched on in it joins those switched on before, "all on" waits for every
+ * installed app, and "select all" lets the bubble into every app. */
 @RunWith(RobolectricTestRunner::class)
 class AllowedAppsTest {
     @Test
     fun anAppSwitchedOnGetsTheBubble() {
         install("com.example.notes", "Notes")
         install("org.telegram.messenger", "Telegram")
+        install("org.thoughtcrime.securesms", "Signal")
         seedStyles()
         val service = connectBubble()
         val field = HostField("hello")
@@ -47,7 +50,7 @@ class AllowedAppsTest {
         home.findViewById<View>(R.id.imgAddApps).performClick()
         val screen = open<AllowedApps>(nextScreen())
         val list = screen.findViewById<RecyclerView>(R.id.recycler_filter)
-        waitFor { list.adapter?.itemCount == 2 }
+        waitFor { list.adapter?.itemCount == 3 }
         val telegram = rows(list).single { it.findViewById<TextView>(R.id.tvName).text.toString() == "Telegram" }
         telegram.findViewById<SwitchCompat>(R.id.switchApp).performClick()
         assertTrue(Constants.prefUtils.getString(Constants.APPS, "").contains("\"org.telegram.messenger\""))
@@ -60,8 +63,13 @@ class AllowedAppsTest {
         waitFor { list.adapter?.itemCount == 1 }
         assertEquals("Notes", rows(list).single().findViewById<TextView>(R.id.tvName).text.toString())
         assertFalse(service.isAllowedApp("com.example.notes"))
+        rows(list).single().findViewById<SwitchCompat>(R.id.switchApp).performClick()
+        repeat(5) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(service.isAllowedApp("com.example.notes") && service.isAllowedApp("org.telegram.messenger"))
+        assertFalse(Constants.prefUtils.getBoolean(Constants.IS_ALL_APPS, false))
+        assertFalse(service.isAllowedApp("org.thoughtcrime.securesms"))
         screen.findViewById<CheckBox>(R.id.checkAll).performClick()
-        assertTrue(service.isAllowedApp("com.example.notes"))
+        assertTrue(service.isAllowedApp("org.thoughtcrime.securesms"))
     }
 
     /** A launcher app of the device. */

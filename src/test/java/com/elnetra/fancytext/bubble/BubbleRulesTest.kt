@@ -12,8 +12,16 @@ class BubbleRulesTest {
         val apps = "[\"com.whatsapp\",\"org.telegram.messenger\"]"
         assertTrue(FancyAccessibility.isAllowedApp("org.telegram.messenger", false, apps))
         assertFalse(FancyAccessibility.isAllowedApp("com.example.notes", false, apps))
-        assertFalse(FancyAccessibility.isAllowedApp("com.whatsapp", false, ""))
-        assertFalse(FancyAccessibility.isAllowedApp("com.whatsapp", false, "not json"))
+        assertFalse(FancyAccessibility.isAllowedApp("org.telegram.messenger", false, ""))
+        assertFalse(FancyAccessibility.isAllowedApp("org.telegram.messenger", false, "not json"))
+    }
+
+    @Test
+    fun theFourAppsShownAlwaysOnAreAllowedOnAFreshInstall() {
+        for (app in listOf("com.whatsapp", "com.whatsapp.w4b", "com.facebook.katana", "com.facebook.orca")) {
+            assertTrue(FancyAccessibility.isAllowedApp(app, false, ""))
+        }
+        assertFalse(FancyAccessibility.isAllowedApp("com.example.notes", false, ""))
     }
 
     @Test

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.elnetra.fancytext.R
-import com.elnetra.fancytext.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The magic bubble: Home's floating switch leads to the accessibility settings; over a focused field of an allowed app the bubble shows; its styles rewrite the field, undo puts the
+ * The magic bubble: Home's floating switch leads to the accessibility settings; over a focused field of an allowed app (WhatsApp, allowed from a fresh install) the bubble shows; its styles rewrite the field, undo puts the
  * text back, a locked style opens the unlock panel for an unpaid user; an app not allowed gets no bubble.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +26,6 @@ class MagicBubbleTest {
     @Test
     fun bubbleStylesTheFocusedFieldOfAnAllowedApp() {
         seedStyles()
-        Constants.prefUtils.save(Constants.APPS, "[\"com.whatsapp\"]")
         // Home's floating switch: the disclosure, then the accessibility settings, where the user allows the service.
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val switch = home.get().findViewById<SwitchCompat>(R.id.switchFloating)
