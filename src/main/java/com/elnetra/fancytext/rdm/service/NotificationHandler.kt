@@ -12,6 +12,7 @@ import com.elnetra.fancytext.rdm.misc.RDMPrefUtils
 import com.elnetra.fancytext.rdm.models.ChatModel
 import com.elnetra.fancytext.rdm.models.UserModel
 import com.elnetra.fancytext.rdm.utils.NotificationTracker
+import com.elnetra.fancytext.rdm.utils.convertToReadableTime
 import com.elnetra.fancytext.rdm.utils.getBytes
 import com.elnetra.fancytext.utils.getAppNameFromPackage
 import com.elnetra.fancytext.utils.sendFileDeletedNotification1
@@ -62,7 +63,7 @@ class NotificationHandler(private val service: MyNotificationListener) {
                 if (!NotificationTracker.isNewMessage(key, title, text)) return@launch
                 val userId = saveUser(packageName, title, text, postTime, icon)
                 val chat = ChatModel(
-                    userId, title, text, postTime.toString(), false, title, null, postTime,
+                    userId, title, text, convertToReadableTime(postTime), false, title, null, postTime,
                     null, null, false, isGroup, bigText, summary, packageName
                 )
                 database.chatDao().insertSingleMessage(chat)
