@@ -9,7 +9,7 @@ import com.elnetra.fancytext.activities.BaseActivity
 
 /**
  * One day of the Valentine week, as DaysValentinesActivity opens it: its picture, name and date, and the way to
- * the day's GIFs (the "GridList" folder, shown under the day's "Category").
+ * the day's GIFs (the "GridList" folder, shown under the day's "Category", counting down to its "date").
  */
 class DayDetailsActivity : BaseActivity() {
 
@@ -25,6 +25,7 @@ class DayDetailsActivity : BaseActivity() {
                 Intent(this, GifsActivity::class.java)
                     .putExtra("folder", intent.getStringExtra("GridList"))
                     .putExtra("categoryName", intent.getStringExtra("Category"))
+                    .putExtra("date", intent.getIntExtra("date", 14))
             )
         }
     }

@@ -51,8 +51,9 @@ class DaysValentinesActivity : BaseActivity() {
         }
         val mLayoutManager = GridLayoutManager(this, 2)
         binding.recycler.layoutManager = mLayoutManager
-        // The int in each entry rises by one from 7 to 14 in list order; the two trailing strings
-        // are passed on as the detail screen's grid list key and category.
+        // The int in each entry, the day of February, rises by one from 7 to 14 in list order; it
+        // and the two trailing strings are passed on as the detail screen's date, grid list key and
+        // category.
         val mListSentHearts = mutableListOf(
             DaysOfValentines(
                 R.drawable.rose,
@@ -129,6 +130,7 @@ class DaysValentinesActivity : BaseActivity() {
             detailIntent!!.putExtra("DateText", it.dateName)
             detailIntent!!.putExtra("GridList", it.gridList)
             detailIntent!!.putExtra("Category", it.category)
+            detailIntent!!.putExtra("date", it.date)
             detailIntent!!.putExtra("LoveLevelPosition", DEFAULT_INDEX)
             startActivity(detailIntent)
         }
