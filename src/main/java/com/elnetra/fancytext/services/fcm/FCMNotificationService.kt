@@ -17,6 +17,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.picasso.Picasso
 import com.elnetra.fancytext.R
+import com.elnetra.fancytext.activities.SplashTheme
 import java.util.concurrent.atomic.AtomicInteger
 
 class FCMNotificationService : FirebaseMessagingService() {
@@ -46,10 +47,10 @@ class FCMNotificationService : FirebaseMessagingService() {
         Log.d("NotificationData", "title: $title")
         Log.d("NotificationData", "body: $body")
         try {
-            // An empty Intent is used as the content intent, so FLAG_UPDATE_CURRENT keeps
-            // replacing the same request-code-0 PendingIntent.
+            // The tap opens SplashTheme, which routes to the push's "className"; each notification
+            // has its own request code, so FLAG_UPDATE_CURRENT does not give an older one this extra.
             val mainActivity = PendingIntent.getActivity(
-                this, 0, Intent(),
+                this, notificationId, Intent(this, SplashTheme::class.java).putExtra(ACTIVITY_NAME, activityName),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
