@@ -9,11 +9,12 @@ import com.elnetra.fancytext.utils.Constants
 
 /**
  * Three-page onboarding shown after the language on a first run, and again from Settings
- * (extra "fromSettings"). Skip or start ends it: the DEMO flag is cleared and Home opens.
+ * (String extra "fromSettings"). Skip or start ends it: the DEMO flag is cleared and, on a first run,
+ * Home opens; from Settings it goes back there.
  */
 class DemoScreen : BaseActivity() {
     private val binding by lazy { ActivityDemoBinding.inflate(layoutInflater) }
-    private val fromSettings by lazy { intent.getBooleanExtra("fromSettings", false) }
+    private val fromSettings by lazy { intent.getStringExtra("fromSettings") != null }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
