@@ -287,7 +287,7 @@ class AdManager2(
                                     }
                                     catch (e: Exception)
                                     {
-                                        this@apply.removeAllViews()
+                                        withContext(Dispatchers.Main) { this@apply.removeAllViews() }
                                         e.printStackTrace()
                                         Log.d("Error",e.toString())
                                     }
