@@ -26,6 +26,8 @@ internal class AppOpenFullScreenCallback(
      */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         Log.d("APP_OPEN","ad failed")
+        manager.appOpenAd = null
+        callback.invoke(false)
     }
 
     override fun onAdShowedFullScreenContent() {
