@@ -19,7 +19,7 @@ public class NativeAdRetryListener(
         // The check runs before the increment: with maxAds 3, failures at counts 0, 1 and 2 retry
         // and the fourth failure stops.
         if (manager.retryCount < manager.maxAds) {
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 NativeAdLoaderTask(manager, key, counter).run()
             }
         }
