@@ -58,6 +58,8 @@ class AdvanceChattingTools : BaseActivity() {
                     }
                 }
             }
+            // Offered only while another keyboard is the default.
+            if (!isRunningInputMethod()) mainDialog.show()
 
         } catch (e: Exception) {
             e.printStackTrace()
