@@ -151,6 +151,7 @@ class BlankMessageActivity : AppCompatActivity() {
         val resultString = resultBuilder.toString()
 
         binding.txtResultDisplay.text = resultString
+        binding.imgFav.setImageDrawable(if (favList.contains(resultString)) icFav else icUnfav)
 
         // Height grows with the number of rows
         val rowHeight = resources.getDimensionPixelSize(com.elnetra.fancytext.R.dimen._15sdp)
