@@ -494,9 +494,9 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
             // The case is applied to the default text. The center symbol, if any, is then added
             // again, so the case change does not alter the symbol.
             originalTextDefault = textCaseConverter(it.name, originalTextDefault)
-            originalText = if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
-            else originalTextDefault
-            resetText(startingText + originalText + endingText)
+            originalText = textCaseConverter(it.name, originalText)
+            resetText(startingText + (if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
+            else originalTextDefault) + endingText)
         }
 
         binding.rcvTextCase.apply {
@@ -532,12 +532,8 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
                         if (item != "none") centerText = item.toString()
                         else centerText = ""
                         // A center symbol is placed only where the text already has spaces.
-                        // One-word text keeps its old originalText, clears centerText and shows a
-                        // message.
+                        // One-word text clears centerText and shows a message.
                         if (originalTextDefault.contains(" ")) {
-                            originalText =
-                                if (item != "none") originalTextDefault.addStringInSpace(item)
-                                else originalTextDefault.addStringInSpace(" ")
                             binding.txtCenterDecor.text = item
                             selectedCenterDecore = position
                         } else {
@@ -574,7 +570,8 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
             }
         }
 
-        resetText(startingText + originalText + endingText)
+        resetText(startingText + (if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
+        else originalTextDefault) + endingText)
     }
 
     private fun populateDefaultSymbols() {
