@@ -369,7 +369,7 @@ class FlipText : BaseActivity(), View.OnClickListener {
 
             // This branch copies flipText to the clipboard, as its analytics event name shows;
             // empty text gives a toast instead of putting an empty clip.
-            R.id.btnClear -> {
+            R.id.btnClear, R.id.copy -> {
 
                 CustomAppUtils.firebaseAnalytics?.let { BootHandler.logEvent(it, "flpTxt_cpy") }
 
@@ -402,7 +402,7 @@ class FlipText : BaseActivity(), View.OnClickListener {
 
             }
 
-            R.id.btnShare -> {
+            R.id.btnShare, R.id.clear -> {
 
                 CustomAppUtils.firebaseAnalytics?.let { BootHandler.logEvent(it, "flpTxt_share") }
 
