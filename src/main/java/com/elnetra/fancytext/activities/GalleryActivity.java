@@ -136,7 +136,7 @@ public final class GalleryActivity extends BaseActivity {
 
                             GalleryBinding layoutBinding = this.binding;
 
-                            GridLayoutManager layoutManager = new GridLayoutManager(3);
+                            GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
                             RecyclerView rv = (RecyclerView) layoutBinding.recyclerView;
                             rv.setLayoutManager(layoutManager);
 
