@@ -110,7 +110,7 @@ public final class QuotesDetailsActivity extends AppCompatActivity
                     throw null;
                 }else {
                     // The 1 argument sets vertical orientation.
-                    rcview.setLayoutManager(new LinearLayoutManager(1));
+                    rcview.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 }
                 context = this.context;
                 if (context == null) {
