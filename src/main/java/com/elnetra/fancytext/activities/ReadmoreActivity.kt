@@ -81,9 +81,9 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
             )
 
         }
-        // This watcher goes on edtInputReadmore1, not on the new row, and each added row registers
-        // one more.
-        binding.edtInputReadmore1.addTextChangedListener(object : TextWatcher {
+        // This watcher goes on the new row's own field.
+        val edtRow = (edtAddmoreLayout.getChildAt(0) as ConstraintLayout).getChildAt(1) as EditText
+        edtRow.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -97,15 +97,15 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
                 Log.d("TAGTEST", "onTextChanged: ")
 
                 if (java.lang.String.valueOf(charSequence).contains(" ")) {
-                    if (binding.edtInputReadmore1.getText().trim().toString().length == 0) {
+                    if (edtRow.getText().trim().toString().length == 0) {
                         Log.d("sadsadad", "onTextChanged: 1")
-                        binding.edtInputReadmore1.setText(
-                            binding.edtInputReadmore1.text.toString().trim().toString()
+                        edtRow.setText(
+                            edtRow.text.toString().trim().toString()
                                 .replace(" ", "", ignoreCase = true)
                         )
-                        if (binding.edtInputReadmore1.text.length > 0) {
-                            val length = binding.edtInputReadmore1.text.toString().length
-                            binding.edtInputReadmore1.setSelection(length)
+                        if (edtRow.text.length > 0) {
+                            val length = edtRow.text.toString().length
+                            edtRow.setSelection(length)
                         }
                     }
                 }
@@ -163,7 +163,7 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
             }
 
             if (binding.lytEdtContainer.childCount < 4) {
-                binding.tvAddMore.changeVisibility()
+                binding.tvAddMore.visibility = View.VISIBLE
             }
         }
 
