@@ -181,9 +181,9 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
         lytBuyPro = dialog.findViewById<TextView>(R.id.lytBuyPro)!!
         imgClose = dialog.findViewById<ImageView>(R.id.imgClose)!!
         imgClose?.setOnClickListener {
-            // Closing without a reward removes the character that reached the cap. This only
-            // happens while the 30 cap is in force.
-            if (NetworkUtils.getMaxLength(binding.edtInputElneTra) == 30&& binding.edtInputElneTra.getText().toString().length > 0) {
+            // Closing without a reward removes the character that reached the cap if the text still
+            // holds it. This only happens while the 30 cap is in force.
+            if (NetworkUtils.getMaxLength(binding.edtInputElneTra) == 30&& binding.edtInputElneTra.getText().toString().length >= 30) {
                 val newtxt = binding.edtInputElneTra.text.toString()
                     .subSequence(0, binding.edtInputElneTra.text.toString().length - 1)
                 binding.edtInputElneTra.setText(newtxt)
@@ -236,7 +236,7 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
                     dialog?.dismiss()
                     // With no network the ad cannot be shown. The dialog closes, and the text is
                     // cut back under the cap the same way as on close.
-                    if (NetworkUtils.getMaxLength(binding.edtInputElneTra) == 30&& binding.edtInputElneTra.getText().toString().length > 0) {
+                    if (NetworkUtils.getMaxLength(binding.edtInputElneTra) == 30&& binding.edtInputElneTra.getText().toString().length >= 30) {
                         val newtxt = binding.edtInputElneTra.text.toString()
                             .subSequence(0, binding.edtInputElneTra.text.toString().length - 1)
                         binding.edtInputElneTra.setText(newtxt)
