@@ -97,10 +97,10 @@ class EmoticonsActivity :
 
                 }
             })
-        // setData runs on a separate IO coroutine, so it is not ordered after the favorites load
+        // setData runs on a separate main-thread coroutine, so it is not ordered after the favorites load
         // started by initUI; favList may still be filling when the first dialog opens.
         initUI().also {
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch {
                 setData()
             }
         }
@@ -144,8 +144,8 @@ class EmoticonsActivity :
                 override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
             })
-            // LiveData.observe must be called on the main thread, which is why only this part
-            // switches from IO to Main.
+            // LiveData.observe must be called on the main thread, which is why this part
+            // runs on Main.
             withContext(Dispatchers.Main){
                 Constants.component.emoticonsViewModel._textEmotiList.observe(this@EmoticonsActivity) { category ->
                     category?.let {
