@@ -72,7 +72,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
     private var rewardedInterstitialAd: RewardedInterstitialAd? = null
     private var interstitialShown = false
     private lateinit var tvStatus: TextView
-    private var backAllowed: Boolean = false
+    private var backAllowed: Boolean = true
 
     private var lastShareClickTime: Long = 0
 
@@ -275,6 +275,8 @@ class LoopText : BaseActivity(), View.OnClickListener {
             imgShare = findViewById(R.id.imgShare)
             imgFav = findViewById(R.id.imgFav)
             imgCopy = findViewById(R.id.imgCopy)
+            checkSpace = findViewById(R.id.cbAddSpace)
+            checkNewLine = findViewById(R.id.cbAddNewLine)
             imgShare.isEnabled = true
         }, 200)
         text = intent.getStringExtra("TEXT")
