@@ -239,34 +239,23 @@ class FilterApps : BaseActivity(), FilterAppsListener {
                     }
                     // Process the list of installed apps
                     for (item in allApps) {
-                        // The first item seeds installedApps. Each later item adds at most one
-                        // existing entry whose package differs, then breaks.
-                        if (installedApps.size > 0) {
-                            for (app in installedApps) {
-                                if (app is ResolveInfo) {
-                                    // Every item is cast to ResolveInfo. An ApplicationInfo added
-                                    // by the fallback would throw ClassCastException here.
-                                    if (!app.activityInfo.packageName.equals(
-                                            (item as ResolveInfo).activityInfo.packageName,
-                                            ignoreCase = true
-                                        )
-                                    ) {
-                                        installedApps.add(app)
-                                        break
-                                    }
-                                } else if (app is ApplicationInfo) {
-                                    if (!app.packageName.equals(
-                                            (item as ResolveInfo).activityInfo.packageName,
-                                            ignoreCase = true
-                                        )
-                                    ) {
-                                        installedApps.add(app)
-                                        break
-                                    }
-                                }
+                        // Each item is added unless an entry with the same package is already
+                        // listed.
+                        val itemPackage = when (item) {
+                            is ResolveInfo -> item.activityInfo.packageName
+                            is ApplicationInfo -> item.packageName
+                            else -> null
+                        }
+                        val alreadyListed = installedApps.any { app ->
+                            val appPackage = when (app) {
+                                is ResolveInfo -> app.activityInfo.packageName
+                                is ApplicationInfo -> app.packageName
+                                else -> null
                             }
-                        } else {
-                            installedApps.add(item as ResolveInfo)
+                            appPackage != null && appPackage.equals(itemPackage, ignoreCase = true)
+                        }
+                        if (!alreadyListed) {
+                            installedApps.add(item)
                         }
                     }
                     // This only stays empty when allApps was empty, so an empty query result keeps
