@@ -63,6 +63,8 @@ class Favorites : BaseActivity(), FavoritesListener {
         setAppTheme1(false, themeKey, CustomAppUtils.instance!!)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_favorites)
+        // Reports RESULT_OK to the caller when this screen is left.
+        setResult(RESULT_OK)
         context = this@Favorites
 
         val switchChangeTheme = findViewById<SwitchCompat>(R.id.switch_change_theme)
@@ -97,7 +99,7 @@ class Favorites : BaseActivity(), FavoritesListener {
 
                 ColorPaletteHelper.initialize(CustomAppUtils.instance!!)
 
-                val boolean = PreferenceStore.getBoolean(themeKey, false)
+                val boolean = !(themeSwitch?.isChecked ?: false)
                 if (boolean) {
                     PreferenceStore.putBoolean(themeKey, false)
                     setAppTheme1(true, themeKey, CustomAppUtils.instance!!)
@@ -148,8 +150,6 @@ class Favorites : BaseActivity(), FavoritesListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Reports RESULT_OK to the caller when this screen is destroyed.
-        setResult(RESULT_OK)
     }
 
     fun setAppTheme1(isResetRequired: Boolean, key: String, context: Context) {
