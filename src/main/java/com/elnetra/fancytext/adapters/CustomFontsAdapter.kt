@@ -61,15 +61,17 @@ class CustomFontsAdapter(
             }else{
                 // context must be non-null once any row binds unselected.
                 textView.background = ContextCompat.getDrawable(context!!,R.drawable.new_bg_stroke_black_circular)
+                textView.backgroundTintList = null
                 textView.setTextColor(Color.parseColor("#000000"))
             }
 
         }
     }
      fun setItemUpdated(Id:Int){
+        val oldIndex = row_index
         row_index=Id
-        // Only the newly selected row is refreshed. The earlier selection keeps its look until it
-        // is bound again.
+        // The earlier selection and the newly selected row are both refreshed.
+        if (oldIndex != -1 && oldIndex != row_index) notifyItemChanged(oldIndex)
         notifyItemChanged(row_index)
     }
 }
