@@ -20,6 +20,15 @@ class ElneTraPagerAdapter(fm: FragmentManager, var context: Context) : FragmentS
     }
 
     /**
+     * A page whose fragment type is still in the list keeps its place; one that left it (the
+     * favourites page) is removed.
+     */
+    override fun getItemPosition(`object`: Any): Int {
+        val position = fragments.indexOfFirst { it.javaClass == `object`.javaClass }
+        return if (position >= 0) position else POSITION_NONE
+    }
+
+    /**
      * Titles are fixed for the first three slots; any page beyond index 2 has no title.
      */
     override fun getPageTitle(position: Int): CharSequence? {
