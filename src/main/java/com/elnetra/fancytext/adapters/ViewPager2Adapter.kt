@@ -61,8 +61,10 @@ class ViewPager2Adapter(
                     // instead.
                     if (!elneTraList.isNullOrEmpty()) {
                         txtEmpty.visibility = View.GONE
+                        recyclerContentView.visibility = View.VISIBLE
                     } else {
                         recyclerContentView.visibility = View.GONE
+                        txtEmpty.visibility = View.VISIBLE
                     }
                     recyclerContentView.adapter = StyleOverlayModelAdapter(
                         context, styleModelListener, elneTraList,
@@ -79,8 +81,10 @@ class ViewPager2Adapter(
                 1 -> {
                     if (!filteredCustumStyleList.isNullOrEmpty()) {
                         txtEmpty.visibility = View.GONE
+                        recyclerContentView.visibility = View.VISIBLE
                     } else {
                         recyclerContentView.visibility = View.GONE
+                        txtEmpty.visibility = View.VISIBLE
                     }
                     recyclerContentView.adapter = StyleOverlayModelAdapter(
                         context, styleModelListener, filteredCustumStyleList,
@@ -94,8 +98,10 @@ class ViewPager2Adapter(
                 2 -> {
                     if (!favStylesList.isNullOrEmpty()) {
                         txtEmpty.visibility = View.GONE
+                        recyclerContentView.visibility = View.VISIBLE
                     } else {
                         recyclerContentView.visibility = View.GONE
+                        txtEmpty.visibility = View.VISIBLE
                     }
                     recyclerContentView.adapter = StyleOverlayModelAdapter(
                         context, styleModelListener, favStylesList,
