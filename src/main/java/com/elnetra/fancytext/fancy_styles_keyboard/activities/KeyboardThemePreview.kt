@@ -18,6 +18,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.provider.Settings
@@ -66,6 +67,13 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         if (it && bubbleSwitch != null) {
             bubbleSwitch!!.isChecked = true
+        }
+    }
+    private val overlayLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (Settings.canDrawOverlays(this)) {
+            Constants.component.prefUtils.save("IS_PERMISSION", true)
+        } else {
+            bubbleSwitch?.isChecked = false
         }
     }
 
@@ -289,9 +297,10 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
         bubbleSwitch!!.setOnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean ->
                 if (isChecked) {
                     // The flag is saved right away only when overlays are already allowed;
-                    // otherwise the permission request is launched and the flag stays as it is.
+                    // otherwise the overlay settings screen is opened and the flag is saved on
+                    // return only if overlays were allowed.
                     if(!Settings.canDrawOverlays(this)) {
-                        permissionLauncher.launch(Manifest.permission.SYSTEM_ALERT_WINDOW)
+                        overlayLauncher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")))
 
                     }else{
                         Constants.component.prefUtils.save(
