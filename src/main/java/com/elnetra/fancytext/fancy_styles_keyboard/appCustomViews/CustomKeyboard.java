@@ -28,9 +28,9 @@ public final class CustomKeyboard extends Keyboard {
     }
 
     public CustomKeyboard(Context context, int layoutTemplateResId, CharSequence characters, int columns, int horizontalPadding) {
-        this(context, layoutTemplateResId);
+        super(context, layoutTemplateResId, characters, columns, horizontalPadding);
         Intrinsics.checkNotNullParameter(context, "context");
-        new Keyboard(context, layoutTemplateResId, characters, columns, horizontalPadding);
+        this.context = context;
     }
 
     public static final void access$set_Search$cp(boolean isSearch) {
