@@ -225,6 +225,7 @@ class FgCustomTheme : Fragment(), ColorChangeListener, ColorPickerListener, Keyb
             }
             modelBg!!.gallery = FgImageEdit.editedImagePath
             FgImageEdit.editedImagePath = ""
+            markChanged()
             viewModelCustomTheme.updateColor(0)
             adapter.notifyDataSetChanged()
             binding!!.saveButton.alpha = 1F
