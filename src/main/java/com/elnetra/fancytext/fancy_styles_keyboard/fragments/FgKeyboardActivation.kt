@@ -133,8 +133,10 @@ class FgKeyboardActivation : Fragment() {
         context?.applicationContext?.contentResolver?.unregisterContentObserver(contentObserver)
         super.onDestroy()
         // Destroying this fragment also finishes every activity in the task that shares its
-        // affinity.
-        activity?.finishAffinity()
+        // affinity, unless the activity is being recreated for a configuration change.
+        if (activity?.isChangingConfigurations != true) {
+            activity?.finishAffinity()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
