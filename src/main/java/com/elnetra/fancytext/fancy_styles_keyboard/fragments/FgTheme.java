@@ -108,10 +108,10 @@ public final class FgTheme extends Fragment {
         a_2.c(binding);
         ViewPager2 viewPager = (ViewPager2) binding.x;
 
-        // The pager adapter receives the activity's fragment manager together with this fragment's
-        // lifecycle, so the page fragments are held by the activity rather than by this fragment.
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        a_2.e("requireActivity().supportFragmentManager", fragmentManager);
+        // The pager adapter receives this fragment's child fragment manager together with its
+        // lifecycle, so the page fragments are held by this fragment.
+        FragmentManager fragmentManager = getChildFragmentManager();
+        a_2.e("childFragmentManager", fragmentManager);
 
         Lifecycle lifecycle = this.getLifecycle();
         a_2.e("lifecycle", lifecycle);
