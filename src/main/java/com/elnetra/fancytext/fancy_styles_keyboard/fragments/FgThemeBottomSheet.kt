@@ -170,8 +170,10 @@ class FgThemeBottomSheet : Fragment(), KeyboardActionListener {
         // colour when the drawable id is 0, then the drawable resource. Blur 1 uses the resource
         // drawable directly, and any other value decodes it to a bitmap.
         if (background.getGallery().isNotEmpty()) {
-            val bg: Bitmap = BitmapFactory.decodeFile(background.getGallery(), BitmapFactory.Options())
-            binding!!.keyboardView.background = BitmapDrawable(resources, bg)
+            val bg: Bitmap? = BitmapFactory.decodeFile(background.getGallery(), BitmapFactory.Options())
+            if (bg != null) {
+                binding!!.keyboardView.background = BitmapDrawable(resources, bg)
+            }
         } else if (background.getDrawable() == 0) {
             binding!!.keyboardView.setBackgroundColor(background.getColor())
         } else {
@@ -326,7 +328,7 @@ class FgThemeBottomSheet : Fragment(), KeyboardActionListener {
         val stateList = StateListDrawable()
 
         // Drawable for pressed state
-        val pressedDrawable = ResourceDrawables.getDrawable(context, R.drawable.ic_theme_key_bg) as LayerDrawable
+        val pressedDrawable = (ResourceDrawables.getDrawable(context, R.drawable.ic_theme_key_bg) as LayerDrawable).mutate() as LayerDrawable
         val gradientDrawablePressed = pressedDrawable.findDrawableByLayerId(R.id.color_change_able) as GradientDrawable
 
         // Set pressed color, stroke, and corner radius
@@ -339,7 +341,7 @@ class FgThemeBottomSheet : Fragment(), KeyboardActionListener {
         stateList.addState(intArrayOf(android.R.attr.state_pressed), pressedDrawable)
 
         // Drawable for normal/default state
-        val normalDrawable = ResourceDrawables.getDrawable(context, R.drawable.ic_theme_key_bg) as LayerDrawable
+        val normalDrawable = (ResourceDrawables.getDrawable(context, R.drawable.ic_theme_key_bg) as LayerDrawable).mutate() as LayerDrawable
         val gradientDrawableNormal = normalDrawable.findDrawableByLayerId(R.id.color_change_able) as GradientDrawable
 
         // Set normal color
