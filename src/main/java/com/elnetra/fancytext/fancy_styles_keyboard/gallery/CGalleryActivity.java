@@ -59,6 +59,8 @@ public class CGalleryActivity extends AppCompatActivity {
 
     public CGalleryActivity activity;
 
+    private GalleryLoadListener loadListener;
+
     public final int cameraRequestCode = 45;
 
     public CGalleryActivity() {
@@ -79,10 +81,11 @@ public class CGalleryActivity extends AppCompatActivity {
         backView.setOnClickListener(new GalleryBackClickListener(this, 0));
         findViewById(R.id.imgback).setOnClickListener(new GalleryBackClickListener(this, 1));
         CGalleryActivity activity = CGalleryActivity.this;
-        GalleryLoadListener loadListener = new GalleryLoadListener(this);
+        loadListener = new GalleryLoadListener(this);
         WeakReference weakReference = new WeakReference(loadListener);
-        // The image list is loaded on a plain background thread. The listener is held only through
-        // a WeakReference, so the thread does not keep it alive if the screen goes away.
+        // The image list is loaded on a plain background thread. The thread holds the listener only
+        // through a WeakReference, so it does not keep it alive if the screen goes away; the
+        // activity keeps it in a field while the screen is alive.
         Thread thread = new Thread(new BackgroundRunnable(activity, 28, weakReference));
         thread.start();
         findViewById(R.id.txtApply).setOnClickListener(new GalleryActionClickListener(this, 0));
