@@ -65,9 +65,11 @@ class IPickerAdapter(
         val item =modelGalleryMediaList[position]
 
         Glide.with(context).load(item.uri).centerCrop().into(holder.imageView)
-        // Every bind draws the item as unselected, so a recycled view may lose the check mark even
+        // Every bind draws the item from selectedMedia, so a recycled view keeps the check mark
         // while selectedMedia still points to that item.
-        updateSelectionUI(holder,false)
+        val isSelected = item == selectedMedia
+        if (isSelected) previouslySelectedHolder = holder
+        updateSelectionUI(holder,isSelected)
 
         // Uses the bind-time holder and item; a holder reused later for another position gets a
         // new listener on its next bind.
