@@ -30,6 +30,7 @@ class AdapterEditLanguages(
     private var context: Context
     private var touchHelper: ItemTouchHelper?=null
     private val mLocalesToRemoveList= ArrayList<Subtype>()
+    private var mPendingList: MutableList<Subtype>? = null
 
     init {
         this.context = context
@@ -50,6 +51,7 @@ class AdapterEditLanguages(
         val binding = holder.binding
         val subtype = getItem(position)
         binding.tvTitle.text = subtype.name
+        binding.cbSelection.isChecked = mLocalesToRemoveList.contains(subtype)
         binding.tvDesc.setMarquee()
         binding.tvDesc.text=""
         // Cleared just above so rebinding a recycled row never stacks a second layout name onto
@@ -109,7 +111,7 @@ class AdapterEditLanguages(
      * 0 to 2 swaps (0,1) then (1,2), so A,B,C becomes B,C,A.
      */
     override fun onRowMoved(fromPosition: Int, toPosition: Int) {
-        val list = currentList.toMutableList()
+        val list = (mPendingList ?: currentList).toMutableList()
         if (fromPosition < toPosition) {
             for (i in fromPosition until toPosition) {
                 Collections.swap(list, i, i + 1)
@@ -121,12 +123,14 @@ class AdapterEditLanguages(
         }
         // submitList diffs in the background, so currentList can still hold the old order until
         // that diff lands.
+        mPendingList = list
         submitList(list)
     }
 
     override fun onRowClear(holder: ViewHolder) {
         // Saves the order only when the drag ends, not on each step of the move.
-        mRichImm?.reArrangeSubtypeOrder(currentList)
+        mRichImm?.reArrangeSubtypeOrder(mPendingList ?: currentList)
+        mPendingList = null
         onItemChanged.invoke()
     }
 
