@@ -78,7 +78,12 @@ class AdapterLanguageSubTypes(
             isClickable = false
             isFocusable = false
             isFocusableInTouchMode = false
-            isChecked = enabledSubtypes?.contains(item) ?: false
+            setOnCheckedChangeListener(null)
+            isChecked = when {
+                mSelectedLocales.contains(item) -> true
+                mLocalesToRemoveList.contains(item) -> false
+                else -> enabledSubtypes?.contains(item) ?: false
+            }
         }.setOnCheckedChangeListener { button, b -> onSubtypeCheckedChanged(item, b) }
         holder.itemView.clickListenerInterval {
             // Setting isChecked runs the change listener straight away, so the lists handed on
