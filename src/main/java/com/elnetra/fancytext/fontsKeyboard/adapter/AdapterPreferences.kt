@@ -84,9 +84,9 @@ class AdapterPreferences(
             // Reset to the switch first because holders are recycled; a holder last used for the
             // languages row would otherwise keep its arrow.
             isSwitchVisible(true, holder.binding)
-            // Setting isChecked here runs before the new listener is attached, so a listener left
-            // over from a recycled holder can still fire with that holder's old item and save to
-            // the wrong key.
+            // Setting isChecked here runs before the new listener is attached, so the listener
+            // left over from a recycled holder is cleared first and cannot save to the wrong key.
+            holder.binding.switchWidget.setOnCheckedChangeListener(null)
             when (value) {
                 mContext.getString(R.string.pref_show_number_row_title) -> {
                     holder.binding.switchWidget.isChecked = mKeyboardPrefUtils.getBoolean(
