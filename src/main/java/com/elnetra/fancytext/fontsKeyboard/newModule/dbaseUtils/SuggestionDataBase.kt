@@ -30,16 +30,22 @@ abstract class SuggestionDataBase : RoomDatabase() {
             if (!privateDatabaseFile.exists()) {
                 // Copy the database file from assets to the internal storage
                 val inputStream: InputStream = context.assets.open(dbName)
-                val outputStream = FileOutputStream(privateDatabaseFile)
-                val buffer = ByteArray(1024)
-                var length: Int
-                // read returns -1 at end of stream, which ends the loop; a zero-length read also
-                // ends it.
-                while (inputStream.read(buffer).also { length = it } > 0) {
-                    outputStream.write(buffer, 0, length)
+                try {
+                    FileOutputStream(privateDatabaseFile).use { outputStream ->
+                        val buffer = ByteArray(1024)
+                        var length: Int
+                        // read returns -1 at end of stream, which ends the loop; a zero-length read also
+                        // ends it.
+                        while (inputStream.read(buffer).also { length = it } > 0) {
+                            outputStream.write(buffer, 0, length)
+                        }
+                    }
+                } catch (e: Throwable) {
+                    privateDatabaseFile.delete()
+                    throw e
+                } finally {
+                    inputStream.close()
                 }
-                inputStream.close()
-                outputStream.close()
             }
         }
 
