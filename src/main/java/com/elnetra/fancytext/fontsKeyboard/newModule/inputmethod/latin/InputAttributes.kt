@@ -16,7 +16,8 @@ class InputAttributes(editorInfo: EditorInfo?, isFullscreenMode: Boolean) {
     /** Text-class fields get suggestions, except passwords and fields that ask for none. */
     @JvmField val mShouldShowSuggestions: Boolean
     @JvmField val mIsGeneralTextInput: Boolean
-    @JvmField val mApplicationSpecifiedCompletionOn: Boolean = isFullscreenMode
+    @JvmField val mApplicationSpecifiedCompletionOn: Boolean = isFullscreenMode &&
+            (mInputType and InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE) != 0
 
     init {
         val inputClass = mInputType and InputType.TYPE_MASK_CLASS
