@@ -13,7 +13,7 @@ fun getLastWord(inputConnection: InputConnection):String {
 
 }
 fun getSentence(inputConnection: InputConnection): String {
-    return inputConnection.getExtractedText(ExtractedTextRequest(), 0).text.toString()
+    return inputConnection.getExtractedText(ExtractedTextRequest(), 0)?.text?.toString() ?: ""
 }
 
 fun wordLengths(inputConnection: InputConnection):Int {
@@ -73,13 +73,10 @@ fun replaceWordUnderCursor(inputConnection: InputConnection, newWord: String) {
     val wordBeforeCursor = (wordsBeforeCursor.lastOrNull() ?: "")
     val wordAfterCursor = (wordsAfterCursor.firstOrNull() ?: "")
 
-    // Worked example: before "hello wor" (9) and after "ld there" give start 9-3=6 and end
-    // 6+3+2=11.
-    val start = beforeCursor!!.length - wordBeforeCursor.length
-    val end = start + wordBeforeCursor.length + wordAfterCursor.length
-
-    inputConnection.setComposingRegion(start, end)
-    // commitText replaces the composing region just set, and 1 puts the cursor right after
+    // Worked example: before "hello wor" and after "ld there" delete 3 characters before the
+    // cursor and 2 after it.
+    inputConnection.deleteSurroundingText(wordBeforeCursor.length, wordAfterCursor.length)
+    // commitText inserts newWord where the word was removed, and 1 puts the cursor right after
     // newWord.
     inputConnection.commitText(newWord, 1)
 }
