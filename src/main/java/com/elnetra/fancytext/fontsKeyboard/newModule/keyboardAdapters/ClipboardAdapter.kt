@@ -102,7 +102,7 @@ class ClipboardAdapter(
      */
     fun checkedAll(value: Boolean) {
         if (value) {
-            deletedList.addAll(stringList)
+            stringList.forEach { if (it !in deletedList) deletedList.add(it) }
 
         } else {
             deletedList.clear()
