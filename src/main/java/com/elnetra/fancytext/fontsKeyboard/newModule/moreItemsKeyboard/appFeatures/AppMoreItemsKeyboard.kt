@@ -121,8 +121,8 @@ class AppMoreItemsKeyboard(
         adapterTextFrames = TextFramesAdapter(keyboardColor) { item ->
             onFrameItemClick.invoke(item)
         }
-        // Submits whatever onCreate has added so far; the list may be null or partly filled if
-        // parsing has not finished.
+        // Submits the list that onCreate has finished; it is null if parsing has not finished, and
+        // onCreate submits it once ready.
         adapterTextFrames?.submitList(listTextFrames)
         binding?.apply {
             containerRvCategories.viewGone()
@@ -151,32 +151,35 @@ class AppMoreItemsKeyboard(
 
     override fun onCreate() {
         CoroutineScope(Dispatchers.IO).launch {
-            // The list is assigned before parsing starts, so readers see it non-null but possibly
-            // still filling while this IO coroutine runs.
-            listTextFrames = ArrayList()
+            // The list is filled locally and handed to the main thread only once parsing is done.
+            val frames = ArrayList<TextFrameModel>()
             val jsonString: String? = context?.resources?.openRawResource(R.raw.text_frames_data)
                 ?.bufferedReader().use { it?.readText() }
             if (jsonString != null) {
                 val list = Json.decodeFromString<ArrayList<ArrayList<String>>?>(jsonString)
 
                 list?.forEachIndexed { index, item ->
-                    if (listTextFrames!!.size < 30) {
+                    if (frames.size < 30) {
                         // A three-element entry carries an integer third field, parsed with toInt,
                         // so a non-numeric value there throws; any other size uses only the first
                         // two fields.
                         if (item.size == 3) {
-                            listTextFrames?.add(
+                            frames.add(
                                 TextFrameModel(
                                     item[0], "Your Text", item[1], item[2].toInt()
                                 )
                             )
                         } else {
-                            listTextFrames?.add(
+                            frames.add(
                                 TextFrameModel(item[0], "Your Text", item[1])
                             )
                         }
                     }
                 }
+            }
+            Handler(Looper.getMainLooper()).post {
+                listTextFrames = frames
+                adapterTextFrames?.submitList(frames)
             }
         }
     }
