@@ -126,6 +126,11 @@ class RecoverMessageActivityNew : BaseActivity() {
     private val openDocumentTreeLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RecoverMessageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
 
+    private val storagePermissionsLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            refreshPagerFragments(results.isNotEmpty() && results.values.all { it })
+        }
+
     private var defaultAppList: MutableSet<String> = mutableSetOf()
     private var interstitialAdsController: InterstitialLoader? = null
 
@@ -538,10 +543,9 @@ class RecoverMessageActivityNew : BaseActivity() {
                     return
                 }
             }
-            // The second launch is made back to back with the first, on the same single-permission
-            // launcher. refreshPagerFragments receives each result separately.
-            requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
-            requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            // Both permissions are requested in a single launch. refreshPagerFragments receives
+            // the combined result.
+            storagePermissionsLauncher.launch(legacyStoragePermissions)
         }
     }
 
@@ -706,12 +710,11 @@ class RecoverMessageActivityNew : BaseActivity() {
 
             }
         })
-        // Runs after the selection listener is attached, so selecting index 1 fires onTabSelected.
-        // That stores the first listed app as "selected_app_package" and overrides the saved
-        // choice picked just above. Tab 0 is always the "add apps" tab, so index 1 is the first
-        // app tab.
+        // Runs after the selection listener is attached, so the selection fires onTabSelected.
+        // That stores the saved app, or the first listed app when the saved one is missing, as
+        // "selected_app_package". Tab 0 is always the "add apps" tab, so app tabs start at index 1.
         if (tabs.tabCount > 1) {
-            tabs.getTabAt(1)?.select()
+            tabs.getTabAt(if (index == -1) 1 else index + 1)?.select()
         }
         tabs.setOnTabScrollListener(object : CustomTabLayout.OnTabScrollListener {
             override fun onTabScrolled(scrollX: Int) {
