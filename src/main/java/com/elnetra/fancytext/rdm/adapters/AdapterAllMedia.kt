@@ -103,7 +103,7 @@ class AdapterAllMedia(
         if (position != RecyclerView.NO_POSITION) {
             // Treats the entry's uri as a file path, so only path-backed uris resolve to a real
             // File.
-            val file = (mDataList[position].first).path?.let { File(it) }
+            val file = (item.first).path?.let { File(it) }
             if (file != null) {
                 if (file.exists() && file.delete()) {
                     onItemDeleted(item, position)
@@ -276,6 +276,7 @@ class AdapterAllMedia(
             if (isPlaying && currentAudioHolder == holder) {
                 mediaPlayer?.stop()
                 mediaPlayer?.release()
+                mediaPlayer = null
                 isPlaying = false
                 holder.binding.audioPlayIcon.setImageResource(R.drawable.play_icon)
                 holder.binding.seekbar.progress = 0
@@ -304,6 +305,7 @@ class AdapterAllMedia(
         if (isPlaying && this.currentAudioUri != currentAudioUri) {
             mediaPlayer?.stop()
             mediaPlayer?.release()
+            mediaPlayer = null
             currentAudioHolder?.binding?.audioPlayIcon?.setImageResource(R.drawable.play_icon)
             currentAudioHolder?.binding?.seekbar?.progress = 0
             isPlaying = false
@@ -316,12 +318,22 @@ class AdapterAllMedia(
             audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.play_icon)
             isPlaying = false
         } else {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer().apply {
-                setDataSource(mContext, currentAudioUri)
-                // prepare() is synchronous and blocks the main thread until the source is ready. A
-                // bad uri throws here.
-                prepare()
-                start()
+                try {
+                    setDataSource(mContext, currentAudioUri)
+                    // prepare() is synchronous and blocks the main thread until the source is ready. A
+                    // bad uri throws here.
+                    prepare()
+                    start()
+                } catch (e: Exception) {
+                    release()
+                    mediaPlayer = null
+                    toast?.cancel()
+                    toast = Toast.makeText(mContext, mContext.getString(R.string.somethin_went_wrong), Toast.LENGTH_SHORT)
+                    toast?.show()
+                    return
+                }
             }
             audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.pause_icon)
             isPlaying = true
@@ -337,9 +349,10 @@ class AdapterAllMedia(
             // Polls the position each second. The loop ends once isPlaying turns false, so it has
             // to be restarted on each new play.
             val handler = android.os.Handler(Looper.getMainLooper())
+            val player = mediaPlayer
             handler.post(object : Runnable {
                 override fun run() {
-                    if (isPlaying) {
+                    if (isPlaying && mediaPlayer === player) {
                         audioHolder.binding.seekbar.progress = mediaPlayer?.currentPosition ?: 0
                         handler.postDelayed(this, 1000)
                     }
@@ -349,7 +362,7 @@ class AdapterAllMedia(
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // Only user drags seek. Programmatic progress updates from the poll loop are
                     // ignored here.
-                    if (fromUser) {
+                    if (fromUser && currentAudioHolder == audioHolder) {
                         mediaPlayer?.seekTo(progress)
                     }
                 }
