@@ -84,9 +84,9 @@ class AdapterRecoveredMedia(
         // only when the file existed and File.delete returned true. A missing path or a failed
         // delete leaves the list as it is, with no message.
         if (itemPosition != -1) {
-            // The path comes from the item currently at itemPosition, while the callback receives
-            // the document captured at bind time.
-            val filePath = (getItem(itemPosition) as ParcelableDocument).uri?.path
+            // The path comes from the document captured at bind time, which the callback also
+            // receives.
+            val filePath = document.uri?.path
             val fileToDelete = if (filePath != null) File(filePath) else null
 
             if (fileToDelete != null) {
@@ -145,11 +145,19 @@ class AdapterRecoveredMedia(
 
         // prepare() is synchronous, so duration and currentPosition are valid as soon as it
         // returns. It blocks the calling thread while the source loads.
-        mediaPlayer = MediaPlayer().apply {
-            setDataSource(mContext, audioUri)
-            prepare()
-            start()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        val player = MediaPlayer()
+        try {
+            player.setDataSource(mContext, audioUri)
+            player.prepare()
+        } catch (e: Exception) {
+            player.release()
+            Log.e("AdapterRecoveredMedia", "Unable to play audio", e)
+            return
         }
+        player.start()
+        mediaPlayer = player
 
         audioHolder.binding.audioPlayIcon.setImageResource(R.drawable.ic_audio_pause)
         isPlaying = true
@@ -164,12 +172,12 @@ class AdapterRecoveredMedia(
 
         // Updates the seekbar once per second while audio is playing
         val handler = Handler(Looper.getMainLooper())
-        // The runnable reposts itself only while isPlaying is true. Once pause, completion, a
-        // switch or recycling clears the flag, the next tick ends the loop.
+        // The runnable reposts itself only while this player plays. Once pause, completion, a
+        // switch or recycling clears the flag or replaces the player, the next tick ends the loop.
         handler.post(object : Runnable {
             override fun run() {
-                if (isPlaying) {
-                    audioHolder.binding.seekbar.progress = mediaPlayer?.currentPosition ?: 0
+                if (isPlaying && mediaPlayer === player) {
+                    audioHolder.binding.seekbar.progress = player.currentPosition
                     handler.postDelayed(this, 1000)
                 }
             }
@@ -180,7 +188,7 @@ class AdapterRecoveredMedia(
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // fromUser filters out the once-per-second progress updates from the loop above,
                 // so only drags seek the player.
-                if (fromUser) {
+                if (fromUser && currentAudioHolder == audioHolder) {
                     mediaPlayer?.seekTo(progress)
                 }
             }
@@ -424,9 +432,11 @@ class AdapterRecoveredMedia(
          * driving a row that now shows another item.
          */
         if (holder is AudioLayout) {
+            holder.binding.seekbar.setOnSeekBarChangeListener(null)
             if (isPlaying && currentAudioHolder == holder) {
                 mediaPlayer?.stop()
                 mediaPlayer?.release()
+                mediaPlayer = null
                 isPlaying = false
                 holder.binding.audioPlayIcon.setImageResource(R.drawable.ic_play)
                 holder.binding.seekbar.progress = 0
