@@ -19,7 +19,7 @@ class ChatRepository(private val chatDao: ChatDao) {
     }
 
     suspend fun insertAll(users: Array<ChatModel?>?) {
-        chatDao.insertAll(arrayOfNulls(0))
+        if (users != null) chatDao.insertAll(users)
     }
 
     suspend fun findByTag(tag: String?): ChatModel {
