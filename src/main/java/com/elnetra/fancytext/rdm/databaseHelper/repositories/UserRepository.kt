@@ -16,7 +16,7 @@ class UserRepository(private val userDao: UserDao) {
 
 
     suspend fun insertAll(users: Array<UserModel?>?) {
-         userDao.insertAll()
+         if (users != null) userDao.insertAll(*users)
     }
 
     suspend fun findByTagAndPackageName(tag: String?, packName: String?): UserModel {
