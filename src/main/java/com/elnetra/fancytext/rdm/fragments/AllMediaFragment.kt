@@ -77,6 +77,14 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      */
     private val allUriList = ArrayList<Pair<Uri, String>>()
 
+    private val bottomScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            if (!binding.rvAllMedia.canScrollVertically(1)) {
+                onScrolledToBottom()
+            }
+        }
+    }
+
     var colorMain = 0
 
 
@@ -121,14 +129,9 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             // Listener and adapter setup touch views, so they run on the main thread even though
             // the caller is on Dispatchers.Default.
             withContext(Dispatchers.Main) {
-                // Each call adds one more scroll listener to the same RecyclerView.
-                binding.rvAllMedia.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                        if (!binding.rvAllMedia.canScrollVertically(1)) {
-                            onScrolledToBottom()
-                        }
-                    }
-                })
+                // The listener is removed before being added, so only one is ever attached.
+                binding.rvAllMedia.removeOnScrollListener(bottomScrollListener)
+                binding.rvAllMedia.addOnScrollListener(bottomScrollListener)
                 binding.rvAllMedia.adapter = adapter
                 binding.rvAllMedia.fadeInItemsDelay()
                 // Reading this property is what starts the scan; the getter builds and executes a
@@ -304,8 +307,12 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         val binding = binding
         val result: Boolean
         if (allUriList.size <= 30) {
-            innerDataListLoaded.add(item)
-            binding.rvAllMedia.post { adapter.notifyItemInserted(innerDataListLoaded.size - 1) }
+            binding.rvAllMedia.post {
+                if (!innerDataListLoaded.contains(item)) {
+                    innerDataListLoaded.add(item)
+                    adapter.notifyItemInserted(innerDataListLoaded.size - 1)
+                }
+            }
             binding.rvAllMedia.post {
                 adapter.notifyItemRangeChanged(innerDataListLoaded.size - 1, innerDataListLoaded.size)
             }
@@ -355,12 +362,12 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     /**
-     * Runs off the main thread and posts each adapter notification back to the RecyclerView.
+     * Runs on the main thread; the range-changed notification is posted back to the RecyclerView.
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun onScrolledToBottom() {
         try {
-            CoroutineScope(Dispatchers.Default)
+            CoroutineScope(Dispatchers.Main)
                 .launch {
                     try {
                         if (innerDataListLoaded.size < allUriList.size) {
@@ -376,12 +383,10 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                                 }
                             for (i in startPosition until endPosition) {
                                 innerDataListLoaded.add(allUriList[i])
-                                binding.rvAllMedia.post {
-                                    adapter.notifyItemRangeInserted(
-                                        innerDataListLoaded.size - 1,
-                                        innerDataListLoaded.size
-                                    )
-                                }
+                                adapter.notifyItemRangeInserted(
+                                    innerDataListLoaded.size - 1,
+                                    1
+                                )
                                 binding.rvAllMedia.post {
                                     adapter.notifyItemRangeChanged(
                                         innerDataListLoaded.size - 1,
