@@ -97,9 +97,15 @@ class RecoveredMediaFragment : Fragment() {
         deletedFilesViewModel.getDeletedFilesFromAppDirectory { observeDeletedFiles(it) }
     }
 
+    private var deletedFilesLive: LiveData<List<RecoveredFilesModel>?>? = null
+
     private fun observeDeletedFiles(liveData: LiveData<List<RecoveredFilesModel>?>) {
-        // The observer follows the activity's lifecycle, not the fragment view's.
-        liveData.observe(requireActivity()) { onFilesLoaded(it) }
+        // The observer follows the fragment view's lifecycle. Each load brings a new LiveData, so
+        // the one observed before is let go first.
+        val owner = viewLifecycleOwnerLiveData.value ?: return
+        deletedFilesLive?.removeObservers(owner)
+        deletedFilesLive = liveData
+        liveData.observe(owner) { onFilesLoaded(it) }
     }
 
     private fun onFilesLoaded(deletedFiles: List<RecoveredFilesModel>?) {
@@ -401,10 +407,9 @@ class RecoveredMediaFragment : Fragment() {
                     return
                 }
             }
-            // Read and write are requested one after the other through the same single-permission
-            // launcher.
+            // Read is requested first. Write follows from the result callback through the same
+            // single-permission launcher.
             requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
-            requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
@@ -413,6 +418,14 @@ class RecoveredMediaFragment : Fragment() {
      */
     private fun onRequestPermissionResult(isGranted: Boolean) {
         if (isGranted) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                return
+            }
             updatePermissionVisibility(true)
         } else {
             Toast.makeText(
