@@ -73,6 +73,7 @@ class FancyAccessibility : AccessibilityService() {
             AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED -> {
                 val source = event.source
                 if (source != null && source.isEditable && isAllowedApp(packageName)) {
+                    if (source != focusedNode) textBeforeStyle = null
                     focusedNode = source
                     currentPackage = packageName
                     showMovableFab()
