@@ -42,7 +42,7 @@ class FCMNotificationService : FirebaseMessagingService() {
         title: String,
         body: String,
         notificationId: Int,
-        activityName: String,
+        activityName: String?,
     ) {
         Log.d("NotificationData", "title: $title")
         Log.d("NotificationData", "body: $body")
@@ -123,11 +123,10 @@ class FCMNotificationService : FirebaseMessagingService() {
             // Posting to the main looper moves the display work off the messaging callback thread;
             // the values are captured here before the post.
             handler.post {
-                // A notification is shown only when title, body and icon are all present;
-                // activityName is then forced non-null, so a payload without "className" throws
-                // inside the posted block.
+                // A notification is shown only when title, body and icon are all present; without
+                // "className" its tap opens the splash's usual next screen.
                 if (title != null && body != null && icon != null) {
-                    showForegroundNotification(icon, title, body, notificationId, activityName!!)
+                    showForegroundNotification(icon, title, body, notificationId, activityName)
                 }
             }
         } else {
