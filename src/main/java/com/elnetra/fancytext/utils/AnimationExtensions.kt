@@ -100,22 +100,38 @@ fun View.setScaleAndShakeAnimation() {
 
 
     finalSet.addListener(object : Animator.AnimatorListener {
+        private var cancelled = false
+
         override fun onAnimationStart(animation: Animator) {}
 
         override fun onAnimationEnd(animation: Animator) {
 
+            if (cancelled) return
             val handler = Handler(Looper.getMainLooper())
-            // On end the set restarts after 1000 ms, so the scale-in then shake loops forever with
-            // no stopping condition here.
+            // On end the set restarts after 1000 ms, so the scale-in then shake loops until the
+            // set is cancelled. A view out of its window (a dialog not shown yet, or closed)
+            // restarts it when it is attached again.
             handler.postDelayed({
 
-                finalSet.start()
+                val view = this@setScaleAndShakeAnimation
+                if (cancelled) return@postDelayed
+                if (view.isAttachedToWindow) animation.start()
+                else view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(attached: View) {
+                        attached.removeOnAttachStateChangeListener(this)
+                        if (!cancelled) animation.start()
+                    }
+
+                    override fun onViewDetachedFromWindow(detached: View) {}
+                })
 
             }, 1000)
 
         }
 
-        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationCancel(animation: Animator) {
+            cancelled = true
+        }
 
         override fun onAnimationRepeat(animation: Animator) {
 
