@@ -754,7 +754,7 @@ fun Context.showRationaleDialog() {
 fun Context.makeSelector(fillColor: Int, strokeColor: Int, stroke: Int, cornerRadius: Int): StateListDrawable {
     val res = StateListDrawable()
 
-    (ContextCompat.getDrawable(this,R.drawable.popup_round_text_background) as LayerDrawable?).apply{
+    (ContextCompat.getDrawable(this,R.drawable.popup_round_text_background)?.mutate() as LayerDrawable?).apply{
         (this?.findDrawableByLayerId(R.id.backgroundLayer) as GradientDrawable).apply {
             setColor(this@makeSelector.getResColor(R.color.white))
             setStroke(stroke, strokeColor)
@@ -765,7 +765,7 @@ fun Context.makeSelector(fillColor: Int, strokeColor: Int, stroke: Int, cornerRa
         res.addState(intArrayOf(android.R.attr.state_pressed), this)
     }
 
-    (ContextCompat.getDrawable(this,R.drawable.popup_round_text_background) as LayerDrawable?)!!.apply{
+    (ContextCompat.getDrawable(this,R.drawable.popup_round_text_background)?.mutate() as LayerDrawable?)!!.apply{
         (findDrawableByLayerId(R.id.backgroundLayer) as GradientDrawable).setColor(fillColor)
         res.addState(intArrayOf(-android.R.attr.state_pressed), this)
     }
