@@ -349,6 +349,7 @@ class RewardedAdController(var context: Context?) : LifecycleObserver {
 
            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
               CustomAppUtils.firebaseAnalytics?.logEvent("rwrdedVideo_fldToShw")
+              mRewardedAd = null
            }
 
            override fun onAdShowedFullScreenContent() {
