@@ -69,14 +69,14 @@ class TextHelper {
         @SuppressLint("WrongConstant", "PrivateApi")
         fun setCollapseNotificationDrawer(context: Context, forExpand: Boolean) {
             val sdkVersion = Build.VERSION.SDK_INT
-            // Below API 31 the close request goes out as a local broadcast; from 31 on the panel
-            // is driven through StatusBarManager by reflection.
-            if (sdkVersion < 31) {
+            // Below API 31 the close request goes out as a system broadcast; expanding, and any
+            // request from 31 on, drives the panel through StatusBarManager by reflection.
+            if (sdkVersion < 31 && !forExpand) {
                 val it = Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
                 try {
-                    // LocalBroadcastManager only reaches receivers registered with it inside this
-                    // process, and any exception here is dropped silently.
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(it)
+                    // The broadcast goes to the system, and any exception here is dropped
+                    // silently.
+                    context.sendBroadcast(it)
                 } catch (ignored: Exception) {
                 }
             } else {
