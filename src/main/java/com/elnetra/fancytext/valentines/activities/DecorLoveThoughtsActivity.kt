@@ -195,10 +195,8 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
                 // text, not from the current result.
                 if (binding.txtResult.getText() != null && binding.txtResult.getText().length != 0) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        // Random.nextInt(bound) throws IllegalArgumentException unless bound > 0,
-                        // so this needs at least two loaded custom fonts; the last font is never
-                        // picked because the bound is size - 1.
-                        val index = Random.nextInt(listOfCustomFonts.size - 1)
+                        // A result exists, so the fonts are loaded; any of them may be picked.
+                        val index = Random.nextInt(listOfCustomFonts.size)
                         val tempString: String = CustomElneTra.replaceByIndex(
                             textToBeChanged, listOfCustomFonts[index].styleData,
                             listOfCustomFonts[index].styleType
@@ -242,13 +240,10 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
                     // the edit field changes.
                     textToBeChanged = binding.edtTypeMessage.getText().toString()
                     lifecycleScope.launch(Dispatchers.IO) {
-                        // Same rule as the decor button: fewer than two loaded fonts makes nextInt
-                        // throw. With 5 fonts the index is 0..3, so the final entry is never
-                        // chosen.
-                        val index = Random.nextInt(listOfCustomFonts.size - 1)
-                        // Index 0 is skipped here, so on that roll nothing is written to txtResult
-                        // and the button stays disabled until the message text changes again.
-                        if (index > 0) {
+                        // Any loaded font may be chosen; while the fonts are still loading the
+                        // index is -1, nothing is written and Generate is turned back on.
+                        val index = if (listOfCustomFonts.isEmpty()) -1 else Random.nextInt(listOfCustomFonts.size)
+                        if (index >= 0) {
                             val tempString: String = CustomElneTra.replaceByIndex(
                                 textToBeChanged, listOfCustomFonts[index].styleData,
                                 listOfCustomFonts[index].styleType
@@ -260,6 +255,12 @@ class DecorLoveThoughtsActivity : BaseActivity(), View.OnClickListener {
                                 // A rating prompt is offered only after a successful generate,
                                 // never after a decor tap.
                                 Constants.component.helper.showRate(this@DecorLoveThoughtsActivity)
+                            }
+                        } else {
+                            withContext(Dispatchers.Main) {
+                                textChanged = true
+                                binding.txtGenerate.alpha = 1.0f
+                                binding.txtGenerate.setEnabled(true)
                             }
                         }
                     }
