@@ -261,10 +261,11 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
 
             R.id.imgDecor -> {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    // The upper bound of nextInt is exclusive, so the index falls in 0 until size
-                    // - 1. listOfCustomFonts is filled by getFavData on an IO coroutine, so it may
-                    // still hold the initial empty list if this runs first.
-                    val index = Random.nextInt(listOfCustomFonts.size - 1)
+                    // The upper bound of nextInt is exclusive, so the index falls in 0 until size.
+                    // listOfCustomFonts is filled by getFavData on an IO coroutine, so it may
+                    // still hold the initial empty list if this runs first; the tap then does nothing.
+                    if (listOfCustomFonts.isEmpty()) return@launch
+                    val index = Random.nextInt(listOfCustomFonts.size)
                     // Always styles defaultText, the text from the launching intent, rather than
                     // what is shown now. Repeated taps therefore re-decorate the plain message
                     // instead of stacking styles.
@@ -438,8 +439,7 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
 
     private fun convert(result: String): String {
         convertedFullList = DecorateTool.generate(result)!!
-        // Picks a random variant from the generated list, using the same exclusive bound as the
-        // font pick.
+        // Picks a random variant from the generated list, excluding its last entry.
         val index = Random.nextInt(convertedFullList.size - 1)
         return convertedFullList[index]
     }
