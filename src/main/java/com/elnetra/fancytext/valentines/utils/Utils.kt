@@ -138,8 +138,8 @@ object Utils {
                 txtSeconds.text =
                     FormatedTime(0.toLong(), context.resources.getString(R.string.secs))
 
-                // This compares only the day of the month, not the month, so the countdown views
-                // hide only when today's day number is later than the target day.
+                // This compares today with the target February day, so the countdown views hide
+                // only when today is later than the target day.
                 if (isDateInThePast(date)) {
 
                     txtTimeComplete.visibility = View.GONE
@@ -158,9 +158,11 @@ object Utils {
     fun isDateInThePast(day: Int): Boolean {
         val currentDate = Calendar.getInstance()
         val currentDayOfMonth = currentDate.get(Calendar.DAY_OF_MONTH)
+        val currentMonth = currentDate.get(Calendar.MONTH)
 
         // Equal days return false, so on the target day itself the "Happy" text stays visible.
-        return day < currentDayOfMonth
+        return currentMonth > Calendar.FEBRUARY ||
+            (currentMonth == Calendar.FEBRUARY && day < currentDayOfMonth)
     }
 
     fun getBitmapFromLayout(layout: View): Bitmap {
