@@ -144,7 +144,7 @@ public final class BrowseWhatsAppChatsFragment extends Fragment implements Refre
         // is destroyed but the fragment still exists.
         LocalBroadcasts.getInstance(requireActivity()).registerReceiver(updateReceiver, filter);
         getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         if (binding != null) {
             RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
             if (recyclerView != null) {
@@ -211,6 +211,10 @@ public final class BrowseWhatsAppChatsFragment extends Fragment implements Refre
      * Runs on the calling thread, which is the UI thread from every caller here.
      */
     public final void loadData() {
+        NotificationsDbHelper dbHelper = null;
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
+        Cursor cursor2 = null;
         try {
             users.clear();
             UserDatabase localDb = database;
@@ -239,14 +243,14 @@ public final class BrowseWhatsAppChatsFragment extends Fragment implements Refre
             messageList = new ArrayList();
             DataItems items;
             Context context = getContext();
-            NotificationsDbHelper dbHelper = new NotificationsDbHelper(context, "notifications.db", null, 1);
+            dbHelper = new NotificationsDbHelper(context, "notifications.db", null, 1);
 
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            db = dbHelper.getReadableDatabase();
             // The filter and limit both use Integer.MAX_VALUE, so in effect every row is returned,
             // newest _id first.
-            Cursor cursor = db.query("posted_notifications", new String[]{"_id", "key_filter","msg_type", "content"},
+            cursor = db.query("posted_notifications", new String[]{"_id", "key_filter","msg_type", "content"},
                     "_id < ?", new String[]{"2147483647"}, null, null, "_id DESC", "2147483647");
-            Cursor cursor2 = db.rawQuery("SELECT * FROM profiles", null);
+            cursor2 = db.rawQuery("SELECT * FROM profiles", null);
 
             if (cursor2 != null && cursor2.moveToFirst()) {
                 do {
@@ -281,7 +285,6 @@ public final class BrowseWhatsAppChatsFragment extends Fragment implements Refre
                     NullCheck.checkNotNullExpressionValue(imagearray, "imagearray");
                     profiles.add(new ProfilePicture(nameNumber, imagearray));
                 } while (cursor2.moveToNext());
-                cursor2.close();
             }
 
             if (cursor != null && cursor.moveToFirst()) {
@@ -301,7 +304,7 @@ public final class BrowseWhatsAppChatsFragment extends Fragment implements Refre
 
                         for(int index = 0; index < size; ++index) {
                             String record = ((DataItems) Cache.getMessages().get(index)).getTitle();
-                            if (record != null && Strings.contains(record, title, false)) {
+                            if (record != null && record.equals(title)) {
                                 isFound = true;
                                 break;
                             }
@@ -323,15 +326,23 @@ public final class BrowseWhatsAppChatsFragment extends Fragment implements Refre
                    }
 
                 } while (cursor.moveToNext());
-
-                // The cursors, database and helper are closed only on the paths that reach these
-                // lines; an empty result or an exception leaves them open.
-                cursor.close();
-                db.close();
-                dbHelper.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // The cursors, database and helper are closed on every path.
+            if (cursor != null) {
+                cursor.close();
+            }
+            if (cursor2 != null) {
+                cursor2.close();
+            }
+            if (db != null) {
+                db.close();
+            }
+            if (dbHelper != null) {
+                dbHelper.close();
+            }
         }
 
         // The adapter is rebuilt on every load, even after a failure, from whatever the cache
