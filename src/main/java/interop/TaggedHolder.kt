@@ -409,15 +409,15 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, ContentInfoSource, Key
             val payloadBoundaryInterface = BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface::class.java, boundaryInterface.getMessagePayload()) as WebMessagePayloadBoundaryInterface
             when (payloadBoundaryInterface.getType()) {
                 0 -> {
-                    message = PostedMessage(payloadBoundaryInterface.getAsString())
+                    message = PostedMessage(payloadBoundaryInterface.getAsString(), ports)
                 }
                 1 -> {
-                    message = PostedMessage(payloadBoundaryInterface.getAsArrayBuffer())
+                    message = PostedMessage(payloadBoundaryInterface.getAsArrayBuffer(), ports)
                 }
             }
         } else {
             // Without payload support the message is built from the plain data of the web message.
-            message = PostedMessage(boundaryInterface.getData())
+            message = PostedMessage(boundaryInterface.getData(), ports)
         }
 
         if (message != null) {
