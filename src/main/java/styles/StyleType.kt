@@ -19,7 +19,7 @@ enum class StyleType(val codec: Codec?) {
             val out = StringBuilder()
             for (c in str) {
                 out.append(c)
-                if (c.isWhitespace()) continue
+                if (c.isWhitespace() || c.isHighSurrogate()) continue
                 repeat(MARKS_PER_CHAR) { out.append(MARKS[random.nextInt(MARKS.length)]) }
             }
             return out.toString()
