@@ -114,6 +114,10 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
             while (inputStream.read(buffer).also { length = it } > 0) {
                 outputStream?.write(buffer, 0, length)
             }
+        } catch (e: Throwable) {
+            // A partial copy would count as present at the next start, so it is removed.
+            File(outputPath).delete()
+            throw e
         } finally {
             outputStream?.close()
             inputStream.close()
