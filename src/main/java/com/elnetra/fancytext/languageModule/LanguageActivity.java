@@ -77,7 +77,7 @@ public final class LanguageActivity extends BaseActivity {
         LanguageBinding viewBinding = this.getBinding();
         this.getBinding().txtTitle.setSelected(true);
         RecyclerView recyclerView = viewBinding.recyclerView;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter((LanguageAdapter) this.adapter.getValue());
         ArrayList languageList = this.getLanguages();
