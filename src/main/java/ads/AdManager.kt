@@ -169,7 +169,7 @@ class AdManager(
                     }
 
                     nativeAdLoader?.let { t ->
-                        CoroutineScope(Dispatchers.IO).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             NativeAdLoaderTask(t, s2, counter).run()
                         }
                     } ?: Unit

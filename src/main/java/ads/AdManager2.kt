@@ -229,7 +229,7 @@ class AdManager2(
                             manager.container?.apply {
                                 visibility=View.VISIBLE
                                 // The placeholder and the native layout are built off the main
-                                // thread; only the view tree changes are moved to Main.
+                                // thread; the view tree changes and the load run on Main.
                                 val scope = CoroutineScope(Dispatchers.IO)
                                 val adContainer = this
 
@@ -283,7 +283,7 @@ class AdManager2(
                                                 callback
                                             ))
                                             .build()
-                                        adLoader.loadAd(AdRequest.Builder().build())
+                                        withContext(Dispatchers.Main) { adLoader.loadAd(AdRequest.Builder().build()) }
                                     }
                                     catch (e: Exception)
                                     {
