@@ -32,5 +32,7 @@ class PushTest {
     fun onlyADataMessagePostsTheNotification() {
         assertEquals(0, deliver(bundleOf(*notice)))
         assertEquals(1, deliver(bundleOf(*notice, "className" to "com.elnetra.fancytext.activities.HomeActivity")))
+        // Without a screen to open, the tap opens the splash's usual next screen.
+        assertEquals(1, deliver(bundleOf(*notice, "icon_url" to "https://images.example/i.png")))
     }
 }

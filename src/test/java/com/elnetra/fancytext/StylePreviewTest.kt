@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A tapped style row opens its preview; copy puts the text on the clipboard, share offers it to other apps; a stripe
- * follows each whole letter of a two-char style; a text case keeps the spaces, or the centre symbol put in them.
+ * follows each whole letter of a two-char style and stays under a pair and a case change; a text case keeps the
+ * spaces, or the centre symbol put in them.
  */
 @RunWith(RobolectricTestRunner::class)
 class StylePreviewTest {
@@ -47,7 +48,16 @@ class StylePreviewTest {
         val top = preview.findViewById<RecyclerView>(R.id.rcv_text_stripe_top)
         waitFor { top.adapter != null }
         tapRow(top, 1)
-        assertEquals("𝐇\u0301𝐢\u0301", preview.findViewById<TextView>(R.id.txt_preview).text.toString())
+        val previewed = preview.findViewById<TextView>(R.id.txt_preview)
+        assertEquals("𝐇\u0301𝐢\u0301", previewed.text.toString())
+        // A pair keeps the stripes; a case change and the stripe again do not stack stripes.
+        val pairs = preview.findViewById<RecyclerView>(R.id.rcv_text_decore_normal)
+        waitFor { pairs.adapter != null }
+        tapRow(pairs, 1)
+        assertEquals("★彡𝐇\u0301𝐢\u0301彡★", previewed.text.toString())
+        tapRow(preview.findViewById(R.id.rcv_text_case), 2)
+        tapRow(top, 1)
+        assertEquals(2, previewed.text.count { it == '\u0301' })
 
         screen.findViewById<EditText>(R.id.edt_input_stylish_text).setText("Moonlight cafe")
         list.scrollToPosition(13)

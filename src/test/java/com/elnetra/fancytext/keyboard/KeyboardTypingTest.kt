@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J32: the app's keyboard shows its keys for a text field and types into it; a typed prefix gets the
- * database's words and a picked one is written; a font picked in the keyboard's font panel writes the
+ * database's words and a picked one is written, in place of that word only, however long the text; a font picked in the keyboard's font panel writes the
  * letters in it; the symbols keys and back; two copies show in the clipboard panel; the other panels
  * open, a theme picked in the theme panel is applied, its first entry and the more panel open the
  * app's screens.
@@ -97,5 +97,22 @@ class KeyboardTypingTest {
         redrawn.btMore.performClick()
         redrawn.bindingMore.btnFlipText.performClick()
         assertEquals(FlipTextActivity::class.java.name, nextScreen().component!!.className)
+
+        // In a long text, a picked word replaces only its own word (in the font still chosen).
+        val long = EditText(host)
+        host.setContentView(long)
+        val before = "x".repeat(120) + " "
+        long.setText(before)
+        long.setSelection(before.length)
+        long.requestFocus()
+        val longIme = startKeyboardFor(long)
+        val longFrame = longIme.mKeyboardSwitcher.binding!!.mainKeyboardFrame
+        tapKey(longIme, "h")
+        tapKey(longIme, "e")
+        tapKey(longIme, "l")
+        idleUntil { longFrame.rvSuggestions.visibility == View.VISIBLE && longFrame.rvSuggestions.adapter!!.itemCount > 0 }
+        val help = rowTexts(longFrame.rvSuggestions, R.id.title_suggestion).indexOf("help")
+        rows(longFrame.rvSuggestions)[help].performClick()
+        assertEquals(before + "𝐡𝐞𝐥𝐩 ", long.text.toString())
     }
 }

@@ -15,5 +15,9 @@ class OrphanScreensRulesTest {
         assertEquals(listOf('a', 'b', ' ', 'c'), out.filter { Character.getType(it) != Character.NON_SPACING_MARK.toInt() }.toList())
         assertEquals(' ', out[8])
         assertEquals("ab c", glitch.decode(out))
+        // An emoji (two chars) keeps its two halves together, its marks after it.
+        val emoji = glitch.encode("\uD83D\uDE00")
+        assertEquals("\uD83D\uDE00", emoji.substring(0, 2))
+        assertEquals(2 + 3, emoji.length)
     }
 }

@@ -2,6 +2,7 @@ package com.elnetra.fancytext.texttools
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.activities.AdvanceChattingTools
@@ -13,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J18: the chatting tools' blank message: empty fields get "Enter Value", 3 characters by 2 rows are generated and copied. */
+/** J18: the chatting tools' blank message: empty fields get "Enter Value", 3 characters by 2 rows are generated and copied;
+ * the heart shows whether the result shown is a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class BlankMessageTest {
     @Test
@@ -32,5 +35,12 @@ class BlankMessageTest {
         assertEquals(blank, screen.findViewById<TextView>(R.id.txt_result_display).text.toString())
         screen.findViewById<View>(R.id.img_copy).performClick()
         assertEquals(blank, clipboard())
+        // The heart follows each new result: a favourite one is filled, a new one is empty.
+        val heart = screen.findViewById<ImageView>(R.id.img_fav)
+        heart.performClick()
+        assertEquals(R.drawable.ic_select_fav, shadowOf(heart.drawable).createdFromResId)
+        screen.findViewById<EditText>(R.id.edt_rows_count).setText("3")
+        screen.findViewById<View>(R.id.generate_btn).performClick()
+        assertEquals(R.drawable.ic_deselect_fav, shadowOf(heart.drawable).createdFromResId)
     }
 }
