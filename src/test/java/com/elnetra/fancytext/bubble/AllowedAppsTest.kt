@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: Home's add-apps button lists the launcher apps; switching one on saves it and the bubble then shows in it;
+/** Home's add-apps button lists the launcher apps; switching one on saves it and the bubble then shows in it;
  * the search filters the list, an app switched on in it joins those switched on before, "all on" waits for every
  * installed app, and "select all" lets the bubble into every app. */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J35: Settings opens the bubble style screen; a locked style offers the rewarded ad, and as no reward is earned (unpaid,
+ * Settings opens the bubble style screen; a locked style offers the rewarded ad, and as no reward is earned (unpaid,
  * no ad served) the style stays locked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J21: each tile of the chatting tools opens its tool. */
+/** Each tile of the chatting tools opens its tool. */
 @RunWith(RobolectricTestRunner::class)
 class ChattingToolsTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J22: a chosen country, a number and a message open WhatsApp's chat with them; a short number or no message is refused. */
+/** A chosen country, a number and a message open WhatsApp's chat with them; a short number or no message is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DirectChatTest {
     @Test

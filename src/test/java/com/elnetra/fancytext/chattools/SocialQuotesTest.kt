@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J23: the shipped quote categories are listed; a category shows its quotes, and a quote is shared. */
+/** The shipped quote categories are listed; a category shows its quotes, and a quote is shared. */
 @RunWith(RobolectricTestRunner::class)
 class SocialQuotesTest {
     @Test

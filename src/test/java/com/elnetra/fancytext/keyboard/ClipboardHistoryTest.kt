@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J32: every copy made while the keyboard runs is kept, the last 10, the same text twice too. */
+/** Every copy made while the keyboard runs is kept, the last 10, the same text twice too. */
 @RunWith(RobolectricTestRunner::class)
 class ClipboardHistoryTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J32: the gallery picker the keyboard's theme panel opens makes the picked photo the keyboard's background. */
+/** The gallery picker the keyboard's theme panel opens makes the picked photo the keyboard's background. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryPickerTest {
     /** The device's photos, as the media store lists them. */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J28, J29: Home's keyboard hub lists the fonts; a premium font asks for the purchase, a free one is previewed and applied. */
+/** Home's keyboard hub lists the fonts; a premium font asks for the purchase, a free one is previewed and applied. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardFontTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 private fun row(list: RecyclerView, title: String): View =
     rows(list).first { it.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == title }
 
-/** J31: the hub's settings: the key sound is turned off and on again; French is added and shows as enabled. */
+/** The hub's settings: the key sound is turned off and on again; French is added and shows as enabled. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingsTest {
     @Test

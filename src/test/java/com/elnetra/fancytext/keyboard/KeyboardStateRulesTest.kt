@@ -5,7 +5,7 @@ import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.keyboard.intern
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J32: which keyboard shows as shift, the mode key, letters and spaces are pressed. */
+/** Which keyboard shows as shift, the mode key, letters and spaces are pressed. */
 class KeyboardStateRulesTest {
     private var shown = ""
     private var doubleTapTimer = false

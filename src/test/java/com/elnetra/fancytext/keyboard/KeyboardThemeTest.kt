@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J30: the hub's themes; the dark theme is previewed and applied, and the keyboard's saved theme is the dark one. */
+/** The hub's themes; the dark theme is previewed and applied, and the keyboard's saved theme is the dark one. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardThemeTest {
     @Test

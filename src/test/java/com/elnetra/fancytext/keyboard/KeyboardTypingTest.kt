@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32: the app's keyboard shows its keys for a text field and types into it; a typed prefix gets the
+ * The app's keyboard shows its keys for a text field and types into it; a typed prefix gets the
  * database's words and a picked one is written, in place of that word only, however long the text; a font picked in the keyboard's font panel writes the
  * letters in it; the symbols keys and back; two copies show in the clipboard panel; the other panels
  * open, a theme picked in the theme panel is applied, its first entry and the more panel open the

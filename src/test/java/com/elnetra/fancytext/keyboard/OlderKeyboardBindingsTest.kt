@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J33: the data-binding mapper builds a tagged layout's binding and keeps it on the layout's root. */
+/** The data-binding mapper builds a tagged layout's binding and keeps it on the layout's root. */
 @RunWith(RobolectricTestRunner::class)
 class OlderKeyboardBindingsTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** J33: the older keyboard's service starts, shows its keys for a text field, and a tap on a key types its letter there. */
+/** The older keyboard's service starts, shows its keys for a text field, and a tap on a key types its letter there. */
 @RunWith(RobolectricTestRunner::class)
 class OlderKeyboardServiceTest {
     @Test

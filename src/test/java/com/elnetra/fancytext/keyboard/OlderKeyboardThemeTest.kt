@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J33: the older keyboard's theme preview draws its keyboard in the theme's colours. */
+/** The older keyboard's theme preview draws its keyboard in the theme's colours. */
 @RunWith(RobolectricTestRunner::class)
 class OlderKeyboardThemeTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the older keyboard's view sends the code of the key under a tap to its listener. */
+/** The older keyboard's view sends the code of the key under a tap to its listener. */
 @RunWith(RobolectricTestRunner::class)
 class OlderKeyboardViewTest {
     @Test

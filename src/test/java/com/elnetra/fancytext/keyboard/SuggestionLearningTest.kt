@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32: words for a prefix come most frequent first; a picked word is counted when a longer word it
+ * Words for a prefix come most frequent first; a picked word is counted when a longer word it
  * starts is more frequent (also when written in a font), not when it is the top one itself or the
  * strip shows next words; the words after a word come from its most frequent next-word row.
  */

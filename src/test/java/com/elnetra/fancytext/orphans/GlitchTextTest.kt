@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import styles.StyleType
 
-/** J45: the older glitch screen refuses blank input and shows the glitched text with its copy/share panel. */
+/** The older glitch screen refuses blank input and shows the glitched text with its copy/share panel. */
 @RunWith(RobolectricTestRunner::class)
 class GlitchTextTest {
     @Test

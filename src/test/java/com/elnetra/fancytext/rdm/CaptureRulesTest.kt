@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J26's capture rules: which notifications count (followed apps only, one message each, no
+ * The capture rules: which notifications count (followed apps only, one message each, no
  * summaries), messages grouped by sender and app, a re-posted message stored once, and a
  * "This message was deleted" update marking only that sender's newest message.
  */

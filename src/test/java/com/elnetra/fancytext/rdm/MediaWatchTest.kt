@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J27: with access granted, a document WhatsApp moves into its media folder is copied into the
+ * With access granted, a document WhatsApp moves into its media folder is copied into the
  * app's folder and recorded; when WhatsApp deletes it, the record is marked deleted, "Deleted
  * Media" is posted, and the recover screen's media page still shows the copy, which opens through the
  * app's FileProvider.

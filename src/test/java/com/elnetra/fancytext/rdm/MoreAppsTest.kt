@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24: "More apps" lists the followed apps; an app switched on among the launcher apps joins the
+ * "More apps" lists the followed apps; an app switched on among the launcher apps joins the
  * list, and choosing it is saved and opens its chats.
  */
 @RunWith(RobolectricTestRunner::class)

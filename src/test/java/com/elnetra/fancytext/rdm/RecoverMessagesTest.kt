@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24-J26: from Home the user chooses WhatsApp; WhatsApp posts two messages from one sender and then
+ * From Home the user chooses WhatsApp; WhatsApp posts two messages from one sender and then
  * revokes the second (its notification turns into "This message was deleted" and is removed); the
  * recover screen lists the sender, whose chat shows both messages with the second marked deleted.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J25: without notification access the recover screen asks for it; the user is sent to the
+ * Without notification access the recover screen asks for it; the user is sent to the
  * notification-access settings, then asked for the media folder, and the folder picked is kept.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J15: Home's ASCII art row lists the shipped art; a piece opens in details and is copied. */
+/** Home's ASCII art row lists the shipped art; a piece opens in details and is copied. */
 @RunWith(RobolectricTestRunner::class)
 class AsciiArtTest {
     @Test

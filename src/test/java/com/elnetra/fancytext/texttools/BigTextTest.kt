@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J13: typed letters drawn big in every font; a result opens in details, where it is favourited. */
+/** Typed letters drawn big in every font; a result opens in details, where it is favourited. */
 @RunWith(RobolectricTestRunner::class)
 class BigTextTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J18: the chatting tools' blank message: empty fields get "Enter Value", 3 characters by 2 rows are generated and copied;
+/** The chatting tools' blank message: empty fields get "Enter Value", 3 characters by 2 rows are generated and copied;
  * the heart shows whether the result shown is a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class BlankMessageTest {

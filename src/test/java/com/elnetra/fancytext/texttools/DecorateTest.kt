@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J14: a typed word in every decoration; a decoration opens in the preview and is copied. */
+/** A typed word in every decoration; a decoration opens in the preview and is copied. */
 @RunWith(RobolectricTestRunner::class)
 class DecorateTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J10: a word drawn in emojis opens in the output screen and is copied. */
+/** A word drawn in emojis opens in the output screen and is copied. */
 @RunWith(RobolectricTestRunner::class)
 class EmojiArtTest {
     @Test

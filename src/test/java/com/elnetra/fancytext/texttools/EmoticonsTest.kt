@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: a tab per shipped emoticon file; a tapped emoticon opens its dialog and is copied. */
+/** A tab per shipped emoticon file; a tapped emoticon opens its dialog and is copied. */
 @RunWith(RobolectricTestRunner::class)
 class EmoticonsTest {
     @Test

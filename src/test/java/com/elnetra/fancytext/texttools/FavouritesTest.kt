@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J20: a piece favourited on its details screen is found in Favourites (Home's heart), opened and deleted. */
+/** A piece favourited on its details screen is found in Favourites (Home's heart), opened and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J12: an empty input is refused; "abc" shown reversed, upside down and mirrored; the upside-down text opens in the preview and is copied. */
+/** An empty input is refused; "abc" shown reversed, upside down and mirrored; the upside-down text opens in the preview and is copied. */
 @RunWith(RobolectricTestRunner::class)
 class FlipTextTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the chatting tools' read-more message: the hidden part follows a long invisible run; it is copied;
+/** The chatting tools' read-more message: the hidden part follows a long invisible run; it is copied;
  * a Pro user's added row joins the hidden part. */
 @RunWith(RobolectricTestRunner::class)
 class ReadMoreTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J11: "hi" repeated 3 times, with spaces, then on new lines; an empty input is flagged; the output is copied. */
+/** "hi" repeated 3 times, with spaces, then on new lines; an empty input is flagged; the output is copied. */
 @RunWith(RobolectricTestRunner::class)
 class RepeaterTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J17: a typed word in every frame (an empty field shows "ABC"); a frame opens in details and is copied. */
+/** A typed word in every frame (an empty field shows "ABC"); a frame opens in details and is copied. */
 @RunWith(RobolectricTestRunner::class)
 class TextFramesTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J39: a typed message is decorated with one of the stored styles and one of its decorations, and copied. */
+/** A typed message is decorated with one of the stored styles and one of its decorations, and copied. */
 @RunWith(RobolectricTestRunner::class)
 class DecorLoveThoughtsTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J40's listing rule: of a folder's GitHub contents only the ".gif" entries (any letter case) are kept, with their
+ * The listing rule: of a folder's GitHub contents only the ".gif" entries (any letter case) are kept, with their
  * download address; the list is cached under the folder's name, and a listing no longer than the cached one is not
  * passed on.
  */

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J38's rule: the counts of each character of "<name> loves <crush name in lower case>", in order of first appearance,
+ * The rule: the counts of each character of "<name> loves <crush name in lower case>", in order of first appearance,
  * are summed pairwise with their neighbours (two-digit sums split into digits, an odd middle carried over) until two
  * digits remain: they are the percentage.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J38: from Home's Valentine's corner, two names and dates give the code's percentage on the result screen; once
+ * From Home's Valentine's corner, two names and dates give the code's percentage on the result screen; once
  * the three free tries are used, an unpaid user is sent to the purchase screen.
  */
 @RunWith(RobolectricTestRunner::class)

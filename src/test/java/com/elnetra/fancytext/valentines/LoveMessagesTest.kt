@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * J37: from Home, the Valentine's corner lists the message categories; a category's message opens, is copied, kept
+ * From Home, the Valentine's corner lists the message categories; a category's message opens, is copied, kept
  * in the favourites and shared as a picture.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J40: from Home's Valentine's corner, a day of the week lists the GIFs the contents server serves for it; they are
+ * From Home's Valentine's corner, a day of the week lists the GIFs the contents server serves for it; they are
  * downloaded, one opens and is shared through the FileProvider. With the server down, the list the screen cached is
  * shown and the failure is told.
  */
