@@ -94,19 +94,18 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
     }
     fun setupListeners()
     {
-        val d = binding
         themeModel?.let {
             // Themes with an id above 14 show the badge; lower ids never do.
             if (it.id > 14) {
-                d.ivBadge.visibility = View.VISIBLE
+                binding.ivBadge.visibility = View.VISIBLE
             }
         }
-        d.btnApply.setOnClickListener {
+        binding.btnApply.setOnClickListener {
 
                 startActivity(Intent(ACTION_INPUT_METHOD_SETTINGS))
 
         }
-        d.btnSettings.setOnClickListener {
+        binding.btnSettings.setOnClickListener {
 
                 val mchooser = Intent.createChooser(
                     Intent().setAction(ACTION_INPUT_METHOD_SETTINGS), "Input Method Settings"
@@ -119,9 +118,8 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
     }
     val tintColor: Int? by lazy { null }
     fun setupKeyboard() {
-        val d = binding
-        val keyboardView = d.keyboardView
-        val view = d.root
+        val keyboardView = binding.keyboardView
+        val view = binding.root
         val keyboard = CustomKeyboard(view.context, 2132279343)
         keyboardView.setKeyboard(keyboard)
 
@@ -141,9 +139,9 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
         // Each part of the theme is stored as a JSON string and parsed into its own model; the
         // casts assume every string is present and valid, otherwise setup fails here.
         val bgModel = gson.fromJson(themeModel?.bgModel, ModelBg::class.java) as ModelBg
-        val duration = gson.fromJson(themeModel?.primaryModel, ModelPrimary::class.java) as ModelPrimary
-        val duration1 = gson.fromJson(themeModel?.actionModel, ModelPrimary::class.java) as ModelPrimary
-        val duration2 = gson.fromJson(themeModel?.spaceModel, ModelPrimary::class.java) as ModelPrimary
+        val primaryModel = gson.fromJson(themeModel?.primaryModel, ModelPrimary::class.java) as ModelPrimary
+        val actionModel = gson.fromJson(themeModel?.actionModel, ModelPrimary::class.java) as ModelPrimary
+        val spaceModel = gson.fromJson(themeModel?.spaceModel, ModelPrimary::class.java) as ModelPrimary
         // Background priority is a gallery file path first, then a drawable resource, then a plain
         // color; only one of them is applied.
         if (bgModel.gallery.length > 0) {
@@ -172,42 +170,42 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
         } else {
             keyboardView.setBackgroundColor(bgModel.color)
         }
-        val v1 = duration.iconBgColor
+        val primaryBgColor = primaryModel.iconBgColor
 
-        val v2 = duration1.iconBgColor
-        val v3 = duration2.iconBgColor
-        keyboardView.setAllModels(bgModel, duration, duration1, duration2)
+        val actionBgColor = actionModel.iconBgColor
+        val spaceBgColor = spaceModel.iconBgColor
+        keyboardView.setAllModels(bgModel, primaryModel, actionModel, spaceModel)
 
 
         // setThem is called again after setAllModels, so the models are in place before the
         // per-key colors, sizes and opacities below are applied on top.
         keyboardView.setThem(defaultIndex)
-        keyboardView.keyTextColor = duration.iconColor
-        keyboardView.keyTextSize = duration.iconSize
-        keyboardView.mainTxtOpacity = duration.iconOpacity
-        keyboardView.mainBgOpacity = duration.iconBgOpacity
-        keyboardView.keyBackground = ColorDrawable(v1)
+        keyboardView.keyTextColor = primaryModel.iconColor
+        keyboardView.keyTextSize = primaryModel.iconSize
+        keyboardView.mainTxtOpacity = primaryModel.iconOpacity
+        keyboardView.mainBgOpacity = primaryModel.iconBgOpacity
+        keyboardView.keyBackground = ColorDrawable(primaryBgColor)
         // Action and space key backgrounds go through ThemeUtils.alphaColor, while normal keys use
         // their background color unchanged.
-        val alphaColorV2 = ThemeUtils.alphaColor(v2)
-        keyboardView.keyTextColorAction = duration1.iconColor
-        keyboardView.actionIconSize = duration1.iconSize
-        keyboardView.actionIconOpacity = duration1.iconOpacity
-        keyboardView.actionBgOpacity = duration1.iconBgOpacity
+        val actionAlphaColor = ThemeUtils.alphaColor(actionBgColor)
+        keyboardView.keyTextColorAction = actionModel.iconColor
+        keyboardView.actionIconSize = actionModel.iconSize
+        keyboardView.actionIconOpacity = actionModel.iconOpacity
+        keyboardView.actionBgOpacity = actionModel.iconBgOpacity
         keyboardView.keyBackgroundAction =
             ColorDrawable(
-                alphaColorV2
+                actionAlphaColor
             )
 
 
-        val alphaColorV3 = ThemeUtils.alphaColor(v3)
-        keyboardView.keyTextColorSpace = duration2.iconColor
-        keyboardView.spaceIconSize = duration2.iconSize
-        keyboardView.spaceIconOpacity = duration2.iconOpacity
-        keyboardView.spaceBgOpacity = duration2.iconBgOpacity
+        val spaceAlphaColor = ThemeUtils.alphaColor(spaceBgColor)
+        keyboardView.keyTextColorSpace = spaceModel.iconColor
+        keyboardView.spaceIconSize = spaceModel.iconSize
+        keyboardView.spaceIconOpacity = spaceModel.iconOpacity
+        keyboardView.spaceBgOpacity = spaceModel.iconBgOpacity
         keyboardView.keyBackgroundSpace =
             ColorDrawable(
-                alphaColorV3
+                spaceAlphaColor
             )
     }
 
