@@ -49,8 +49,6 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                 if (cbPrivacy.isChecked()) {
                     Context baseContext = getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
-                    // The store is initialized with the base context before every write or read
-                    // here.
                     Constants.component.getPrefUtils().save("POLICY", true);
                     return;
                 }
@@ -58,8 +56,7 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
-                // The 0 argument is Toast.LENGTH_SHORT.
-                Toast.makeText(mContext, "Please accept privacy policy first", 0).show();
+                Toast.makeText(mContext, "Please accept privacy policy first", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.tvGetStarted:
                 Context baseContext = getBaseContext();
@@ -73,12 +70,12 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                     Context baseContext1 = getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(baseContext1, "baseContext");
                     Boolean demo = Constants.component.getPrefUtils().getBoolean("DEMO", false);
-                    Intent intentMairActivity;
+                    Intent nextScreenIntent;
                     // Unboxing the Boolean would throw if the store returned null, so it is
                     // checked first.
                     Intrinsics.checkNotNull(demo);
-                    intentMairActivity = !demo ? new Intent(getBaseContext(), DemoScreen.class) : new Intent(getBaseContext(), HomeActivity.class);
-                    startActivity(intentMairActivity);
+                    nextScreenIntent = !demo ? new Intent(getBaseContext(), DemoScreen.class) : new Intent(getBaseContext(), HomeActivity.class);
+                    startActivity(nextScreenIntent);
                     finish();
                 }
 
@@ -86,9 +83,9 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
             case R.id.tvPrivacyLink:
 
                 try {
-                    Intent i_policy = new Intent(Intent.ACTION_VIEW);
-                    i_policy.setData(Uri.parse("https://policies.example/privacy-policy.html"));
-                    startActivity(i_policy);
+                    Intent policyIntent = new Intent(Intent.ACTION_VIEW);
+                    policyIntent.setData(Uri.parse("https://policies.example/privacy-policy.html"));
+                    startActivity(policyIntent);
                 } catch (ActivityNotFoundException anf) {
                     if (mContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -99,9 +96,9 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                 return;
             case R.id.tvTermsLink:
                 try {
-                    Intent i_terms = new Intent(Intent.ACTION_VIEW);
-                    i_terms.setData(Uri.parse("https://policies.example/terms-conditions.html"));
-                    startActivity(i_terms);
+                    Intent termsIntent = new Intent(Intent.ACTION_VIEW);
+                    termsIntent.setData(Uri.parse("https://policies.example/terms-conditions.html"));
+                    startActivity(termsIntent);
                 } catch (ActivityNotFoundException anf) {
                     if (mContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -143,45 +140,42 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
             throw null;
         } else {
             // The comma sits inside the underline so the two links read as one sentence.
-            String append = "<u>" + getString(R.string.privacy_policy) + ",</u>";
-            textView.setText(HtmlCompat.fromHtml(append, 0));
+            String html = "<u>" + getString(R.string.privacy_policy) + ",</u>";
+            textView.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
             textView = tvTermsLink;
             if (textView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvTermsLink");
                 throw null;
             } else {
-                append = "<u>" + getString(R.string.terms) + "</u>";
-                textView.setText(HtmlCompat.fromHtml(append, 0));
-                CheckBox cBox = cbPrivacy;
-                if (cBox == null) {
+                html = "<u>" + getString(R.string.terms) + "</u>";
+                textView.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                CheckBox privacyCheckBox = cbPrivacy;
+                if (privacyCheckBox == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cbPrivacy");
                     throw null;
                 } else {
                     // A restored checked state enables the button at once; otherwise it is greyed
                     // and disabled until the change listener reacts.
-                    if (cBox.isChecked()) {
+                    if (privacyCheckBox.isChecked()) {
                         findViewById = btnNext;
                         if (findViewById == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                             throw null;
                         } else {
-                            PrivacyScreen cccContext = mContext;
-                            if (cccContext == null) {
+                            PrivacyScreen context = mContext;
+                            if (context == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                 throw null;
                             }
 
 
-                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(cccContext, R.color.color_green)));
-                            TextView nextView = btnNext;
-                            TextView txt_cccContext;
-                            if (nextView == null) {
+                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.color_green)));
+                            TextView nextButton = btnNext;
+                            if (nextButton == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                                 throw null;
-                            } else {
-                            txt_cccContext=nextView;
                             }
-                            txt_cccContext.setEnabled(true);
+                            nextButton.setEnabled(true);
                         }
                     } else {
                         findViewById = btnNext;
@@ -189,22 +183,18 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
                             Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                             throw null;
                         } else {
-                            PrivacyScreen ddContext = mContext;
-                            if (ddContext == null) {
+                            PrivacyScreen context = mContext;
+                            if (context == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                 throw null;
                             }
-                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(ddContext, R.color.colorDisabled)));
-                            View nextView = btnNext;
-                            TextView ddbtnNext;
-                            if (nextView == null) {
+                            findViewById.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorDisabled)));
+                            TextView nextButton = btnNext;
+                            if (nextButton == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("tvNext");
                                 throw null;
-                            } else {
-                                TextView ddUpdated = (TextView) nextView;
-                                ddbtnNext=ddUpdated;
                             }
-                            ddbtnNext.setEnabled(false);
+                            nextButton.setEnabled(false);
                         }
                     }
 
@@ -249,24 +239,16 @@ public final class PrivacyScreen extends AppCompatActivity implements View.OnCli
 
                     }
                     amtvGetStarted.setOnClickListener(this);
-                    CheckBox amcbPrivacy = cbPrivacy;
-                    if (amcbPrivacy == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("cbPrivacy");
-                        throw null;
-                    } else {
-                        // Toggling the checkbox is handled by the shared listener class with mode
-                        // 1.
-                        amcbPrivacy.setOnCheckedChangeListener((button, checked) -> onPrivacyChecked(checked));
-
-                    }
+                    // Toggling the checkbox goes to onPrivacyChecked.
+                    privacyCheckBox.setOnCheckedChangeListener((button, checked) -> onPrivacyChecked(checked));
                 }
             }
         }
     }
 
     /**
-     * Mode 1 of the shared checked-change listener: as on opening, a ticked box turns the start
-     * button green and enables it, an unticked one greys and disables it.
+     * As on opening, a ticked box turns the start button green and enables it, an unticked one
+     * greys and disables it.
      */
     private void onPrivacyChecked(boolean checked) {
         btnNext.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(mContext, checked ? R.color.color_green : R.color.colorDisabled)));
