@@ -29,7 +29,7 @@ class EmoticonsViewModel(application: Application) : AndroidViewModel(applicatio
 
         withContext(Dispatchers.IO){
             val assetMan = applicationContext.assets
-            val arr1: MutableList<EmoticonCategory> = mutableListOf()
+            val categories: MutableList<EmoticonCategory> = mutableListOf()
 
             try {
 
@@ -37,22 +37,22 @@ class EmoticonsViewModel(application: Application) : AndroidViewModel(applicatio
                 // Each file under emoticonsfiles becomes one category, in the order the asset list
                 // returns them.
                 val files = assetMan.list("emoticonsfiles")
-                for (i in files!!) {
+                for (fileName in files!!) {
 
-                    val jsonPojo: JSONObject? = JsonPojo.getJson(assetMan, "emoticonsfiles/$i")
+                    val jsonPojo: JSONObject? = JsonPojo.getJson(assetMan, "emoticonsfiles/$fileName")
                     val jsonArray = jsonPojo?.getJSONArray("data")
-                    val newJSONArray = mutableListOf<String>()
+                    val emoticons = mutableListOf<String>()
                     // Copies the "data" array into plain strings, one per emoticon in that file.
                     for (j in 0 until jsonArray!!.length()) {
-                        newJSONArray.add(jsonArray.getString(j))
+                        emoticons.add(jsonArray.getString(j))
                     }
                     val title = jsonPojo.getString(EmoticonCategory.TITLE)
                     val desc = jsonPojo.getString(EmoticonCategory.DESCRIPTION)
-                    arr1.add(
+                    categories.add(
                         EmoticonCategory(
                             title,
                             desc,
-                            newJSONArray
+                            emoticons
                         )
                     )
                 }
@@ -66,7 +66,7 @@ class EmoticonsViewModel(application: Application) : AndroidViewModel(applicatio
             // LiveData value must be set on the main thread; the flag is set there too, after
             // publishing.
             withContext(Dispatchers.Main){
-                _textEmotiList.value = arr1
+                _textEmotiList.value = categories
                 isDataLoaded = true
             }
 
