@@ -62,10 +62,8 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     private fun addetInput() {
-        val c = LayoutInflater.from(this)
-            .inflate(R.layout.layout_readmore_editext, binding.lytEdtContainer, false)
-
-        val edtAddmoreLayout = c as LinearLayout
+        val edtAddmoreLayout = LayoutInflater.from(this)
+            .inflate(R.layout.layout_readmore_editext, binding.lytEdtContainer, false) as LinearLayout
         edtAddmoreLayout.requestLayout()
         binding.lytEdtContainer.addView(edtAddmoreLayout)
 
@@ -195,11 +193,11 @@ class ReadmoreActivity : BaseActivity(), View.OnClickListener {
         // at index 1. Any other layout fails the casts. Rows left blank after trimming are
         // skipped.
         for (idx in 0 until binding.lytEdtContainer.childCount) {
-            val c = binding.lytEdtContainer.getChildAt(idx)
-            if (c is LinearLayout) {
-                val text = c.getChildAt(0) as ConstraintLayout
-                val etInput = text.getChildAt(1) as EditText
-                val editextText = etInput.text.trim().toString()
+            val row = binding.lytEdtContainer.getChildAt(idx)
+            if (row is LinearLayout) {
+                val rowContent = row.getChildAt(0) as ConstraintLayout
+                val rowInput = rowContent.getChildAt(1) as EditText
+                val editextText = rowInput.text.trim().toString()
                 if (editextText.length > 0) {
                     listOfText.add("$editextText ")
                     msgTobeCopied += readmorePlaceHolder + " $editextText"
