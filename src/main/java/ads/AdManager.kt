@@ -65,7 +65,7 @@ class AdManager(
     init {
         if (!isDisabled) {
             CoroutineScope(Dispatchers.IO).launch {
-                isLogEnabled = context.getSharedPreferences("DATA_PREF_EDG", 0).getBoolean("Logs", isLogEnabled)
+                isLogEnabled = context.getSharedPreferences("DATA_PREF_EDG", Context.MODE_PRIVATE).getBoolean("Logs", isLogEnabled)
 
                 try {
                     MobileAds.initialize(context, AdInitListener())
@@ -89,7 +89,7 @@ class AdManager(
                 // empty preference falls back to it; a non-numeric string makes toInt throw.
                 val value = (if (remoteConfig.containsKey("InterstitialCount")) remoteConfig["InterstitialCount"] as String else "3")
 
-                interstitialCount = context.getSharedPreferences("DATA_PREF_EDG", 0)
+                interstitialCount = context.getSharedPreferences("DATA_PREF_EDG", Context.MODE_PRIVATE)
                     .getString("InterstitialCount", value).toString()
                     .ifEmpty { value }
                     .toInt()
@@ -102,7 +102,7 @@ class AdManager(
     }
 
     public fun getPref(key: String?): String {
-        return context.getSharedPreferences("DATA_PREF_EDG", 0).getString(key, "").toString()
+        return context.getSharedPreferences("DATA_PREF_EDG", Context.MODE_PRIVATE).getString(key, "").toString()
     }
 
     /**

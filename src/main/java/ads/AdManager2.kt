@@ -149,7 +149,7 @@ class AdManager2(
             manager.settings.adId=actualId
             // Only the exact stored string "false" disables ads; a missing key reads as "" and
             // leaves ads on.
-            val adDisabled =(manager.context.getSharedPreferences("DATA_PREF_EDG",0)?.getString("AD_ENABLED","")?:"")=="false"
+            val adDisabled =(manager.context.getSharedPreferences("DATA_PREF_EDG", Context.MODE_PRIVATE)?.getString("AD_ENABLED","")?:"")=="false"
             if(adDisabled||!manager.settings.visible)
             {
 

@@ -24,7 +24,7 @@ class AdSettings {
 
     /** The stored preference wins; an empty or missing one falls back to the remote value. */
     fun getAdUnitId(key: String): String? {
-        val stored = context.getSharedPreferences("DATA_PREF_EDG", 0).getString(key, "")
+        val stored = context.getSharedPreferences("DATA_PREF_EDG", Context.MODE_PRIVATE).getString(key, "")
         if (!stored.isNullOrEmpty()) return stored
         return remoteConfig[key] as? String
     }

@@ -1,5 +1,6 @@
 package ads
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ public class RemoteConfigCallbackSyncTask(
             val rawValue = settings.fetcher?.getString(item.key) ?: continue
             // Both branches yield rawValue unchanged.
             val finalValue = if (rawValue.isEmpty()) "" else rawValue
-            settings.context.getSharedPreferences("DATA_PREF_EDG", 0)
+            settings.context.getSharedPreferences("DATA_PREF_EDG", Context.MODE_PRIVATE)
                 .edit().putString(item.key, finalValue).apply()
             if (settings.adManager.isLogEnabled) {
                 AdLogger(settings.context).log(
