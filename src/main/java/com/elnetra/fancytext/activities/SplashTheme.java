@@ -23,12 +23,11 @@ public final class SplashTheme extends AppCompatActivity {
                 // so onCreate fails rather than falling back.
                 final Class<?> cls = className != null ? Class.forName(className) : null;
                 Intent intent = new Intent(this, cls);
-                // Raw flag bits; any change alters how the target activity joins or replaces the
-                // task.
-                intent.setFlags(276856832);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
             } else {
-                startActivity(new Intent(this, SplashNewActivity.class).setFlags(268435456));
+                startActivity(new Intent(this, SplashNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             // Finishing right after starting the next screen keeps this routing activity out of
             // the back stack.
