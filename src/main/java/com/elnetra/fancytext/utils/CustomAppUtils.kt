@@ -303,10 +303,8 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
                     // Topic subscriptions are made only after a non-empty installation id has been
                     // obtained. A failed or empty result subscribes to nothing.
                     if (it.isSuccessful && !it.result.isNullOrEmpty()) {
-                        val fl = FirebaseMessaging.getInstance()
-                        fl.subscribeToTopic("all")
-                        val fl2 = FirebaseMessaging.getInstance()
-                        fl2.subscribeToTopic("news")
+                        FirebaseMessaging.getInstance().subscribeToTopic("all")
+                        FirebaseMessaging.getInstance().subscribeToTopic("news")
                     }
                 }
             } catch (ex: Exception) {

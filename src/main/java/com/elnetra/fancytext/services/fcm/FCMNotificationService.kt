@@ -111,8 +111,8 @@ class FCMNotificationService : FirebaseMessagingService() {
         // entries are dropped, as are non-String values.
         val data = remoteMessage.data
         if (!data.isEmpty()) {
-            val icon_url = data[ICON_URL] as String?
-            val activityName = data[ACTIVITY_NAME] as String?
+            val iconUrl = data[ICON_URL]
+            val activityName = data[ACTIVITY_NAME]
             val notificationId = getNextInt() // Generate a unique notification ID
             val notification = remoteMessage.notification
             val icon = notification?.imageUrl
