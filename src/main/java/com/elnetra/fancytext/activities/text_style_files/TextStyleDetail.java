@@ -106,12 +106,12 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                     // it is already a favourite, so duplicates with the same text collapse into
                     // one entry.
                     if (arrayList.contains(textView.getText().toString())) {
-                        AppCompatImageView appCompatImageView = imgFav;
-                        if (appCompatImageView == null) {
+                        AppCompatImageView favView = imgFav;
+                        if (favView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                             throw null;
                         }
-                        appCompatImageView.setImageDrawable(icUnfav);
+                        favView.setImageDrawable(icUnfav);
                         arrayList.remove(tvStyleDetail.getText().toString());
 
                         TextStyleDetail mContext = this.mContext;
@@ -124,11 +124,11 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                         FavoriteTextTasks.deleteFavoriteText(tvStyleDetail.getText().toString(), "STYLE");
                         return;
                     }
-                    AppCompatImageView appCompatImageView2 = imgFav;
-                    if (appCompatImageView2 == null){ Intrinsics.throwUninitializedPropertyAccessException("imgFav");
+                    AppCompatImageView favView = imgFav;
+                    if (favView == null){ Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                         throw null;}
 
-                    appCompatImageView2.setImageDrawable(icFav);
+                    favView.setImageDrawable(icFav);
                     // Here the text is not yet a favourite: it is added to the list and then
                     // stored.
                     arrayList.add(tvStyleDetail.getText().toString());
@@ -143,19 +143,19 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                 }
                 case R.id.imgShare: {
                     if (getIntent().getExtras() != null) {
-                        FirebaseAnalytics firebaseAnalytics2 = CustomAppUtils.Companion.getFirebaseAnalytics();
-                        if (firebaseAnalytics2 != null) {
-                            ExtensionKt.logEvent(firebaseAnalytics2, "text_style_share");
+                        FirebaseAnalytics analytics = CustomAppUtils.Companion.getFirebaseAnalytics();
+                        if (analytics != null) {
+                            ExtensionKt.logEvent(analytics, "text_style_share");
                         }
 
-                        String valueOf = String.valueOf(getIntent().getStringExtra("TEXT"));
+                        String shareText = String.valueOf(getIntent().getStringExtra("TEXT"));
                         TextStyleDetail mContext = this.mContext;
 
                         if (mContext == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
-                        TextHelper.Companion.share(valueOf, mContext);
+                        TextHelper.Companion.share(shareText, mContext);
                         return;
                     }
                     return;
@@ -236,18 +236,18 @@ public final class TextStyleDetail extends AppCompatActivity implements View.OnC
                 favorites.add(favoriteEntity.getItem());
             }
         }
-        View viewById = findViewById(R.id.frameHomeNative);
-        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.frameHomeNative)");
-        frameHomeNative = (FrameLayout) viewById;
+        View nativeFrame = findViewById(R.id.frameHomeNative);
+        Intrinsics.checkNotNullExpressionValue(nativeFrame, "findViewById(R.id.frameHomeNative)");
+        frameHomeNative = (FrameLayout) nativeFrame;
 
         if (getIntent().getExtras() != null) {
-            TextView textView2 = tvStyleDetail;
-            if (textView2 == null) {
+            TextView styleText = tvStyleDetail;
+            if (styleText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvStyleDetail");
                 throw null;
             }
         
-            textView2.setText(getIntent().getStringExtra("TEXT"));
+            styleText.setText(getIntent().getStringExtra("TEXT"));
             AppCompatImageView appCompatImageView4 = imgFav;
             if (appCompatImageView4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imgFav");
