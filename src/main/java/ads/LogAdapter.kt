@@ -13,7 +13,7 @@ import java.io.File
  */
 class LogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val mode: Int
-    private lateinit var items: Array<AdFormat>
+    private lateinit var adFormats: Array<AdFormat>
     private lateinit var listener: (Int) -> Unit
 
     /**
@@ -22,17 +22,17 @@ class LogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     constructor(activity: Activity, enumValues: Array<AdFormat>, listener: (Int) -> Unit) : super() {
         mode = 1
-        this.items = enumValues
+        this.adFormats = enumValues
         this.listener = listener
     }
 
-    private lateinit var items2: Array<File>
+    private lateinit var logFiles: Array<File>
     /**
      * Mode 0: one row per file, labelled with the file name minus extension.
      */
     constructor(items: Array<File>, listener: (Int) -> Unit) : super() {
         mode = 0
-        this.items2 = items
+        this.logFiles = items
         this.listener = listener
     }
 
@@ -54,14 +54,14 @@ class LogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(mode){
             1 -> {
-                (holder as MainButtonViewHolder).button.text = items[position].name
+                (holder as MainButtonViewHolder).button.text = adFormats[position].name
                 holder.button.setOnClickListener {
                     listener.invoke(position)
                 }
             }
 
             else -> {
-                (holder as LogViewHolder).button.text = items2[position].nameWithoutExtension
+                (holder as LogViewHolder).button.text = logFiles[position].nameWithoutExtension
                 holder.button.setOnClickListener {
                     listener.invoke(position)
                 }
@@ -75,10 +75,10 @@ class LogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun getItemCount(): Int {
         when(mode){
             1 -> {
-                return items.size
+                return adFormats.size
             }
             else -> {
-                return items2.size
+                return logFiles.size
             }
         }
     }
