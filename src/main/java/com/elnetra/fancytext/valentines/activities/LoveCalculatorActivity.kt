@@ -245,14 +245,14 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
      */
     private fun getOccurringChar(str: String): ArrayList<Int> {
         // Occurrence counts, one entry per distinct character in order of first appearance
-        val ar1 = ArrayList<Int>()
+        val counts = ArrayList<Int>()
         val n: Int = str.length
         // Indexed by character code, so only codes 0 to 255 fit. The range checks below keep other
         // characters out of this array.
         val count = IntArray(MAX_CHAR)
 
         // Characters seen so far
-        val ar = CharArray(str.length)
+        val seen = CharArray(str.length)
 
         // To store count of each character in
         // String
@@ -260,22 +260,22 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
             count[str[i].code]++
 
         for (i in 0 until n) {
-            ar[i] = str[i]
+            seen[i] = str[i]
             var repetition = 0
             // Counts how often str[i] appears among the first i+1 characters. A result of exactly
             // 1 marks its first appearance.
             for (j in 0..i) {
-                if (str[i] == ar[j]) repetition++
+                if (str[i] == seen[j]) repetition++
             }
 
             // First occurrence of this character
             if (repetition == 1) {
                 if (str[i].code >= 0 && str[i].code < MAX_CHAR)
-                    ar1.add(count[str[i].code])
+                    counts.add(count[str[i].code])
             }
         }
 
-        return ar1
+        return counts
     }
 
     /**
@@ -283,35 +283,35 @@ class LoveCalculatorActivity : BaseActivity(), View.OnClickListener {
      * become the percentage. For [1, 2, 3, 4] the sums are 1+2=3 and 2+3=5, giving [3, 5] and
      * "35".
      */
-    private fun loveCalculating(ar1: ArrayList<Int>) {
-        val newArrList = ArrayList<Int>()
+    private fun loveCalculating(counts: ArrayList<Int>) {
+        val nextCounts = ArrayList<Int>()
         var j = 0
-        // j always equals i + 1 at ar1[++j], so each sum uses neighbouring entries. With size / 2
+        // j always equals i + 1 at counts[++j], so each sum uses neighbouring entries. With size / 2
         // iterations, the last entry is never the right-hand side of a sum.
-        for (i in 0 until ar1.size / 2) {
+        for (i in 0 until counts.size / 2) {
 
-            val sum = ar1[i] + ar1[++j]
+            val sum = counts[i] + counts[++j]
             // A two-digit sum is split into its digits. For [5, 6, 7], 5+6=11 becomes [1, 1], the
             // odd middle 6 is appended to give [1, 1, 6], and the next pass gives [2, 1], which is
             // "21".
-            if (sum < 10) newArrList.add(sum)
+            if (sum < 10) nextCounts.add(sum)
             else {
                 // Reset before each split, because separateNumber appends to this shared list.
                 recursionList = ArrayList()
                 val list = separateNumber(sum)
                 for (element in list) {
-                    newArrList.add(element)
+                    nextCounts.add(element)
                 }
             }
         }
 
         // With an odd count, the middle entry is carried over unchanged.
-        if (ar1.size % 2 == 1) newArrList.add(ar1[ar1.size / 2])
-        if (newArrList.size == 2) {
-            if (newArrList[0] < 10 && newArrList[1] < 10) {
-                lovePercentage = newArrList[0].toString() + newArrList[1].toString()
-            } else loveCalculating(newArrList)
-        } else loveCalculating(newArrList)
+        if (counts.size % 2 == 1) nextCounts.add(counts[counts.size / 2])
+        if (nextCounts.size == 2) {
+            if (nextCounts[0] < 10 && nextCounts[1] < 10) {
+                lovePercentage = nextCounts[0].toString() + nextCounts[1].toString()
+            } else loveCalculating(nextCounts)
+        } else loveCalculating(nextCounts)
 
     }
 
