@@ -135,7 +135,7 @@ class SelectedAppsActivityNew: AppCompatActivity() {
             fetchApps()
         }
         // Runs right after the fetch is launched, not after it ends: fetchApps only resumes after
-        // its IO work, so adapter1 is assigned here before line 76 needs it.
+        // its IO work, so adapter1 is assigned here before fetchApps submits the list.
         initialize()
 
         (applicationContext as CustomAppUtils).let { customApp->
