@@ -27,7 +27,7 @@ class SelectedAppsActivityNew: AppCompatActivity() {
         return ActivitySelectedAppsNewBinding.inflate(layoutInflater)
     }
 
-    private lateinit var adapter1: AllowAppsAdapter
+    private lateinit var appsAdapter: AllowAppsAdapter
     private var applicationInfos: MutableSet<SelectedAppsModel> = mutableSetOf()
 
     private suspend fun fetchApps() {
@@ -82,7 +82,7 @@ class SelectedAppsActivityNew: AppCompatActivity() {
         applicationInfos.addAll(apps)
         binding.progressBar.visibility = View.GONE
         // The list is sorted by name on every submit, since the backing set keeps no order.
-        adapter1.submitList(applicationInfos.sortedBy { it.appName })
+        appsAdapter.submitList(applicationInfos.sortedBy { it.appName })
     }
 
     // Click handlers
@@ -117,11 +117,11 @@ class SelectedAppsActivityNew: AppCompatActivity() {
         binding.selectedAppsRV.apply {
             layoutManager = LinearLayoutManager(this@SelectedAppsActivityNew)
             adapter = AllowAppsAdapter(this@SelectedAppsActivityNew).also {
-                adapter1 = it
+                appsAdapter = it
             }
             // Shows whatever is already in the set, which on first creation is empty; the real
             // list arrives once fetchApps finishes.
-            adapter1.submitList(applicationInfos.toList())
+            appsAdapter.submitList(applicationInfos.toList())
         }
     }
 
@@ -135,7 +135,7 @@ class SelectedAppsActivityNew: AppCompatActivity() {
             fetchApps()
         }
         // Runs right after the fetch is launched, not after it ends: fetchApps only resumes after
-        // its IO work, so adapter1 is assigned here before fetchApps submits the list.
+        // its IO work, so appsAdapter is assigned here before fetchApps submits the list.
         initialize()
 
         (applicationContext as CustomAppUtils).let { customApp->
