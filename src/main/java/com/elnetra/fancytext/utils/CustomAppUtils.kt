@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
-import android.net.ConnectivityManager
 import android.util.Log
 import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
@@ -402,11 +401,9 @@ class CustomAppUtils : MultiDexApplication(), LifecycleObserver {
     override fun onTerminate() {
         remoteAdMainController?.let { rm ->
             rm.pushHandler?.let {
-                // The nullable casts let a missing value skip unregistering, but a value of
-                // another type still throws here.
-                val connectivity = it.c as ConnectivityManager?
-                val connectivityCallback = it.d
-                        as ConnectivityManager.NetworkCallback?
+                // A missing value skips unregistering.
+                val connectivity = it.connectivityManager
+                val connectivityCallback = it.callback
 
                 if (connectivity != null && connectivityCallback != null) {
                     connectivity
