@@ -207,7 +207,7 @@ fun Activity.createNewDialogue(
     params.copyFrom(dialog.window!!.attributes)
     params.width = WindowManager.LayoutParams.MATCH_PARENT
     params.height = WindowManager.LayoutParams.MATCH_PARENT
-    dialog.window!!.attributes = params as WindowManager.LayoutParams
+    dialog.window!!.attributes = params
     dialog.show()
     returnDialog(dialog)
 }
@@ -861,7 +861,7 @@ fun Context.createNewDialogue(id: Int, returnDialog: (Dialog) -> Unit) {
         params.copyFrom(dialog.window?.attributes)
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
-        dialog.window?.attributes = params as WindowManager.LayoutParams
+        dialog.window?.attributes = params
         // A newly created dialog is never showing yet, so show and the callback always run unless
         // an earlier step throws. Any exception is swallowed.
         if (!dialog.isShowing) {

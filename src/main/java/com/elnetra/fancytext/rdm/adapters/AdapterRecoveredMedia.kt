@@ -264,45 +264,45 @@ class AdapterRecoveredMedia(
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            (getItem(position) as ParcelableDocument).type?.lowercase(Locale.ROOT)!!
+            getItem(position).type?.lowercase(Locale.ROOT)!!
                 .contains(
                     "image"
                 ) -> TYPE_IMAGE
 
-            (getItem(position) as ParcelableDocument).type?.lowercase(Locale.ROOT)!!
+            getItem(position).type?.lowercase(Locale.ROOT)!!
                 .contains(
                     "video"
                 ) -> TYPE_IMAGE
 
-            (getItem(position) as ParcelableDocument).type?.lowercase(
+            getItem(position).type?.lowercase(
                 Locale.ROOT
             )!!.contains("audio") -> TYPE_AUDIO
 
-            (getItem(position) as ParcelableDocument).type?.lowercase(
+            getItem(position).type?.lowercase(
                 Locale.ROOT
             )!!.contains("voice notes") -> TYPE_AUDIO
 
-            (getItem(position) as ParcelableDocument).type?.lowercase(
+            getItem(position).type?.lowercase(
                 Locale.ROOT
             )!!.contains("documents") -> TYPE_DOC
 
-            (getItem(position) as ParcelableDocument).type?.lowercase(
+            getItem(position).type?.lowercase(
                 Locale.ROOT
             )!!.contains("animated gifs") -> TYPE_DOC
 
-            (getItem(position) as ParcelableDocument).type?.lowercase(
+            getItem(position).type?.lowercase(
                 Locale.ROOT
             )!!.contains("stickers") -> TYPE_DOC
 
             else -> {
-                Log.e("AdapterAllMedia", "Invalid view type: ${(getItem(position) as ParcelableDocument).type}")
+                Log.e("AdapterAllMedia", "Invalid view type: ${getItem(position).type}")
             }
         }
     }
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val document = getItem(position) as ParcelableDocument
+        val document = getItem(position)
         // The view type is computed again for the same position, so each cast matches the holder
         // type created in onCreateViewHolder.
         when (getItemViewType(position)) {
