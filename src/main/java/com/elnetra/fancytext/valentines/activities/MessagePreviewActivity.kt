@@ -132,17 +132,14 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
      * through the palette without running past its end.
      */
     private fun changeBgColor(count: Int) {
-        // Shadows the field of the same name, so this function never changes the stored tap
-        // counter.
-        val increament = count
-        val clr = ContextCompat.getColor(
+        val tint = ContextCompat.getColor(
             this,
             DataExtractor.rcvItemBgColors()[(intent.getIntExtra(
                 "position",
                 0
-            ) + increament) % DataExtractor.rcvItemBgColors().size]
+            ) + count) % DataExtractor.rcvItemBgColors().size]
         )
-        binding.lytResult.backgroundTintList = ColorStateList.valueOf(clr)
+        binding.lytResult.backgroundTintList = ColorStateList.valueOf(tint)
     }
 
     private fun getFavData() {
