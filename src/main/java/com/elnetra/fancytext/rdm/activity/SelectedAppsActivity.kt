@@ -62,14 +62,14 @@ class SelectedAppsActivity : BaseActivity() {
         // A LinkedHashSet keeps insertion order, so saved apps come first and the fixed list
         // follows. Entries that are equal as models appear once, so repeats depend on
         // SelectedAppsModel equality.
-        val LinkedHashSet = LinkedHashSet<SelectedAppsModel?>()
-        val linkedList: List<SelectedAppsModel> =
+        val apps = LinkedHashSet<SelectedAppsModel?>()
+        val savedApps: List<SelectedAppsModel> =
             RDMPrefUtils.getAllowedApps(this, "APPSLIST").mapNotNull { pkg ->
                 try {
-                    val p = packageManager
-                    val travel = p.getApplicationInfo(pkg, 0)
-                    val appIcon = p.getApplicationIcon(travel)
-                    val appName = travel.loadLabel(p).toString()
+                    val pm = packageManager
+                    val appInfo = pm.getApplicationInfo(pkg, 0)
+                    val appIcon = pm.getApplicationIcon(appInfo)
+                    val appName = appInfo.loadLabel(pm).toString()
                     // Saved apps default to the getBoolean default when unset, while the fixed
                     // list below defaults to true.
                     val enabled = RDMPrefUtils.getBoolean(this@SelectedAppsActivity, pkg)
@@ -85,7 +85,7 @@ class SelectedAppsActivity : BaseActivity() {
                     null
                 }
             }
-        LinkedHashSet.addAll(linkedList)
+        apps.addAll(savedApps)
 
 
         // Each known package is added only if it is installed and not switched off in preferences;
@@ -106,13 +106,13 @@ class SelectedAppsActivity : BaseActivity() {
 
         list.forEach { pkg ->
             try {
-                val travel = packageManager.getApplicationInfo(pkg, 0)
-                val appIcon = packageManager.getApplicationIcon(travel)
-                val appName = travel.loadLabel(packageManager).toString()
+                val appInfo = packageManager.getApplicationInfo(pkg, 0)
+                val appIcon = packageManager.getApplicationIcon(appInfo)
+                val appName = appInfo.loadLabel(packageManager).toString()
                 val enabled = RDMPrefUtils.getBoolean(this@SelectedAppsActivity, pkg, true)
 
                 if (enabled) {
-                    LinkedHashSet.add(
+                    apps.add(
                         SelectedAppsModel(
                             appIcon = appIcon,
                             appName = appName,
@@ -135,13 +135,13 @@ class SelectedAppsActivity : BaseActivity() {
 
         // indexOfFirst gives -1 when no row matches, and that value is passed to the adapter as
         // the selected position.
-        val newPos = LinkedHashSet.indexOfFirst { it?.packageName == pkg }
+        val newPos = apps.indexOfFirst { it?.packageName == pkg }
 
         selectedAppsAdapter.setSelectedPosition(newPos)
 
         // The selected row is redrawn only after the diff commits, so the highlight applies to the
         // new list.
-        selectedAppsAdapter.submitList(LinkedHashSet.toList()) {
+        selectedAppsAdapter.submitList(apps.toList()) {
             selectedAppsAdapter.notifyItemChanged(selectedAppsAdapter.getSelectedPosition())
         }
 
