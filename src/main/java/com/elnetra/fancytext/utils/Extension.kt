@@ -430,16 +430,16 @@ fun Context.textCaseConverter(type: String, oldStr: String): String {
 fun String.toTitleCase(): String {
     // Only ". " separates segments. Each segment is lowercased and its first char uppercased, so
     // "hELLO. wORLD" becomes "Hello. World", and blank segments are dropped.
-    val wordsAndSpaces = split(". ")
+    val sentences = split(". ")
 
-    val capitalizedWordsAndSpaces = wordsAndSpaces
+    val capitalized = sentences
         .filter { it.isNotBlank() }
         .joinToString(". ") {
             it.lowercase(Locale.ROOT).replaceFirstChar {
                 it.uppercase()
             }
         }
-    return capitalizedWordsAndSpaces.trim()
+    return capitalized.trim()
 }
 
 fun Context.reqAccess(): Intent {
