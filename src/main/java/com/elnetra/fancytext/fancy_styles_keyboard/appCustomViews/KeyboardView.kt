@@ -529,7 +529,7 @@ class KeyboardView : View, View.OnClickListener {
                         keyIconSetup(key, keyTextColorSpace, spaceIconOpacity, spaceIconSize)
                     }
                 }
-            } else if (key.codes!![0] == -1 || key.codes!![0] == -2 || key.codes!![0] == 10 || key.codes!![0] == -5) {
+            } else if (key.codes!![0] == Keyboard.KEYCODE_SHIFT || key.codes!![0] == Keyboard.KEYCODE_MODE_CHANGE || key.codes!![0] == 10 || key.codes!![0] == Keyboard.KEYCODE_DELETE) {
                 keyBackground = bb
                 if (keyBackground != null) {
                     bb!!.alpha = actionBgOpacity
@@ -659,7 +659,7 @@ class KeyboardView : View, View.OnClickListener {
                 // A multi-character label on a single-code key is drawn bold. Action keys (-1, -2,
                 // 10) use the other dimension.
                 if (text.length > 1 && key.codes!!.size < 2) {
-                    if (key.codes!![0] != -1 && key.codes!![0] != -2 && key.codes!![0] != 10) {
+                    if (key.codes!![0] != Keyboard.KEYCODE_SHIFT && key.codes!![0] != Keyboard.KEYCODE_MODE_CHANGE && key.codes!![0] != 10) {
                         mPaint.setTextSize(labelTextSize)
                         mPaint.setColor(keyTextColor)
                     } else {
@@ -719,7 +719,7 @@ class KeyboardView : View, View.OnClickListener {
                     (
                             key.label != "."
                                     && (
-                                    key.codes!![0] != -2
+                                    key.codes!![0] != Keyboard.KEYCODE_MODE_CHANGE
                                             && !list.contains(
                                         key.label.toString()
                                     ) && (text.contains("\ud83c\uddea\u0308", false)

@@ -695,7 +695,7 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
             val keys = keyboardView?.getKeyboard()!!.keys
             for (i in 0 until keys.size - 1) {
                 val codes = keys[i]!!.codes!!
-                if (codes[0].toString() == "-1") {
+                if (codes[0] == Keyboard.KEYCODE_SHIFT) {
                     val shiftKey = keys[i]!!
                     keyboardView!!.invalidateAllKeys()
                     shiftKey.label = null
