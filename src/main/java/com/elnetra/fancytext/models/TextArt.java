@@ -1,5 +1,7 @@
 package com.elnetra.fancytext.models;
 
+import android.view.Gravity;
+
 import java.io.Serializable;
 
 public final class TextArt implements Serializable, Cloneable {
@@ -9,10 +11,10 @@ public final class TextArt implements Serializable, Cloneable {
    private String name;
    private int star;
    /**
-    * Gravity starts at 17 rather than zero, so a new item has a non-zero layout gravity before
+    * Gravity starts at CENTER rather than zero, so a new item has a non-zero layout gravity before
     * setGravity is called.
     */
-   private int gravity = 17;
+   private int gravity = Gravity.CENTER;
 
    /**
     * Shallow copy: the String fields are immutable, so sharing them between copies is harmless.

@@ -223,7 +223,7 @@ public final class LoopTextInputActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("tvLoadingAd");
                 throw null;
             }
-            loadingText.setVisibility(8);
+            loadingText.setVisibility(View.GONE);
         } else {
             // Only started when ads can be shown.
             loadInterstitialAdMob();
@@ -232,7 +232,7 @@ public final class LoopTextInputActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("tvLoadingAd");
                 throw null;
             }
-            loadingText.setVisibility(8);
+            loadingText.setVisibility(View.GONE);
         }
         ((ImageView) findViewById(R.id.img_back)).setOnClickListener(v -> onBackPressed());
         SwitchCompat themeSwitch = this.swTheme;

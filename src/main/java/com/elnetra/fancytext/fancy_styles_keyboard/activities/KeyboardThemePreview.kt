@@ -29,6 +29,7 @@ import android.text.style.StyleSpan
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -223,7 +224,7 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
         permissionDialog = Dialog(this)
         permissionDialog!!.setContentView(2131624039)
         permissionDialog!!.window?.setBackgroundDrawableResource(android.R.color.white)
-        permissionDialog!!.window?.setLayout(-1, -1)
+        permissionDialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val title1 = resources.getString(2132018922)
         val title1Spannable = SpannableStringBuilder(title1)
         // Each numbered marker "1. " and "2. " is three characters long, so only the number, the
