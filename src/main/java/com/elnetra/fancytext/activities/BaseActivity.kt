@@ -17,8 +17,8 @@ open class BaseActivity : AppCompatActivity() {
     override fun attachBaseContext(base: Context) {
         // The base context is wrapped with the saved locale before any resources are loaded.
         super.attachBaseContext(MyLocaleHelper.onAttach(base))
-        // The copy of the base configuration is passed as the override, so later resource lookups
-        // start from the device settings.
+        // onAttach set the saved locale on the base configuration itself, so its copy, passed as
+        // the override, keeps that locale for later resource lookups.
         val configuration = Configuration(base.resources.configuration)
         applyOverrideConfiguration(configuration)
     }

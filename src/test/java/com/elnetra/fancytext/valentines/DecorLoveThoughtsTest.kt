@@ -35,7 +35,7 @@ class DecorLoveThoughtsTest {
         val screen = open<DecorLoveThoughtsActivity>(nextScreen())
         val input = screen.findViewById<EditText>(R.id.edt_type_message)
         val result = screen.findViewById<TextView>(R.id.txtResult)
-        // The screen leaves the result empty when it draws its first style; typing again lets Generate run anew.
+        // Generate styles the message on a background thread; typing again lets it run anew until a result shows.
         repeat(20) {
             if (result.text.isEmpty()) {
                 input.setText("I love you")
