@@ -44,8 +44,7 @@ public final class FunctionDispatcher implements Function1 {
             }
             case 6: {
                 ((Boolean) value).booleanValue();
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any id outside 0 to 6 expects a StringBuilder for building big text.

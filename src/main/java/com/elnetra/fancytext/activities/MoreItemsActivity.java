@@ -179,13 +179,10 @@ public final class MoreItemsActivity extends AppCompatActivity implements View.O
                                 }
                                 findViewById.setOnClickListener(this);
 
-                                Toolbar tb = mToolbar;
-                                Toolbar toolbar;
-                                if (tb == null) {
+                                Toolbar toolbar = mToolbar;
+                                if (toolbar == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mToolbar");
                                     throw null;
-                                } else {
-                                  toolbar=tb;
                                 }
                                 // Case 3 of the shared listener class (callbacks.ToolbarNavigationListener,
                                 // not in the tree) took this activity: the navigation icon closes it.

@@ -90,8 +90,7 @@ fun Bitmap.getBytes(): ByteArray {
      val byteArrayOutputStream = ByteArrayOutputStream()
      // PNG is lossless, so the quality argument 0 has no effect on the output.
      this.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream)
-     val byteArray = byteArrayOutputStream.toByteArray()
-     return byteArray
+     return byteArrayOutputStream.toByteArray()
 }
 
 private fun Context.getMainUris(uri: Uri, typeOfMedia: String): ArrayList<Uri> {
