@@ -53,7 +53,6 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
     private var favList = ArrayList<String>()
 
     private fun convert(str: String) {
-        val binding = this.binding
         if (str.trim().isNotEmpty()) {
             // Codec order in CodecFunction matters: index 1 is used as the reverse codec and index
             // 2 as the upside-down codec.
@@ -121,7 +120,6 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initUI(): TextWatcher {
-        val binding = this.binding
         binding.tvStyleDetail.movementMethod = ScrollingMovementMethod()
         // The edit text asks its parent not to intercept touches while pressed, so dragging
         // scrolls the text instead of the outer layout; the ban is lifted on ACTION_UP. Returning
@@ -162,7 +160,6 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
     @SuppressLint("SetTextI18n")
     fun runTimeConvert(editTextString: String) {
         var str = editTextString
-        val binding = this.binding
 
         // Empty input still shows sample output: the placeholder text is converted so the three
         // previews are never blank.
@@ -201,7 +198,6 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setClickListeners() {
-        val binding = this.binding
         binding.llReverse.setOnClickListener(this)
         binding.llUpside.setOnClickListener(this)
         binding.llFlip.setOnClickListener(this)
@@ -211,7 +207,6 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onClick(view: View?) {
-        val binding = this.binding
         when (view?.id) {
             R.id.img_copy -> {
                 CustomAppUtils.firebaseAnalytics?.logEvent("flpTxt_cpy")

@@ -66,7 +66,6 @@ class DecoratedTextDetailsActivity : BaseActivity() {
     }
 
     private fun setData() {
-        val binding = binding
         if (intent.extras != null) {
             binding.apply {
 
@@ -81,7 +80,6 @@ class DecoratedTextDetailsActivity : BaseActivity() {
     }
 
     private fun setClickListeners() {
-        val binding = binding
         binding.apply {
             imgCopy.setOnClickListener {
 

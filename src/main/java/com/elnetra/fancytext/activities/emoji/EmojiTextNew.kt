@@ -87,7 +87,6 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
     }
 
     private fun doOnSubmit() {
-        val binding = binding
         if (binding.etInput.text.length == 0) return
 
         binding.etInput.clearFocus()
