@@ -276,7 +276,7 @@ class KeyboardPrefUtils private constructor() : SharedPreferences.OnSharedPrefer
         if (json != null && json.isNotEmpty()) {
             return gson.fromJson(json, type)
         }
-        return KeyboardCustomModel(0, 7, "Custom", "", 2131232398, 0, 255, 0, 0, false, false, null, false, true, 0, 0)
+        return KeyboardCustomModel(0, KeyboardTheme.THEME_ID_CUSTOM, "Custom", "", 2131232398, 0, 255, 0, 0, false, false, null, false, true, 0, 0)
     }
     /** Property form of [getKeyboardModel], as most screens read it. */
     val keyboardModel: KeyboardCustomModel
