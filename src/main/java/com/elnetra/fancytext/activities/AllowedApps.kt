@@ -105,10 +105,10 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
             checkAll.changeVisibility()
             etSearch.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
@@ -129,11 +129,11 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
                     }
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
             })
-            binding.etSearch.setOnEditorActionListener { textView, actionId, p2 ->
-                onEditorAction(textView, actionId, p2)
+            binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
+                onEditorAction(textView, actionId, keyEvent)
             }
             binding.checkAll.isChecked =
                 Constants.component.prefUtils.getBoolean("IS_ALL_APPS", false)
@@ -150,7 +150,7 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
     private fun onEditorAction(
         textView: TextView?,
         actionId: Int,
-        p2: KeyEvent?
+        keyEvent: KeyEvent?
     ): Boolean {
         // Returning true for Done or a hardware Enter consumes the action, so the keyboard's
         // default handling is skipped.

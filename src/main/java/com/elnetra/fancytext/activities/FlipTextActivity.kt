@@ -142,8 +142,8 @@ class FlipTextActivity : BaseActivity(), View.OnClickListener {
             }
         }
         val watcher = object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Each keystroke schedules its own conversion 100 ms later; the edit text is read
                 // when the delay runs, so all pending runs convert the latest text.
                 handlerPostDelay(100){

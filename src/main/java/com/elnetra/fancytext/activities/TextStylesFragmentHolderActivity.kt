@@ -108,10 +108,10 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
                 }
             }
             binding.edtInputElneTra.addTextChangedListener(object: TextWatcher{
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     CustomAppUtils.firebaseAnalytics?.logEvent("txtStyl_inputTxt")
                     // A lone newline counts as empty. Clearing it fires the listener again with an
                     // empty field, and that sends the placeholder text to the fragments.
@@ -162,7 +162,7 @@ class TextStylesFragmentHolderActivity : BaseActivity(), View.OnClickListener,Te
                 }
 
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
 
                 }
             })
