@@ -116,19 +116,19 @@ class ImageVideoViewerActivity : BaseActivity(), AdapterPagerImageView.VideoClic
         viewPagerMain?.currentItem = position
 
         viewPagerMain?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // Any type without "image", "stickers" or "gifs" is treated as video, and the
                 // playing view is paused on every scroll frame so that it does not keep playing
                 // off screen.
                 if (!type.contains("image") && !type.contains("stickers") && !type.contains("gifs")) {
-                    if (AdapterPagerImageView.HashMap != null && !AdapterPagerImageView.HashMap!!.isEmpty()
+                    if (AdapterPagerImageView.playingVideos != null && !AdapterPagerImageView.playingVideos!!.isEmpty()
                     ) {
-                        stop(AdapterPagerImageView.HashMap!!)
+                        stop(AdapterPagerImageView.playingVideos!!)
                     }
                 }
             }
 
-            override fun onPageSelected(i: Int) {
+            override fun onPageSelected(position: Int) {
             }
 
             override fun onPageScrollStateChanged(state: Int) {

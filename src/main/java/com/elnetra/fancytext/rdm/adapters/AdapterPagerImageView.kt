@@ -36,7 +36,7 @@ class AdapterPagerImageView(
     init {
         // Every new adapter replaces the shared companion map, so a map from an earlier adapter is
         // dropped.
-        HashMap = HashMap()
+        playingVideos = HashMap()
     }
 
     private val layoutInflater: LayoutInflater =
@@ -119,7 +119,7 @@ class AdapterPagerImageView(
             if (loadVideo) {
                 // With loadVideo set, each new page clears the map again, dropping any video view
                 // recorded by another page.
-                HashMap = HashMap()
+                playingVideos = HashMap()
                 itemView.findViewById<View>(R.id.playerContainer).viewVisible()
                 videoView!!.setVisibility(View.GONE)
                 zoomableImageView!!.setVisibility(View.VISIBLE)
@@ -140,7 +140,7 @@ class AdapterPagerImageView(
                     )
 
                     // remember the video view that is now playing
-                    HashMap!![1] = videoView
+                    playingVideos!![1] = videoView
                     // Once playback is handed to the listener, the image and player overlay are
                     // hidden so the VideoView shows through.
                     zoomableImageView.visibility = View.GONE
@@ -164,7 +164,7 @@ class AdapterPagerImageView(
         fun stop(stopMap: MutableMap<*, *>)
     }
     companion object {
-        var HashMap: MutableMap<Int, VideoView?>? = null
+        var playingVideos: MutableMap<Int, VideoView?>? = null
 
         // The delete dialog's "Cancel" button, in the form the shared dialog listener calls.
         @JvmStatic
