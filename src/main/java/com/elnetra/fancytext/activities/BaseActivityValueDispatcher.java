@@ -16,18 +16,17 @@ public final class BaseActivityValueDispatcher implements Function1 {
 
     public final BaseActivity activity;
 
-    public BaseActivityValueDispatcher(BaseActivity baseActivity, int i10) {
-        this.caseIndex = i10;
+    public BaseActivityValueDispatcher(BaseActivity baseActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = baseActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = this.caseIndex;
         BaseActivity baseActivity = this.activity;
         // Cases 1 and 3 both take an OnBackPressedCallback; any other index reaches
         // ReadmoreActivity and throws ClassCastException unless the activity really is one.
-        switch (i10) {
+        switch (caseIndex) {
             case 0:
                 return CustomerSupportActivity.onImageRemoved((CustomerSupportActivity) baseActivity, (Integer) obj);
             case 1:

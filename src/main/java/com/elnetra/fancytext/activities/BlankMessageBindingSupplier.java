@@ -25,19 +25,18 @@ public final class BlankMessageBindingSupplier implements Function0 {
         this.binding = activityBlankMessageBinding;
     }
 
-    public BlankMessageBindingSupplier(ActivityBlankMessageBinding activityBlankMessageBinding, BlankMessageActivity blankMessageActivity, int i10) {
-        this.caseIndex = i10;
+    public BlankMessageBindingSupplier(ActivityBlankMessageBinding activityBlankMessageBinding, BlankMessageActivity blankMessageActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.binding = activityBlankMessageBinding;
         this.activity = blankMessageActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i10 = this.caseIndex;
         ActivityBlankMessageBinding activityBlankMessageBinding = this.binding;
         BlankMessageActivity blankMessageActivity = this.activity;
         // Index 2 and any unknown index both toggle the favourite.
-        switch (i10) {
+        switch (caseIndex) {
             case 0:
                 return BlankMessageActivity.copyResultText(blankMessageActivity, activityBlankMessageBinding);
             case 1:

@@ -11,18 +11,17 @@ public final class BlankMessageSupplier implements Function0 {
 
     public final BlankMessageActivity activity;
 
-    public BlankMessageSupplier(BlankMessageActivity blankMessageActivity, int i10) {
-        this.caseIndex = i10;
+    public BlankMessageSupplier(BlankMessageActivity blankMessageActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = blankMessageActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i10 = this.caseIndex;
         BlankMessageActivity blankMessageActivity = this.activity;
         // Any index other than 0-2 finishes the activity, so an index meant for another action
         // closes the screen instead.
-        switch (i10) {
+        switch (caseIndex) {
             case 0:
                 return BlankMessageActivity.inflateBinding(blankMessageActivity);
             case 1:

@@ -12,19 +12,18 @@ public final class CustomFontsStringIntDispatcher implements Function2 {
 
     public final CustomFontsActivity activity;
 
-    public CustomFontsStringIntDispatcher(CustomFontsActivity customFontsActivity, int i10) {
-        this.caseIndex = i10;
+    public CustomFontsStringIntDispatcher(CustomFontsActivity customFontsActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = customFontsActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i10 = this.caseIndex;
         String str = (String) obj;
         // Unboxing a null second argument throws NullPointerException before any handler runs.
         int intValue = (Integer) obj2;
         CustomFontsActivity customFontsActivity = this.activity;
-        switch (i10) {
+        switch (caseIndex) {
             case 0:
                 return CustomFontsActivity.onCapitalFontClick(customFontsActivity, str, intValue);
             case 1:

@@ -12,16 +12,15 @@ public final class CustomerSupportClickListener implements View.OnClickListener 
 
     public final CustomerSupportActivity activity;
 
-    public CustomerSupportClickListener(CustomerSupportActivity customerSupportActivity, int i10) {
-        this.caseIndex = i10;
+    public CustomerSupportClickListener(CustomerSupportActivity customerSupportActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = customerSupportActivity;
     }
 
     @Override
     public void onClick(View view) {
-        int i10 = this.caseIndex;
         CustomerSupportActivity customerSupportActivity = this.activity;
-        if (i10 == 0) {
+        if (caseIndex == 0) {
             CustomerSupportActivity.onUploadImagesClicked(customerSupportActivity, view);
         } else {
             CustomerSupportActivity.onBackClicked(customerSupportActivity, view);
