@@ -349,8 +349,8 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
                         if (path != null && path.isNotEmpty()) {
                             val img =
                                 BitmapFactory.decodeFile(modelBg?.gallery, BitmapFactory.Options())
-                            val d = BitmapDrawable(resources, img)
-                            mainView?.background = d
+                            val background = BitmapDrawable(resources, img)
+                            mainView?.background = background
                         } else {
                             if (modelBg?.drawable == 0) {
                                 mainView?.background = null
@@ -419,13 +419,13 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
                 keyboardView?.actionBgOpacity = fronte
                 keyboardView?.spaceBgOpacity = front
                 if(modelBg?.gallery!=""){
-                    val videoData: ByteArray? = Base64.decode(modelBg?.gallery, Base64.DEFAULT)
-                    if (videoData != null) {
-                        val bitmap = BitmapFactory.decodeByteArray(videoData, 0, videoData.size)
-                        val d = BitmapDrawable(resources, BlurUtils.blur(bitmap, modelBg!!.blur))
-                        keyboardView?.background = d
+                    val imageBytes: ByteArray? = Base64.decode(modelBg?.gallery, Base64.DEFAULT)
+                    if (imageBytes != null) {
+                        val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+                        val background = BitmapDrawable(resources, BlurUtils.blur(bitmap, modelBg!!.blur))
+                        keyboardView?.background = background
                         keyboardView?.background?.alpha = modelBg?.opacity ?: 1
-                        mainView?.findViewById<View>(2131427998)?.background = d
+                        mainView?.findViewById<View>(2131427998)?.background = background
                         keyboardView?.background?.colorFilter = setBrightness(modelBg!!.brightness)
                         mainView?.background?.colorFilter = keyboardView?.background!!.colorFilter
                     }
@@ -630,8 +630,8 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
     fun showEmoticons() {
         val layoutInflater =
             getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val v = layoutInflater.inflate(2131624100, null)
-        popupWindow = EmojiconsPopup(v, this)
+        val popupView = layoutInflater.inflate(2131624100, null)
+        popupWindow = EmojiconsPopup(popupView, this)
         popupWindow!!.setSizeForSoftKeyboard()
         popupWindow!!.setSize(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -783,10 +783,10 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
     }
 
 
-    override fun onPress(pc: Int) {
+    override fun onPress(primaryCode: Int) {
         keyboardView!!.isPreviewEnabled = popUp
         // no key preview for the emoji, language, delete, space, mode change and shift keys
-        if (pc == -10000 || pc == -101 || pc == Keyboard.KEYCODE_DELETE || pc == 32 || pc == Keyboard.KEYCODE_MODE_CHANGE || pc == Keyboard.KEYCODE_SHIFT)
+        if (primaryCode == -10000 || primaryCode == -101 || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == 32 || primaryCode == Keyboard.KEYCODE_MODE_CHANGE || primaryCode == Keyboard.KEYCODE_SHIFT)
             keyboardView!!.isPreviewEnabled = false
     }
 
@@ -906,12 +906,12 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
         ic.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyEventCode))
     }
 
-    private fun playClick(i: Int) {
+    private fun playClick(primaryCode: Int) {
 
         try {
             val am = getSystemService(AUDIO_SERVICE) as AudioManager
             if (mSound) {
-                when (i) {
+                when (primaryCode) {
                     32 -> am.playSoundEffect(AudioManager.FX_KEYPRESS_SPACEBAR, vol)
                     Keyboard.KEYCODE_DONE, 10 -> am.playSoundEffect(
                         AudioManager.FX_KEYPRESS_RETURN,
@@ -933,7 +933,7 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
             }
 
             try {
-                if (vibration && !(i == Keyboard.KEYCODE_DELETE)) {  //delete key no vibrate
+                if (vibration && !(primaryCode == Keyboard.KEYCODE_DELETE)) {  //delete key no vibrate
 
                     vb.vibrate(VibrationEffect.createOneShot(50, 30))
                 }
