@@ -394,28 +394,22 @@ private fun isRunningInputMethod(): Boolean {
         // The five listeners of setClickListeners, in their order there, in the form the shared
         // click listener calls.
         @JvmStatic
-        @JvmName("setClickListeners\$lambda\$11")
         fun onDirectChatClick(activity: AdvanceChattingTools, view: View) = activity.openDirectChat(view)
 
         @JvmStatic
-        @JvmName("setClickListeners\$lambda\$12")
         fun onBlankMessagesClick(activity: AdvanceChattingTools, view: View) = activity.openBlankMessages(view)
 
         @JvmStatic
-        @JvmName("setClickListeners\$lambda\$13")
         fun onSocialQuotesClick(activity: AdvanceChattingTools, view: View) = activity.openSocialQuotes(view)
 
         @JvmStatic
-        @JvmName("setClickListeners\$lambda\$14")
         fun onLoveMessageClick(activity: AdvanceChattingTools, view: View) = activity.openReadMore(view)
 
         @JvmStatic
-        @JvmName("setClickListeners\$lambda\$15")
         fun onBackClick(activity: AdvanceChattingTools, view: View) = activity.finishActivity(view)
 
         // The permission dialog's "Cancel" button, in the form the shared dialog listener calls.
         @JvmStatic
-        @JvmName("requestReadWritePermissions\$lambda\$1")
         fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

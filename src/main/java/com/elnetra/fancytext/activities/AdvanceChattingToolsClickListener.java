@@ -3,7 +3,7 @@ package com.elnetra.fancytext.activities;
 import android.view.View;
 
 /**
- * Kinds 0 to 3 map to setClickListeners lambdas 11 to 14; all higher values go to lambda$15.
+ * Kinds 0 to 3 are the direct chat, blank messages, social quotes and love message tiles; all higher values go to back.
  */
 public final class AdvanceChattingToolsClickListener implements View.OnClickListener {
     public final int kind;
@@ -18,19 +18,19 @@ public final class AdvanceChattingToolsClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                AdvanceChattingTools.setClickListeners$lambda$11(this.activity, view);
+                AdvanceChattingTools.onDirectChatClick(this.activity, view);
                 break;
             case 1:
-                AdvanceChattingTools.setClickListeners$lambda$12(this.activity, view);
+                AdvanceChattingTools.onBlankMessagesClick(this.activity, view);
                 break;
             case 2:
-                AdvanceChattingTools.setClickListeners$lambda$13(this.activity, view);
+                AdvanceChattingTools.onSocialQuotesClick(this.activity, view);
                 break;
             case 3:
-                AdvanceChattingTools.setClickListeners$lambda$14(this.activity, view);
+                AdvanceChattingTools.onLoveMessageClick(this.activity, view);
                 break;
             default:
-                AdvanceChattingTools.setClickListeners$lambda$15(this.activity, view);
+                AdvanceChattingTools.onBackClick(this.activity, view);
                 break;
         }
     }

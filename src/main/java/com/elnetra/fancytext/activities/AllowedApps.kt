@@ -436,7 +436,6 @@ class AllowedApps : BaseActivity(), AllowedAppsAdapter.SwitchClickListener,
         // The search field's editor action, in the form the shared editor-action listener calls:
         // the answer of the screen's onEditorAction, which reads nothing of the screen.
         @JvmStatic
-        @JvmName("setupSearchField\$lambda\$8")
         fun onSearchEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean =
             actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE
     }

@@ -398,7 +398,6 @@ class CustomerSupportActivity : BaseActivity() {
 
         /** The permission dialog's "Cancel" button, in the form the shared dialog listener calls. */
         @JvmStatic
-        @JvmName("showPrivacyDialog\$lambda\$6")
         fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

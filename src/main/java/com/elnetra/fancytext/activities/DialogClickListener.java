@@ -19,16 +19,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
-                AdvanceChattingTools.requestReadWritePermissions$lambda$1(dialogInterface, which);
+                AdvanceChattingTools.onPermissionDialogCancel(dialogInterface, which);
                 break;
             case 1:
-                CustomerSupportActivity.showPrivacyDialog$lambda$6(dialogInterface, which);
+                CustomerSupportActivity.onPermissionDialogCancel(dialogInterface, which);
                 break;
             case 2:
-                GalleryActivity.requestReadStoragePermissions$lambda$22(dialogInterface, which);
+                GalleryActivity.onPermissionDialogCancel(dialogInterface, which);
                 break;
             default:
-                AdapterPagerImageView.setImageAsWallpaper$lambda$0(dialogInterface, which);
+                AdapterPagerImageView.onDeleteDialogCancel(dialogInterface, which);
                 break;
         }
     }

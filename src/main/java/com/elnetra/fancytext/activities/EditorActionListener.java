@@ -20,9 +20,9 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         switch (this.kind) {
             case 0:
-                return AllowedApps.setupSearchField$lambda$8(textView, actionId, keyEvent);
+                return AllowedApps.onSearchEditorAction(textView, actionId, keyEvent);
             default:
-                return EmojiTextNew.initialize$lambda$11(textView, actionId, keyEvent);
+                return EmojiTextNew.onInputEditorAction(textView, actionId, keyEvent);
         }
     }
 }

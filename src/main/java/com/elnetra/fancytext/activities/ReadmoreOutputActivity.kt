@@ -97,11 +97,9 @@ class ReadmoreOutputActivity : BaseActivity(), View.OnClickListener {
     companion object {
         /** The back icon: goes through the dispatcher, like the system back gesture. */
         @JvmStatic
-        @JvmName("setupClickListeners\$lambda\$3")
         fun onBackIconClick(activity: ReadmoreOutputActivity): Any = activity.onBackPressedDispatcher.onBackPressed()
 
         @JvmStatic
-        @JvmName("binding_delegate\$lambda\$1")
         fun inflateBinding(activity: ReadmoreOutputActivity): ActivityReadmoreOutputBinding =
             ActivityReadmoreOutputBinding.inflate(activity.layoutInflater)
 

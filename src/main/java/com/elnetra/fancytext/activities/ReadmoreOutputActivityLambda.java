@@ -19,9 +19,9 @@ public final class ReadmoreOutputActivityLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ReadmoreOutputActivity.setupClickListeners$lambda$3(this.activity);
+                return ReadmoreOutputActivity.onBackIconClick(this.activity);
             default:
-                return ReadmoreOutputActivity.binding_delegate$lambda$1(this.activity);
+                return ReadmoreOutputActivity.inflateBinding(this.activity);
         }
     }
 }

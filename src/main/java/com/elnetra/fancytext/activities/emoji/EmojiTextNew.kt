@@ -621,7 +621,6 @@ class EmojiTextNew : BaseActivity(), EmojiAdapterNew.EmojiListener, View.OnClick
         // The input field's editor action, in the form the shared editor-action listener calls:
         // it runs the listener the screen sets on the field.
         @JvmStatic
-        @JvmName("initialize\$lambda\$11")
         fun onInputEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean =
             EditorActionListener().onEditorAction(textView, actionId, keyEvent)
     }

@@ -205,7 +205,6 @@ class GalleryActivity : BaseActivity() {
 
         // The permission dialog's "Cancel" button, in the form the shared dialog listener calls.
         @JvmStatic
-        @JvmName("requestReadStoragePermissions\$lambda\$22")
         fun onPermissionDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

@@ -168,7 +168,6 @@ class AdapterPagerImageView(
 
         // The delete dialog's "Cancel" button, in the form the shared dialog listener calls.
         @JvmStatic
-        @JvmName("setImageAsWallpaper\$lambda\$0")
         fun onDeleteDialogCancel(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }
