@@ -421,9 +421,9 @@ class KeyboardView : View, View.OnClickListener {
         canvas.clipRect(mDirtyRect)
 
 
-        var zz: Drawable? = keyBackground
-        var bb: Drawable? = keyBackgroundAction
-        var cc: Drawable? = keyBackgroundSpace
+        var mainKeyBg: Drawable? = keyBackground
+        var actionKeyBg: Drawable? = keyBackgroundAction
+        var spaceKeyBg: Drawable? = keyBackgroundSpace
         val clipRegion = mClipRegion
         val padding = mPadding
         val kbdPaddingLeft = mPaddingLeft
@@ -463,14 +463,14 @@ class KeyboardView : View, View.OnClickListener {
             val bitmap1 = keyBackground!!.let { it.toBitmap(it.intrinsicWidth.coerceAtLeast(1), it.intrinsicHeight.coerceAtLeast(1)) }
             val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap1)
             roundedDrawable.setCornerRadius(modelPrimary.iconBgRadius.toFloat())
-            zz = roundedDrawable
+            mainKeyBg = roundedDrawable
         }
         if (keyBackgroundAction != null) {
             val bitmap2 = keyBackgroundAction!!.let { it.toBitmap(it.intrinsicWidth.coerceAtLeast(1), it.intrinsicHeight.coerceAtLeast(1)) }
             val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap2)
-            cc = roundedDrawable
-            cc.setCornerRadius(modelAction.iconBgRadius.toFloat())
-            bb = cc
+            spaceKeyBg = roundedDrawable
+            spaceKeyBg.setCornerRadius(modelAction.iconBgRadius.toFloat())
+            actionKeyBg = spaceKeyBg
         }
 
         for (i in 0..<keyCount) {
@@ -503,17 +503,17 @@ class KeyboardView : View, View.OnClickListener {
                     drawableState = STATE_PRESSED
                 }
             }
-            if (drawableState != null && zz != null) {
-                zz.state = drawableState
+            if (drawableState != null && mainKeyBg != null) {
+                mainKeyBg.state = drawableState
             }
 
             var keyBackground: Drawable? = null
             // Code 32 is the space character. mThem picks the background: themes 2 and 4 draw
             // space like a main key.
             if (key!!.codes!![0] == 32) {
-                keyBackground = cc
+                keyBackground = spaceKeyBg
                 if (keyBackground != null) {
-                    cc!!.alpha = spaceBgOpacity
+                    spaceKeyBg!!.alpha = spaceBgOpacity
                 }
                 if (drawableState != null && keyBackground != null) {
                     keyBackground.state = drawableState
@@ -522,17 +522,17 @@ class KeyboardView : View, View.OnClickListener {
                 when (mThem) {
                     2, 4 -> {
                         keyIconSetup(key, keyTextColor, mainTxtOpacity, (keyTextSize * 0.2143f).toInt())
-                        keyBackground = zz
+                        keyBackground = mainKeyBg
                     }
                     else -> {
-                        keyBackground = cc
+                        keyBackground = spaceKeyBg
                         keyIconSetup(key, keyTextColorSpace, spaceIconOpacity, spaceIconSize)
                     }
                 }
             } else if (key.codes!![0] == Keyboard.KEYCODE_SHIFT || key.codes!![0] == Keyboard.KEYCODE_MODE_CHANGE || key.codes!![0] == 10 || key.codes!![0] == Keyboard.KEYCODE_DELETE) {
-                keyBackground = bb
+                keyBackground = actionKeyBg
                 if (keyBackground != null) {
-                    bb!!.alpha = actionBgOpacity
+                    actionKeyBg!!.alpha = actionBgOpacity
                 }
                 if (drawableState != null && keyBackground != null) {
                     keyBackground.state = drawableState
@@ -546,48 +546,48 @@ class KeyboardView : View, View.OnClickListener {
                 // action keys.
                 when (mThem) {
                     1 -> {
-                        keyBackground = zz
+                        keyBackground = mainKeyBg
                         keyIconSetup(key, keyTextColor, mainTxtOpacity, iconSize)
                     }
                     2, 3 -> {
                         if (key.codes!![0] == 10) {
-                            keyBackground = bb
+                            keyBackground = actionKeyBg
                             keyIconSetup(key, keyTextColorAction, actionIconOpacity, actionIconSize)
                         } else {
-                            keyBackground = zz
+                            keyBackground = mainKeyBg
                             keyIconSetup(key, keyTextColor, mainTxtOpacity, iconSize)
                         }
                     }
                     4 -> {
                         when (key.codes!![0]) {
                             -1 -> {
-                                keyBackground = bb
+                                keyBackground = actionKeyBg
                                 keyIconSetup(key, keyTextColorAction, actionIconOpacity, actionIconSize)
                             }
                             10 -> {
-                                keyBackground = bb
+                                keyBackground = actionKeyBg
                                 keyIconSetup(key, keyTextColorAction, actionIconOpacity, actionIconSize)
                             }
                             else -> {
-                                keyBackground = zz
+                                keyBackground = mainKeyBg
                                 keyIconSetup(key, keyTextColor, mainTxtOpacity, iconSize)
                             }
                         }
                     }
                     else -> {
-                        keyBackground = bb
+                        keyBackground = actionKeyBg
                         keyIconSetup(key, keyTextColorAction, actionIconOpacity, actionIconSize)
                     }
                 }
             } else {
-                keyBackground = zz
+                keyBackground = mainKeyBg
                 if (keyBackground != null) {
-                    zz!!.alpha = mainBgOpacity
+                    mainKeyBg!!.alpha = mainBgOpacity
                 }
 
                 val keyIcon = key.icon
                 if (drawableState != null && keyBackground != null) {
-                    zz!!.state = drawableState
+                    mainKeyBg!!.state = drawableState
                 }
                 if (keyIcon != null) {
                     keyIcon.setTint(keyTextColor)
@@ -623,7 +623,7 @@ class KeyboardView : View, View.OnClickListener {
             // The main-key outline uses modelPrimary, while action and space backgrounds use
             // modelAction. The outline is inset 2 px and drawn only when the stroke size is
             // positive.
-            if (drawableBackground != bb && drawableBackground != cc) {
+            if (drawableBackground != actionKeyBg && drawableBackground != spaceKeyBg) {
                 paint.strokeWidth = modelPrimary.iconStrokeSize.toFloat()
                 paint.style = Paint.Style.STROKE
                 paint.color = modelPrimary.iconStrokeColor
