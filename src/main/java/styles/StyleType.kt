@@ -11,8 +11,9 @@ enum class StyleType(val codec: Codec?) {
     GLITCH(GlitchCodec());
 
     /**
-     * Every character that is not white space is followed by three combining marks picked at random
-     * ("ab" becomes "a" + 3 marks + "b" + 3 marks). Decoding drops the marks.
+     * Every character that is not white space (a surrogate pair counting as one) is followed by
+     * three combining marks picked at random ("ab" becomes "a" + 3 marks + "b" + 3 marks).
+     * Decoding drops the marks.
      */
     private class GlitchCodec : Codec {
         override fun encode(str: String): String {

@@ -3,7 +3,8 @@ package com.elnetra.fancytext.activities;
 import android.view.View;
 
 /**
- * Kinds 0 to 3 are the direct chat, blank messages, social quotes and love message tiles; all higher values go to back.
+ * Kinds 0 to 3 are the direct chat, blank messages, social quotes and love message tiles; all
+ * higher values go to back.
  */
 public final class AdvanceChattingToolsClickListener implements View.OnClickListener {
     public final int kind;

@@ -18,7 +18,6 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app's keyboard shows its keys for a text field and types into it; a typed prefix gets the
- * database's words and a picked one is written, in place of that word only, however long the text; a font picked in the keyboard's font panel writes the
- * letters in it; the symbols keys and back; two copies show in the clipboard panel; the other panels
- * open, a theme picked in the theme panel is applied, its first entry and the more panel open the
- * app's screens.
+ * database's words and a picked one is written, in place of that word only, however long the text;
+ * a font picked in the keyboard's font panel writes the letters in it; the symbols keys and back;
+ * two copies show in the clipboard panel; the other panels open, a theme picked in the theme panel
+ * is applied, its first entry and the more panel open the app's screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTypingTest {

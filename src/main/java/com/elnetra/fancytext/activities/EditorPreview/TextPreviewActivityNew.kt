@@ -491,12 +491,12 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
 
     private fun initTextCaseRcv() {
         textCaseAdapter = TextCaseAdapterNew(txtCasesList) {
-            // The case is applied to the default text. The center symbol, if any, is then added
-            // again, so the case change does not alter the symbol.
+            // The case is applied to the default text and to the unstriped text that stripes start
+            // from. The center symbol, if any, is then added again, so the case change does not
+            // alter the symbol.
             originalTextDefault = textCaseConverter(it.name, originalTextDefault)
             originalText = textCaseConverter(it.name, originalText)
-            resetText(startingText + (if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
-            else originalTextDefault) + endingText)
+            showDefaultText()
         }
 
         binding.rcvTextCase.apply {
@@ -570,8 +570,7 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
             }
         }
 
-        resetText(startingText + (if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
-        else originalTextDefault) + endingText)
+        showDefaultText()
     }
 
     private fun populateDefaultSymbols() {
@@ -631,6 +630,12 @@ class TextPreviewActivityNew : BaseActivity(), NetworkListener {
                 }
             }
         }
+    }
+
+    /** Shows the default text between the pair ends, with the center symbol in its spaces. */
+    private fun showDefaultText() {
+        resetText(startingText + (if (centerText != "" && centerText != "none") originalTextDefault.addStringInSpace(centerText)
+        else originalTextDefault) + endingText)
     }
 
     private fun resetText(text: String) {

@@ -97,8 +97,9 @@ class EmoticonsActivity :
 
                 }
             })
-        // setData runs on a separate main-thread coroutine, so it is not ordered after the favorites load
-        // started by initUI; favList may still be filling when the first dialog opens.
+        // setData runs on a separate main-thread coroutine, so it is not ordered after the
+        // favorites load started by initUI; favList may still be filling when the first dialog
+        // opens.
         initUI().also {
             lifecycleScope.launch {
                 setData()

@@ -9,7 +9,6 @@ import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.elnetra.fancytext.utils.Constants
-import android.Manifest
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
@@ -62,15 +61,10 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
     val gson = Gson()
     val binding by lazy { ActivityKeyboardThemePreviewBinding.inflate(layoutInflater) }
     /**
-     * The result callback only turns the switch on when the request succeeds; a refusal leaves it
-     * as it was.
+     * Back from the overlay settings screen: the flag is saved when overlays are now allowed;
+     * otherwise the switch turns off again.
      */
-    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        if (it && bubbleSwitch != null) {
-            bubbleSwitch!!.isChecked = true
-        }
-    }
-    private val overlayLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (Settings.canDrawOverlays(this)) {
             Constants.component.prefUtils.save("IS_PERMISSION", true)
         } else {
@@ -299,7 +293,7 @@ class KeyboardThemePreview: BaseActivity(), OnKeyboardActionListener {
                     // otherwise the overlay settings screen is opened and the flag is saved on
                     // return only if overlays were allowed.
                     if(!Settings.canDrawOverlays(this)) {
-                        overlayLauncher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")))
+                        permissionLauncher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")))
 
                     }else{
                         Constants.component.prefUtils.save(

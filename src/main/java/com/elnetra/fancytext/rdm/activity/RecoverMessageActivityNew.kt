@@ -91,7 +91,7 @@ class RecoverMessageActivityNew : BaseActivity() {
      * Assigned in init. Launching it before onCreate has run would throw an uninitialized-property
      * error.
      */
-    private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
+    private lateinit var requestPermissionLauncher: ActivityResultLauncher<Array<String>>
 
     var onUserSearch: onUserSearch? = null
     private var packageName: String = ""
@@ -125,11 +125,6 @@ class RecoverMessageActivityNew : BaseActivity() {
 
     private val openDocumentTreeLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RecoverMessageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
-
-    private val storagePermissionsLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-            refreshPagerFragments(results.isNotEmpty() && results.values.all { it })
-        }
 
     private var defaultAppList: MutableSet<String> = mutableSetOf()
     private var interstitialAdsController: InterstitialLoader? = null
@@ -195,7 +190,9 @@ class RecoverMessageActivityNew : BaseActivity() {
         // registered before the activity reaches STARTED, so this must not be moved to a later
         // callback.
         requestPermissionLauncher =
-            registerForActivityResult(ActivityResultContracts.RequestPermission(), RecoverMessageResultCallback(this@RecoverMessageActivityNew, 2) as ActivityResultCallback<Boolean>)
+            registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+                refreshPagerFragments(results.isNotEmpty() && results.values.all { it })
+            }
 
         getAppList()
 
@@ -545,7 +542,7 @@ class RecoverMessageActivityNew : BaseActivity() {
             }
             // Both permissions are requested in a single launch. refreshPagerFragments receives
             // the combined result.
-            storagePermissionsLauncher.launch(legacyStoragePermissions)
+            requestPermissionLauncher.launch(legacyStoragePermissions)
         }
     }
 

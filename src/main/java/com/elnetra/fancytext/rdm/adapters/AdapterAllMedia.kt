@@ -322,8 +322,8 @@ class AdapterAllMedia(
             mediaPlayer = MediaPlayer().apply {
                 try {
                     setDataSource(mContext, currentAudioUri)
-                    // prepare() is synchronous and blocks the main thread until the source is ready. A
-                    // bad uri throws here.
+                    // prepare() is synchronous and blocks the main thread until the source is
+                    // ready. A bad uri throws here.
                     prepare()
                     start()
                 } catch (e: Exception) {

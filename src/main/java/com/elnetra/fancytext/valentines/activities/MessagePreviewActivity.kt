@@ -260,7 +260,8 @@ class MessagePreviewActivity() : BaseActivity(), View.OnClickListener {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // The upper bound of nextInt is exclusive, so the index falls in 0 until size.
                     // listOfCustomFonts is filled by getFavData on an IO coroutine, so it may
-                    // still hold the initial empty list if this runs first; the tap then does nothing.
+                    // still hold the initial empty list if this runs first; the tap then does
+                    // nothing.
                     if (listOfCustomFonts.isEmpty()) return@launch
                     val index = Random.nextInt(listOfCustomFonts.size)
                     // Always styles defaultText, the text from the launching intent, rather than

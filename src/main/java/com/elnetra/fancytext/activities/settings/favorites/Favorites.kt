@@ -148,10 +148,6 @@ class Favorites : BaseActivity(), FavoritesListener {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     fun setAppTheme1(isResetRequired: Boolean, key: String, context: Context) {
         if (l00.x("key", key, context, key, false)) {
             setTheme(R.style.ThemeForValentine)

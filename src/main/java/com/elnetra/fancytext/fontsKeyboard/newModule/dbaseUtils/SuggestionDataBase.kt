@@ -34,8 +34,8 @@ abstract class SuggestionDataBase : RoomDatabase() {
                     FileOutputStream(privateDatabaseFile).use { outputStream ->
                         val buffer = ByteArray(1024)
                         var length: Int
-                        // read returns -1 at end of stream, which ends the loop; a zero-length read also
-                        // ends it.
+                        // read returns -1 at end of stream, which ends the loop; a zero-length
+                        // read also ends it.
                         while (inputStream.read(buffer).also { length = it } > 0) {
                             outputStream.write(buffer, 0, length)
                         }
