@@ -1,6 +1,9 @@
 package com.elnetra.fancytext.keyboard
 
+import android.content.Context
+import android.inputmethodservice.Keyboard
 import android.os.SystemClock
+import android.text.InputType
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
@@ -18,29 +21,51 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** The older keyboard's service starts, shows its keys for a text field, and a tap on a key types its letter there. */
+/**
+ * The older keyboard's service starts, shows its keys for a text field and a tap on a key types its letter there; with
+ * a font chosen, a number field gets its number keys, and backspace takes back a digit.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OlderKeyboardServiceTest {
-    @Test
-    fun theServiceTypesALetter() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The service's keys, started for [field]. */
+    private fun start(field: EditText): KeyboardView {
         // the keyboard is the current input method, in English
         shadowOf(app.getSystemService(InputMethodManager::class.java))
             .setCurrentInputMethodSubtype(InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale("en_US").build())
         val service = Robolectric.buildService(ServiceSoftKeyboard::class.java).create().get()
-        val field = EditText(app)
-        val info = EditorInfo().apply { inputType = android.text.InputType.TYPE_CLASS_TEXT }
+        val info = EditorInfo()
         // the field the system would bind the keyboard to
         ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(info))
         service.onInitializeInterface()
         service.onStartInput(info, false)
-        val keys = ServiceSoftKeyboard.mainView!!.findViewById<KeyboardView>(R.id.keyboardView)
-        val h = keys.getKeyboard()!!.keys.first { it.label == "h" }
-        val x = (h.x + h.width / 2).toFloat()
-        val y = (h.y + h.height / 2).toFloat()
+        return ServiceSoftKeyboard.mainView!!.findViewById(R.id.keyboardView)
+    }
+
+    private fun tap(keys: KeyboardView, key: Keyboard.Key) {
+        val x = (key.x + key.width / 2).toFloat()
+        val y = (key.y + key.height / 2).toFloat()
         val t = SystemClock.uptimeMillis()
         keys.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         keys.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun theServiceTypesALetter() {
+        val field = EditText(app)
+        val keys = start(field)
+        tap(keys, keys.getKeyboard()!!.keys.first { it.label == "h" })
         assertEquals("h", field.text.toString())
+
+        // with the last font of the row chosen (by its id), a number field gets the number keys, and backspace
+        // takes back the last of the digits being composed
+        app.getSharedPreferences("MY_APP", Context.MODE_PRIVATE).edit().putInt("FONT_INDEX", 20).commit()
+        val number = EditText(app).apply { inputType = InputType.TYPE_CLASS_NUMBER }
+        val digits = start(number)
+        tap(digits, digits.getKeyboard()!!.keys.first { it.label == "1" })
+        tap(digits, digits.getKeyboard()!!.keys.first { it.label == "2" })
+        tap(digits, digits.getKeyboard()!!.keys.first { it.codes[0] == Keyboard.KEYCODE_DELETE })
+        assertEquals("1", number.text.toString())
     }
 }

@@ -308,10 +308,12 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
             }
             mQwertyKeyboard = CustomKeyboard(this, R.xml.qwerty)
 
-            mFontKeyboard = CustomKeyboard(this, listOfFonts[fontIndex].layoutRes)
+            // fontIndex holds the chosen font's id; with none chosen, the "Normal" font (id 8)
+            val font = listOfFonts.firstOrNull { fontIndex == it.id } ?: listOfFonts[7]
+            mFontKeyboard = CustomKeyboard(this, font.layoutRes)
             mFontKeyboardCaps = CustomKeyboard(
                 this,
-                listOfFonts[fontIndex].layoutResCap
+                font.layoutResCap
             )
 
             mSymbolsKeyboard = CustomKeyboard(this, R.xml.symbols)
@@ -418,6 +420,8 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
                 keyboardView?.mainBgOpacity = bgbacke
                 keyboardView?.actionBgOpacity = fronte
                 keyboardView?.spaceBgOpacity = front
+                modelBg = ModelBg(gallery = customize.imageBackground, opacity = customize.imageTransparency,
+                    blur = customize.imageBlur, brightness = customize.bgBrightness)
                 if(modelBg?.gallery!=""){
                     val imageBytes: ByteArray? = Base64.decode(modelBg?.gallery, Base64.DEFAULT)
                     if (imageBytes != null) {
@@ -1068,8 +1072,8 @@ class ServiceSoftKeyboard : InputMethodService(), FontClickListener, OnKeyboardA
         val length = stringBuilder.length
         if (cursorPointStart != 0) {
             if (length > 1) {
-                keyDownUp(KeyEvent.KEYCODE_DEL)
-                commitTyped(currentInputConnection)
+                stringBuilder.setLength(length - 1)
+                currentInputConnection.setComposingText(stringBuilder, 1)
             } else if (length > 0) {
                 stringBuilder.setLength(0)
                 currentInputConnection.commitText("", 0)
