@@ -1,8 +1,10 @@
 package com.elnetra.fancytext.keyboard
 
+import android.inputmethodservice.Keyboard
 import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.accessibility.AccessibilityManager
 import org.robolectric.RuntimeEnvironment
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews.CustomKeyboard
@@ -11,8 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The older keyboard's view sends the code of the key under a tap to its listener. */
+/** The older keyboard's view sends the code of the key under a tap to its listener, and tells a screen reader the key. */
 @RunWith(RobolectricTestRunner::class)
 class OlderKeyboardViewTest {
     @Test
@@ -36,12 +39,20 @@ class OlderKeyboardViewTest {
             override fun swipeDown() {}
             override fun swipeUp() {}
         }
-        val h = keyboard.keys.first { it.label == "h" }
-        val x = (h.x + h.width / 2).toFloat()
-        val y = (h.y + h.height / 2).toFloat()
-        val t = SystemClock.uptimeMillis()
-        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        val tap = { key: Keyboard.Key ->
+            val x = (key.x + key.width / 2).toFloat()
+            val y = (key.y + key.height / 2).toFloat()
+            val t = SystemClock.uptimeMillis()
+            view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
+        tap(keyboard.keys.first { it.label == "h" })
         assertEquals(listOf('h'.code), sent)
+
+        // with a screen reader on, the enter key is announced as such
+        val accessibility = shadowOf(context.getSystemService(AccessibilityManager::class.java))
+        accessibility.setEnabled(true)
+        tap(keyboard.keys.first { it.codes[0] == 10 })
+        assertEquals("Enter", accessibility.sentAccessibilityEvents.first().text.single().toString())
     }
 }

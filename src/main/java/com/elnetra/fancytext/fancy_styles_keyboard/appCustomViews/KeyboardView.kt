@@ -1586,7 +1586,7 @@ class KeyboardView : View, View.OnClickListener {
                 -4 -> mContext.getString(R.string.keyboard_accessibility_done)
                 -5 -> mContext.getString(R.string.keyboard_accessibility_delete)
                 -6 ->mContext.getString(R.string.keyboard_accessibility_alt)
-                10 ->mContext.getString(R.string.keyboard_accessibility_mode_alphabet)
+                10 ->mContext.getString(R.string.keyboard_accessibility_enter)
                 else -> {
                     // Other codes are spoken as their character. Int.toChar keeps only the low 16
                     // bits.
