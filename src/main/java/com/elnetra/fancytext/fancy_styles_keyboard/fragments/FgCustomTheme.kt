@@ -635,6 +635,7 @@ class FgCustomTheme : Fragment(), ColorChangeListener, ColorPickerListener, Keyb
      */
     val galleryLauncher = registerForActivityResult(GalleryPickContract()) { path ->
         path?.let {
+            markChanged()
             modelBg?.gallery = it
             modelBg?.drawable = 0
             // Color 0 marks a change that is not a color, such as an image background.
