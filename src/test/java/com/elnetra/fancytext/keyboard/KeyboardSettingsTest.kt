@@ -1,6 +1,7 @@
 package com.elnetra.fancytext.keyboard
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.R
@@ -35,7 +36,9 @@ class KeyboardSettingsTest {
         val list = settings.findViewById<RecyclerView>(R.id.rv_settings)
         val prefs = KeyboardPrefUtils.getInstance()
         val sound = settings.getString(R.string.pref_popup_sound)
-        val before = prefs.getBoolean("sound_on", true)
+        // a fresh install shows the sound off, as the keyboard plays it
+        val before = prefs.getBoolean("sound_on", false)
+        assertEquals(before, row(list, sound).findViewById<CompoundButton>(R.id.switchWidget).isChecked)
         row(list, sound).performClick()
         assertEquals(!before, prefs.getBoolean("sound_on", before))
         Thread.sleep(250)

@@ -99,10 +99,10 @@ class AdapterPreferences(
                     )
                 }
                 mContext.getString(R.string.pref_popup_sound) -> {
-                    // Defaults to on only when resources exist and the config flag is off
+                    // Defaults to the config flag, as the keyboard itself reads it
                     holder.binding.switchWidget.isChecked = mKeyboardPrefUtils.getBoolean(
                         "sound_on",
-                        mContext.resources?.getBoolean(R.bool.config_default_sound_enabled) == false
+                        mContext.resources?.getBoolean(R.bool.config_default_sound_enabled) ?: false
                     )
                 }
                 // Read through shared helpers, so the default here follows their rules rather than
