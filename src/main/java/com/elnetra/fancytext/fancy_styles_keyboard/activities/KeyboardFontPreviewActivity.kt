@@ -292,8 +292,6 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                             delay(1000)
                             val intent =
                                 Intent("Fancy.KeyboardActivity").setPackage(packageName)
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                            intent.addFlags(268435456)
                             permissionLauncher.launch(intent)
                         }
                         return@OnClickListener
@@ -303,7 +301,6 @@ class KeyboardFontPreviewActivity : BaseActivity() {
                             "android.settings.INPUT_METHOD_SETTINGS"
                         )
                     intent.addCategory("android.intent.category.DEFAULT")
-                    intent.addFlags(268435456)
                     isPreviewing = true
                     permissionLauncher.launch(intent)
                 })
