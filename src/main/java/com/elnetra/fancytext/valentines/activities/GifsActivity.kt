@@ -3,6 +3,7 @@ package com.elnetra.fancytext.valentines.activities
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
@@ -49,6 +50,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
     private var listOfGif: ArrayList<GitHubGifFile> = ArrayList()
     private var internNetDialog: NoInternetAvailable? = null
     private var callSent = false
+    private var countDown: CountDownTimer? = null
     private val connectivityReceiver: ConnectivityReceiver = ConnectivityReceiver()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,6 +91,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        countDown?.cancel()
         // unregisterReceiver throws IllegalArgumentException if the receiver was never registered.
         // That happens when onCreate did not reach registerReceiver.
         try {
@@ -112,7 +115,7 @@ class GifsActivity : BaseActivity(), View.OnClickListener,
         binding.timer.txtValentines.text = intent.getStringExtra("categoryName")
         binding.timer.imgValentines.visibility = View.INVISIBLE
 
-        Utils.Timer(
+        countDown = Utils.Timer(
             binding.timer.txtDays,
             binding.timer.txtHours,
             binding.timer.txtMinutes,

@@ -2,6 +2,7 @@ package com.elnetra.fancytext.valentines.dialogs
 
 import android.app.Dialog
 import android.content.Context
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -31,6 +32,7 @@ class DialogValentinesTimeCalculatorHome(
     var imgSep1: ImageView? = null
     var imgSep2: ImageView? = null
     var imgSep3: ImageView? = null
+    var countDown: CountDownTimer? = null
 
     fun show() {
         val calendarCurrent: Calendar = Calendar.getInstance()
@@ -54,6 +56,7 @@ class DialogValentinesTimeCalculatorHome(
             // The dialog cannot be cancelled by touching outside it or pressing back, so imgClose
             // is the only way out.
             dialog?.setCancelable(false)
+            dialog?.setOnDismissListener { countDown?.cancel() }
 
             imgClose = dialog?.findViewById(R.id.imgClose)
             txtTimeLeft = dialog?.findViewById(R.id.txtTimeLeft)
@@ -78,7 +81,8 @@ class DialogValentinesTimeCalculatorHome(
 
         // The non-null assertions rely on the layout holding every one of these ids. If one is
         // missing, this throws on the first show().
-        Utils.Timer(
+        countDown?.cancel()
+        countDown = Utils.Timer(
             txtTimeDays!!,
             txtTimeHours!!,
             txtTimeMinutes!!,

@@ -75,7 +75,7 @@ object Utils {
 
     /**
      * Starts a one-second countdown to the given February day and writes each unit into its own
-     * view. Every call starts a new timer that nothing here keeps or cancels.
+     * view. Every call starts a new timer; the caller keeps it and cancels it when its views go.
      */
     fun Timer(
         txtDays: TextView,
@@ -88,7 +88,7 @@ object Utils {
         context: Context,
         date: Int,
         category: String
-    ) {
+    ): CountDownTimer {
         val targetDate = Calendar.getInstance()
         // Calendar months are zero-based, so 1 targets February of the current year; the day,
         // hour, minute and second fields are then pinned so the target is midnight at the start of
@@ -107,7 +107,7 @@ object Utils {
         // If the target is already past this year, this is zero or negative, and the timer goes
         // straight to onFinish without any ticks.
         val timeDifferenceInMillis = targetTimeInMillis - currentTimeInMillis
-        object : CountDownTimer(timeDifferenceInMillis, 1000) {
+        return object : CountDownTimer(timeDifferenceInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division splits the remaining time into units; for example 90061000 ms
                 // gives 1 day, 1 hour, 1 minute and 1 second.
