@@ -275,6 +275,7 @@ class LoopText : BaseActivity(), View.OnClickListener {
             imgShare = findViewById(R.id.imgShare)
             imgFav = findViewById(R.id.imgFav)
             imgCopy = findViewById(R.id.imgCopy)
+            tvTextOut = findViewById(R.id.tvTextOut)
             checkSpace = findViewById(R.id.cbAddSpace)
             checkNewLine = findViewById(R.id.cbAddNewLine)
             imgShare.isEnabled = true
