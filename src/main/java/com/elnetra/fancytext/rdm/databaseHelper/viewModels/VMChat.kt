@@ -35,8 +35,8 @@ class VMChat(application: Application) : AndroidViewModel(application) {
         callback.invoke(result != null)
     }
 
-    fun updateDeletedMessage(message: String?, packageName: String?, time: Long?) = viewModelScope.launch {
-        repository.updateDeletedMessage(message, packageName, time)
+    fun updateDeletedMessage(packageName: String?, title: String?, time: Long?) = viewModelScope.launch {
+        repository.updateDeletedMessage(packageName, title, time)
     }
 
     /**
