@@ -77,6 +77,9 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      */
     private val allUriList = ArrayList<Pair<Uri, String>>()
 
+    /** True from a scan's start to its end. */
+    private var scanRunning = false
+
     private val bottomScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             if (!binding.rvAllMedia.canScrollVertically(1)) {
@@ -282,6 +285,7 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 override fun onPostExecute(result: Any?) {
                     val binding = binding
                     super.onPostExecute(result)
+                    scanRunning = false
                     // When the list is empty, the empty-state text is shown in place of the list.
                     binding.swipeRefresh.isRefreshing = false
                     if (allUriList.isEmpty()) {
@@ -296,6 +300,7 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
                 override fun onPreExecute() {
                     super.onPreExecute()
+                    scanRunning = true
                     binding.swipeRefresh.isRefreshing = true
                 }
             }.execute()
@@ -461,9 +466,11 @@ class AllMediaFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     /**
-     * A swipe rescans everything from scratch, off the main thread.
+     * A swipe rescans everything from scratch, off the main thread. A swipe while a scan runs
+     * leaves that scan to finish, since a second one would clear the lists under it.
      */
     override fun onRefresh() {
+        if (scanRunning) return
         CoroutineScope(Dispatchers.Default)
             .launch {
                 attachAdapter()
