@@ -3,7 +3,6 @@ package com.elnetra.fancytext.activities.favorites
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
-import android.widget.FrameLayout
 
 import androidx.lifecycle.lifecycleScope
 
@@ -61,7 +60,7 @@ class FavoritesDetailsActivity : BaseActivity(), Serializable {
                 this@FavoritesDetailsActivity,
                 "native_favorite_output",
                 AdType.Native,
-                findViewById<FrameLayout>(2131427934),
+                binding.framelayoutBottom,
                 R.layout.admob_native_ad_mini,
                 AdPosition.Bottom,
                 10,
