@@ -137,8 +137,8 @@ class BigText : BaseActivity(), BigFontContract.View, ItemListener {
         initUI()
         setData()
         setClickListeners()
-        // createPresenter suspends inside the coroutine, so mPresenter can still be null when the
-        // line after setKeyboard runs; the safe call then converts nothing.
+        // createPresenter's switch to Main does not suspend here (lifecycleScope already runs on
+        // Main, with the same handler), so mPresenter is set when the sample below is converted.
         lifecycleScope.launch {
             createPresenter()
         }
