@@ -44,3 +44,13 @@ fun tapKey(ime: ServiceSoftKeyboard, label: String? = null, code: Int? = null) {
     view.dispatchTouchEvent(up)
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 }
+
+/** Taps [key] of the older keyboard's [view] as a finger would. */
+fun tapOlderKey(view: com.elnetra.fancytext.fancy_styles_keyboard.appCustomViews.KeyboardView,
+    key: android.inputmethodservice.Keyboard.Key) {
+    val x = (key.x + key.width / 2).toFloat()
+    val y = (key.y + key.height / 2).toFloat()
+    val t = android.os.SystemClock.uptimeMillis()
+    view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    view.onTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+}

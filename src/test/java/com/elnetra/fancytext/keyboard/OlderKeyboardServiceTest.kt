@@ -2,9 +2,7 @@ package com.elnetra.fancytext.keyboard
 
 import android.content.Context
 import android.inputmethodservice.Keyboard
-import android.os.SystemClock
 import android.text.InputType
-import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
@@ -43,19 +41,11 @@ class OlderKeyboardServiceTest {
         return ServiceSoftKeyboard.mainView!!.findViewById(R.id.keyboardView)
     }
 
-    private fun tap(keys: KeyboardView, key: Keyboard.Key) {
-        val x = (key.x + key.width / 2).toFloat()
-        val y = (key.y + key.height / 2).toFloat()
-        val t = SystemClock.uptimeMillis()
-        keys.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        keys.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
     @Test
     fun theServiceTypesALetter() {
         val field = EditText(app)
         val keys = start(field)
-        tap(keys, keys.getKeyboard()!!.keys.first { it.label == "h" })
+        tapOlderKey(keys, keys.getKeyboard()!!.keys.first { it.label == "h" })
         assertEquals("h", field.text.toString())
 
         // with the last font of the row chosen (by its id), a number field gets the number keys, and backspace
@@ -63,9 +53,9 @@ class OlderKeyboardServiceTest {
         app.getSharedPreferences("MY_APP", Context.MODE_PRIVATE).edit().putInt("FONT_INDEX", 20).commit()
         val number = EditText(app).apply { inputType = InputType.TYPE_CLASS_NUMBER }
         val digits = start(number)
-        tap(digits, digits.getKeyboard()!!.keys.first { it.label == "1" })
-        tap(digits, digits.getKeyboard()!!.keys.first { it.label == "2" })
-        tap(digits, digits.getKeyboard()!!.keys.first { it.codes[0] == Keyboard.KEYCODE_DELETE })
+        tapOlderKey(digits, digits.getKeyboard()!!.keys.first { it.label == "1" })
+        tapOlderKey(digits, digits.getKeyboard()!!.keys.first { it.label == "2" })
+        tapOlderKey(digits, digits.getKeyboard()!!.keys.first { it.codes[0] == Keyboard.KEYCODE_DELETE })
         assertEquals("1", number.text.toString())
     }
 }

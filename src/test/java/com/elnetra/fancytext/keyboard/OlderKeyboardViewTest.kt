@@ -1,9 +1,6 @@
 package com.elnetra.fancytext.keyboard
 
-import android.inputmethodservice.Keyboard
 import android.inputmethodservice.KeyboardView.OnKeyboardActionListener
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.accessibility.AccessibilityManager
 import org.robolectric.RuntimeEnvironment
 import com.elnetra.fancytext.R
@@ -39,20 +36,13 @@ class OlderKeyboardViewTest {
             override fun swipeDown() {}
             override fun swipeUp() {}
         }
-        val tap = { key: Keyboard.Key ->
-            val x = (key.x + key.width / 2).toFloat()
-            val y = (key.y + key.height / 2).toFloat()
-            val t = SystemClock.uptimeMillis()
-            view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-            view.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        }
-        tap(keyboard.keys.first { it.label == "h" })
+        tapOlderKey(view, keyboard.keys.first { it.label == "h" })
         assertEquals(listOf('h'.code), sent)
 
         // with a screen reader on, the enter key is announced as such
         val accessibility = shadowOf(context.getSystemService(AccessibilityManager::class.java))
         accessibility.setEnabled(true)
-        tap(keyboard.keys.first { it.codes[0] == 10 })
+        tapOlderKey(view, keyboard.keys.first { it.codes[0] == 10 })
         assertEquals("Enter", accessibility.sentAccessibilityEvents.first().text.single().toString())
     }
 }
