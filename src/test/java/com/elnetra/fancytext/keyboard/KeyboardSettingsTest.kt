@@ -1,7 +1,9 @@
 package com.elnetra.fancytext.keyboard
 
+import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetra.fancytext.R
@@ -15,6 +17,7 @@ import com.elnetra.fancytext.open
 import com.elnetra.fancytext.texttools.idleUntil
 import com.elnetra.fancytext.texttools.rows
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +28,11 @@ import org.robolectric.RobolectricTestRunner
 private fun row(list: RecyclerView, title: String): View =
     rows(list).first { it.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == title }
 
-/** The hub's settings: the key sound is turned off and on again; French is added and shows as enabled. */
+/**
+ * The hub's settings: the key sound is turned off and on again; the number row, shown on, is on the
+ * letters until turned off, and the comma and period go when hidden; French is added and shows as
+ * enabled, and the keyboard gets its language key.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingsTest {
     @Test
@@ -45,6 +52,22 @@ class KeyboardSettingsTest {
         row(list, sound).performClick()
         assertEquals(before, prefs.getBoolean("sound_on", !before))
 
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val field = EditText(host)
+        host.setContentView(field)
+        field.requestFocus()
+        selectAppKeyboard()
+        fun labels() = keyboardView(startKeyboardFor(field)).keyboard!!.keys.map { it.label?.toString() }
+        val numberRow = settings.getString(R.string.pref_show_number_row_title)
+        assertTrue(row(list, numberRow).findViewById<CompoundButton>(R.id.switchWidget).isChecked)
+        assertTrue(labels().containsAll(listOf("1", "0", ",", ".")))
+        assertFalse(labels().contains("🌐"))
+        Thread.sleep(250)
+        row(list, numberRow).performClick()
+        Thread.sleep(250)
+        row(list, settings.getString(R.string.pref_instant_symbols)).performClick()
+        assertTrue(labels().none { it in listOf("1", "0", ",", ".") })
+
         Thread.sleep(250)
         row(list, settings.getString(R.string.enabled_language_title)).performClick()
         val enabled = open<EnabledLanguagesActivity>(nextScreen())
@@ -58,5 +81,6 @@ class KeyboardSettingsTest {
         assertTrue(prefs.getString("pref_enabled_subtypes", "")!!.contains("fr"))
         val again = Robolectric.buildActivity(EnabledLanguagesActivity::class.java).setup().get()
         row(again.findViewById(R.id.rv_settings), "French")
+        assertTrue(labels().contains("🌐"))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.inputmethod.EditorInfo
 import com.elnetra.fancytext.R
 import com.elnetra.fancytext.fontsKeyboard.newModule.inputmethod.latin.Subtype
+import com.elnetra.fancytext.fontsKeyboard.services.ServiceSoftKeyboard
 import java.lang.ref.SoftReference
 
 /**
@@ -31,18 +32,28 @@ class KeyboardLayoutSet private constructor(private val mParams: Params) {
 
     /**
      * The keyboard with the given element id (see [KeyboardId]): the letters layout for the
-     * alphabet ids, the symbols layout for the symbol ids.
+     * alphabet ids, the symbols layout for the symbol ids; the letters get the number row and the
+     * comma and period keys as the preferences say, and either has the language key only when it
+     * is enabled.
      */
     fun getKeyboard(keyboardId: Int): Keyboard? {
         val id = KeyboardId(keyboardId, mParams.mSubtype)
         val xml = if (id.isAlphabetKeyboard) R.xml.fonts_keyboard_qwerty else R.xml.fonts_keyboard_symbols
         val key = listOf(keyboardId, mParams.mSubtype, mParams.mKeyboardThemeId, mParams.mKeyboardWidth,
-            mParams.mKeyboardHeight)
+            mParams.mKeyboardHeight, mParams.mLanguageSwitchKeyEnabled, mParams.mShowSpecialChars,
+            mParams.mShowNumberRow)
         synchronized(sKeyboardCache) {
             (sKeyboardCache[key]?.get() as? Keyboard)?.let { return it }
         }
         val keyboard = try {
-            Keyboard(mParams.mContext!!, xml, id, mParams.mKeyboardWidth, mParams.mKeyboardHeight)
+            val mode = if (id.isAlphabetKeyboard && mParams.mShowNumberRow) R.id.keyboard_mode_number_row else 0
+            Keyboard(mParams.mContext!!, xml, id, mParams.mKeyboardWidth, mParams.mKeyboardHeight, mode).apply {
+                if (!mParams.mLanguageSwitchKeyEnabled) removeKey(ServiceSoftKeyboard.KEYCODE_LANGUAGE_SWITCH)
+                if (id.isAlphabetKeyboard && !mParams.mShowSpecialChars) {
+                    removeKey(','.code)
+                    removeKey('.'.code)
+                }
+            }
         } catch (e: RuntimeException) {
             throw KeyboardLayoutSetException(e, id)
         }

@@ -24,7 +24,7 @@ class KeyboardPrefValues(
         if (res != null) KeyboardPrefUtils.readKeyPreviewPopupEnabled(prefs, res) else true
     /** How long the key preview stays after the key is released, in milliseconds. */
     @JvmField val mKeyPreviewPopupDismissDelay: Int = DEFAULT_KEY_PREVIEW_DISMISS_DELAY
-    @JvmField val mShowNumberRow: Boolean = prefs?.getBoolean(KeyboardPrefUtils.KEY_SHOW_NUMBER_ROW, false) ?: false
+    @JvmField val mShowNumberRow: Boolean = prefs?.getBoolean(KeyboardPrefUtils.KEY_SHOW_NUMBER_ROW, true) ?: true
     @JvmField val mHideSpecialChars: Boolean = prefs?.getBoolean(KeyboardPrefUtils.KEY_HIDE_SPECIAL_CHARS, false) ?: false
     @JvmField val mHideLanguageSwitchKey: Boolean =
         prefs?.getBoolean(KeyboardPrefUtils.KEY_HIDE_LANGUAGE_SWITCH, false) ?: false
