@@ -57,7 +57,7 @@ class AllChatFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      * Lazy so that requireContext() is first called after the fragment is attached, not at
      * construction.
      */
-    private val database by lazy { UserDatabase.getInstance(requireContext()) }
+    private val database by lazy { UserDatabase.getDatabase(requireContext()) }
 
     /**
      * Registered as a field initializer because AndroidX only allows registration before the
