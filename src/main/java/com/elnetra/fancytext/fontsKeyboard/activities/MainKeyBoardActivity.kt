@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import com.elnetra.fancytext.R
@@ -273,5 +274,41 @@ class MainKeyBoardActivity : BaseActivity() {
             handleBackPress()
         }
         return false
+    }
+
+    companion object {
+        // MainKeyboardClickListener's cases: each click runs the listener initViews set on that
+        // view, in the order it sets them.
+        @JvmStatic
+        fun onFirstButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.lytSettings.performClick()
+
+        @JvmStatic
+        fun onSecondButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.viewKeyboardThemes.performClick()
+
+        @JvmStatic
+        fun onThirdButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.viewKeyboardThemes1.performClick()
+
+        @JvmStatic
+        fun onFourthButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.viewKeyboardThemes2.performClick()
+
+        @JvmStatic
+        fun onFifthButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.viewKeyboardFontStyles1.performClick()
+
+        @JvmStatic
+        fun onSixthButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.viewKeyboardFontStyles2.performClick()
+
+        @JvmStatic
+        fun onSeventhButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.viewKeyboardFontStyles.performClick()
+
+        @JvmStatic
+        fun onEighthButtonClicked(activity: MainKeyBoardActivity, view: View?) =
+            activity.binding.imgBack.performClick()
     }
 }

@@ -193,6 +193,22 @@ class AllKeyboardFontStyleActivity : BaseActivity() {
     }
 
     companion object {
+        // AllKeyboardFontSupplier's cases: the values of the screen's binding and favourites lazies.
+        @JvmStatic
+        fun supplyFirstValue(activity: AllKeyboardFontStyleActivity): Any = activity.binding
+
+        @JvmStatic
+        fun supplySecondValue(activity: AllKeyboardFontStyleActivity): Any = activity.favFontIds
+
+        // AllKeyboardFontClickListener's cases: the favourites and back clicks.
+        @JvmStatic
+        fun onFirstButtonClicked(activity: AllKeyboardFontStyleActivity, view: View) =
+            openFavFonts(activity, view)
+
+        @JvmStatic
+        fun onSecondButtonClicked(activity: AllKeyboardFontStyleActivity, view: View) =
+            closeActivity(activity, view)
+
         private fun openFavFonts(
             activity: AllKeyboardFontStyleActivity,
             view: View

@@ -1,11 +1,11 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.fonts;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two activity values, picked by type, each time invoke is called.
  */
-public final class AllKeyboardFontSupplier implements ValueSupplier {
+public final class AllKeyboardFontSupplier implements Function0 {
    // Selects which value of the activity is supplied.
    public final int type;
    public final AllKeyboardFontStyleActivity activity;

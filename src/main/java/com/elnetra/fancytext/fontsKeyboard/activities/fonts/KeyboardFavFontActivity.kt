@@ -102,4 +102,13 @@ class KeyboardFavFontActivity : BaseActivity() {
             attachAdapter()
         }
     }
+
+    companion object {
+        // KeyboardFavFontSupplier's cases: the values of the screen's binding and adapter lazies.
+        @JvmStatic
+        fun supplyFirstValue(activity: KeyboardFavFontActivity): Any = activity.binding
+
+        @JvmStatic
+        fun supplySecondValue(activity: KeyboardFavFontActivity): Any = activity.fontsAdapter
+    }
 }

@@ -1,11 +1,11 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.fonts;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two values from the favourite-font activity, picked by type.
  */
-public final class KeyboardFavFontSupplier implements ValueSupplier {
+public final class KeyboardFavFontSupplier implements Function0 {
    public final KeyboardFavFontActivity activity;
    // Selects which value of the activity is supplied.
    public final int type;

@@ -531,4 +531,24 @@ class KeyboardFontPreviewActivity : BaseActivity() {
             e.printStackTrace()
         }
     }
+
+    companion object {
+        // KeyboardFontPreviewClickListener's cases: each click runs the listener the screen set on
+        // that view (the enable dialog's switch text, Apply, done, back), in the order it sets them.
+        @JvmStatic
+        fun onFirstButtonClicked(activity: KeyboardFontPreviewActivity, view: View?) =
+            activity.txtSwitchKeyboard.performClick()
+
+        @JvmStatic
+        fun onSecondButtonClicked(activity: KeyboardFontPreviewActivity, view: View?) =
+            activity.binding.btApply.performClick()
+
+        @JvmStatic
+        fun onThirdButtonClicked(activity: KeyboardFontPreviewActivity, view: View?) =
+            activity.binding.doneIv.performClick()
+
+        @JvmStatic
+        fun onFourthButtonClicked(activity: KeyboardFontPreviewActivity, view: View?) =
+            activity.binding.btApplyBack.performClick()
+    }
 }

@@ -191,4 +191,22 @@ class AddNewLanguagesActivity : BaseActivity() {
             finish()
         }
     }
+
+    companion object {
+        // AddNewLanguagesSupplier's cases, in the order the screen writes them: the binding and
+        // adapter lazies, then the add and back clicks.
+        @JvmStatic
+        fun supplyFirstValue(activity: AddNewLanguagesActivity): Any = activity.binding
+
+        @JvmStatic
+        fun supplySecondValue(activity: AddNewLanguagesActivity): Any = activity.languageAdapter
+
+        @JvmStatic
+        fun supplyThirdValue(activity: AddNewLanguagesActivity): Any =
+            activity.binding.btnAdd.performClick()
+
+        @JvmStatic
+        fun supplyFourthValue(activity: AddNewLanguagesActivity): Any =
+            activity.binding.imgBack.performClick()
+    }
 }

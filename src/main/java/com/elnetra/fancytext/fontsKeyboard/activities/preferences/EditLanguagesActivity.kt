@@ -137,4 +137,32 @@ class EditLanguagesActivity : AppCompatActivity() {
             finish()
         }
     }
+
+    companion object {
+        // EditLanguagesSupplier's cases, in the order the screen writes them: the binding and
+        // adapter lazies, the adapter's moved-item callback, the touch helper lazy, then the delete
+        // and back clicks.
+        @JvmStatic
+        fun supplyFirstValue(activity: EditLanguagesActivity): Any = activity.binding
+
+        @JvmStatic
+        fun supplySecondValue(activity: EditLanguagesActivity): Any = activity.languageAdapter
+
+        @JvmStatic
+        fun supplyThirdValue(activity: EditLanguagesActivity): Any {
+            activity.itemPositionChanged = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun supplyFourthValue(activity: EditLanguagesActivity): Any = activity.touchHelper
+
+        @JvmStatic
+        fun supplyFifthValue(activity: EditLanguagesActivity): Any =
+            activity.binding.ivDelete.performClick()
+
+        @JvmStatic
+        fun supplySixthValue(activity: EditLanguagesActivity): Any =
+            activity.binding.imgBack.performClick()
+    }
 }

@@ -1,12 +1,12 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.preferences;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of six values from the edit-languages activity, picked by type, on every invoke
  * call.
  */
-public final class EditLanguagesSupplier implements ValueSupplier {
+public final class EditLanguagesSupplier implements Function0 {
    public final EditLanguagesActivity activity;
    // Selects which value of the activity is supplied.
    public final int type;

@@ -72,4 +72,26 @@ class EnabledLanguagesActivity : BaseActivity() {
         super.onResume()
         if (mRichImm != null) buildContent()
     }
+
+    companion object {
+        // EnabledLanguagesSupplier's cases, in the order the screen writes them: the binding and
+        // adapter lazies, then the add, edit and back clicks.
+        @JvmStatic
+        fun supplyFirstValue(activity: EnabledLanguagesActivity): Any = activity.binding
+
+        @JvmStatic
+        fun supplySecondValue(activity: EnabledLanguagesActivity): Any = activity.languageAdapter
+
+        @JvmStatic
+        fun supplyThirdValue(activity: EnabledLanguagesActivity): Any =
+            activity.binding.btnAddLanguage.performClick()
+
+        @JvmStatic
+        fun supplyFourthValue(activity: EnabledLanguagesActivity): Any =
+            activity.binding.ivEdit.performClick()
+
+        @JvmStatic
+        fun supplyFifthValue(activity: EnabledLanguagesActivity): Any =
+            activity.binding.imgBack.performClick()
+    }
 }

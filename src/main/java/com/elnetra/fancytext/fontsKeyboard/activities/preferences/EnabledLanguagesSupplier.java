@@ -1,11 +1,11 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.preferences;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of five values from the enabled-languages activity, picked by type.
  */
-public final class EnabledLanguagesSupplier implements ValueSupplier {
+public final class EnabledLanguagesSupplier implements Function0 {
    public final EnabledLanguagesActivity activity;
    // Selects which value of the activity is supplied.
    public final int type;

@@ -130,4 +130,19 @@ class SingleLanguageSubtypeActivity:BaseActivity() {
             finish()
         }
     }
+
+    companion object {
+        // SingleLanguageSubtypeSupplier's cases, in the order the screen writes them: the binding
+        // and adapter lazies, then the add click.
+        @JvmStatic
+        fun supplyFirstValue(activity: SingleLanguageSubtypeActivity): Any = activity.binding
+
+        @JvmStatic
+        fun supplySecondValue(activity: SingleLanguageSubtypeActivity): Any =
+            activity.languageAdapter
+
+        @JvmStatic
+        fun supplyThirdValue(activity: SingleLanguageSubtypeActivity): Any =
+            activity.binding.btnAdd.performClick()
+    }
 }

@@ -1,11 +1,11 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.preferences;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of three values from the subtype activity, picked by type.
  */
-public final class SingleLanguageSubtypeSupplier implements ValueSupplier {
+public final class SingleLanguageSubtypeSupplier implements Function0 {
    // Selects which value of the activity is supplied.
    public final int type;
    public final SingleLanguageSubtypeActivity activity;

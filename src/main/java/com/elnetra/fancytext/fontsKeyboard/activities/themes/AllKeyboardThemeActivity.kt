@@ -134,6 +134,12 @@ class AllKeyboardThemeActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        // AllKeyboardThemeSupplier's cases: the values of the screen's binding and adapter lazies.
+        @JvmStatic
+        fun supplyFirstValue(activity: AllKeyboardThemeActivity): Any = activity.binding
 
-
+        @JvmStatic
+        fun supplySecondValue(activity: AllKeyboardThemeActivity): Any = activity.themeAdapter
+    }
 }

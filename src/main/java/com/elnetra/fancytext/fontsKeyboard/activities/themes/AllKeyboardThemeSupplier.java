@@ -1,11 +1,11 @@
 package com.elnetra.fancytext.fontsKeyboard.activities.themes;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two values from the theme list activity, picked by type.
  */
-public final class AllKeyboardThemeSupplier implements ValueSupplier {
+public final class AllKeyboardThemeSupplier implements Function0 {
    // Selects which value of the activity is supplied.
    public final int type;
    public final AllKeyboardThemeActivity activity;
